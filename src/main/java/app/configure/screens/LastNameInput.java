@@ -1,0 +1,44 @@
+package app.configure.screens;
+
+import Z6.Intrinsics;
+
+/**
+ * Event carrying the last name text; equality, hash and string form all derive from that one
+ * value.
+ */
+public final class LastNameInput
+        extends RegisterEvent {
+    public final String value;
+
+    public LastNameInput(String value) {
+        super();
+		// Null is rejected here, which keeps hashCode from throwing later.
+		Intrinsics.f(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof LastNameInput)) {
+            return false;
+        }
+        LastNameInput other = (LastNameInput)object;
+        if (!Intrinsics.areEqual(this.value, other.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return X1.a_2.i(new StringBuilder("LastNameInput(value="), this.value, ')');
+    }
+}

@@ -1,0 +1,13 @@
+package app.configure.screens
+
+import com.rensatro.configure.navigation.NavigatorScreen
+
+/**
+ * Goes to the post-registration login screen using the default navigation action.
+ */
+suspend fun loginAfterRegistration(vm: RegisterViewModel) {
+	vm.navigator.navigate(
+		screen = NavigatorScreen.LoginAfterRegistrationScreen,
+		action = RegisterNavigationAction.Default,
+	)
+}

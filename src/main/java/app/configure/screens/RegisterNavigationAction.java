@@ -1,0 +1,50 @@
+package app.configure.screens;
+
+import L6.Unit;
+
+import T1.K_2;
+import T1.V_2;
+
+import Y6.Function1;
+
+import Z6.Intrinsics;
+
+import com.rensatro.configure.navigation.NavigatorScreen$RegistrationScreen;
+
+/**
+ * Navigation callbacks: kind 0 configures a pop-up-to rule, any other kind navigates.
+ */
+public final class RegisterNavigationAction
+        extends Z6.Lambda
+        implements Function1 {
+    public final int kind;
+    public static final RegisterNavigationAction popUpToAction = new RegisterNavigationAction(1, 0);
+    public static final RegisterNavigationAction navigateAction = new RegisterNavigationAction(1, 1);
+
+    public RegisterNavigationAction(int arity, int selectorKind) {
+        super(arity);
+        this.kind = selectorKind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+	            V_2 popUpToReceiver = (V_2)obj;
+	            Intrinsics.f(popUpToReceiver, "$this$popUpTo");
+	            // Sets the flag field on the pop-up-to receiver; its meaning lies in that receiver
+	            // type.
+	            popUpToReceiver.a = true;
+	            return Unit.INSTANCE;
+            }
+            default: {
+            	K_2 navigateReceiver = (K_2)obj;
+	            Intrinsics.f(navigateReceiver, "$this$navigate");
+	            // Navigates to the registration screen, applying popUpToAction as its pop-up-to
+	            // rule.
+	            navigateReceiver.a(NavigatorScreen$RegistrationScreen.INSTANCE, popUpToAction);
+	            return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import L6.B_2;
+
+import T1.K_2;
+
+/**
+ * A single shared one-argument function that accepts a K_2 receiver and does nothing, usable as a
+ * default builder block.
+ */
+public final class NoOpAction extends Z6.k_2 implements Y6.c_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction(1);
+
+    public NoOpAction(final int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object k(final Object $this$null) {
+        // The cast fails on any argument that is not a K_2, even though the result ignores it.
+        Z6.j_2.f((K_2)$this$null, "$this$null");
+        return B_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import L6.B_2;
+import Y6.a_2;
+
+public final class DismissLambda extends Z6.k_2 implements a_2 {
+
+    public final int variant;
+    public final s.n_2 state;
+    public final u0 manager;
+
+    public DismissLambda(s.n_2 n_2Var, u0 u0Var, int i) {
+        super(0);
+
+        this.variant = i;
+        this.state = n_2Var;
+        this.manager = u0Var;
+    }
+
+    /**
+     * Each variant runs one manager action and then always passes the state to the same follow-up
+     * call, in that order.
+     */
+    @Override
+    public final Object b() {
+        // Values beyond 2 all run the last action.
+        switch (variant) {
+            case 0:
+                manager.d();
+                d3.a_2.n(state);
+                return B_2.a;
+            case 1:
+                manager.b(false);
+                d3.a_2.n(state);
+                return B_2.a;
+            case 2:
+                manager.l();
+                d3.a_2.n(state);
+                return B_2.a;
+            default:
+                manager.m();
+                d3.a_2.n(state);
+                return B_2.a;
+        }
+    }
+}

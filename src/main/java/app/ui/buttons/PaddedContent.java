@@ -1,0 +1,117 @@
+package app.ui.buttons;
+
+import K.H;
+
+import L6.B_2;
+
+import M.n0_2;
+import M.p_2;
+
+import Y.l_2;
+import Y.o_2;
+
+import androidx.datastore.preferences.protobuf.N_2;
+
+import app.config.NavigateActions;
+import app.configure.screens.ScreenContent;
+import app.screens.ScreenKit;
+
+import q2.x_2;
+
+import v.J_2;
+import v.r_2;
+import v.s_2;
+
+/**
+ * Scaffold body that lays out a column padded by the incoming paddingValues, with a header and a
+ * scrollable content area.
+ */
+public final class PaddedContent extends Z6.k_2 implements Y6.f_2 {
+    public final androidx.compose.animation.c_2 enterTransition;
+    public final p.f_2 scrollState;
+    public final String title;
+    public final String subtitle;
+    public final String hint;
+    public final androidx.compose.animation.c_2 exitTransition;
+    public final NavigateActions shape;
+    public final String actionLabel;
+
+    public PaddedContent(androidx.compose.animation.c_2 enterTransition, p.f_2 scrollState, String title, String subtitle, String hint,
+            androidx.compose.animation.c_2 exitTransition, NavigateActions shape, String actionLabel) {
+        super(3);
+        this.enterTransition = enterTransition;
+        this.scrollState = scrollState;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.exitTransition = exitTransition;
+        this.shape = shape;
+        this.actionLabel = actionLabel;
+    }
+
+    @Override
+    public final Object h(Object arg0, Object arg1, Object arg2) {
+        J_2 paddingValues = (J_2)arg0;
+        p_2 composer = (p_2)arg1;
+        int changed = ((Number)arg2).intValue();
+        Z6.j_2.f(paddingValues, "paddingValues");
+        // When the caller sent no state for paddingValues, 4 means it changed and 2 means it is
+        // unchanged, so the skip test below can trust those bits.
+        if((changed & 14) == 0) {
+            changed |= (composer.f(paddingValues) ? 4 : 2);
+        }
+
+        // The 0x5B mask with 18 requires both the parameter bits and the receiver bits to report
+        // no change before skipping.
+        if((changed & 0x5B) == 18 && composer.z()) {
+            composer.N();
+        }
+        else {
+            l_2 companion = l_2.a;
+            o_2 columnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, paddingValues);
+            Y.e_2 horizontal = Y.b_2.F;
+            s_2 measurePolicy = r_2.a(v.l_2.e, horizontal, composer, 54);
+            int hash = composer.P;
+            n0_2 locals = composer.m();
+            o_2 materialized = Y.a_2.d(composer, columnModifier);
+            x0.k_2.r.getClass();
+            x0.i_2 factory = x0.j_2.b;
+            composer.X();
+            if(composer.O) {
+                composer.l(factory);
+            }
+            else {
+                composer.g0();
+            }
+
+            M.d_2.Q(composer, x0.j_2.f, measurePolicy);
+            M.d_2.Q(composer, x0.j_2.e, locals);
+            x0.h setHash = x0.j_2.g;
+            if(composer.O || !Z6.j_2.a(composer.I(), hash)) {
+                N_2.x(hash, composer, hash, setHash);
+            }
+
+            M.d_2.Q(composer, x0.j_2.d, materialized);
+            androidx.compose.animation.c_2 enterTransition = this.enterTransition;
+            p.f_2 scrollState = this.scrollState;
+            // The header shows the title with an empty second text; the same scrollState drives
+            // both the header and the content.
+            x_2.a(x_2.s(enterTransition, scrollState, composer), this.title, "", composer, 0x180);
+            o_2 contentModifier = androidx.compose.foundation.layout.c_2.o(ScreenKit.styled(androidx.compose.foundation.layout.c_2.c(companion, 1f)));
+            NavigateActions shape = this.shape;
+            String hint = this.hint;
+            androidx.compose.animation.c_2 exitTransition = this.exitTransition;
+            String subtitle = this.subtitle;
+            String actionLabel = this.actionLabel;
+            // ScreenContent captures the remaining strings, transition and state so the inner
+            // lambda can recompose on its own.
+            ScreenContent screenContent = new ScreenContent(subtitle, hint, exitTransition, scrollState, shape, actionLabel);
+            H.b(contentModifier, null, null, null, null, U.b_2.b(-1202621692, composer, screenContent), composer, 0x30000);
+            v.e_2.a(composer, v.e_2.e());
+            // Ends the column node started by X; it must match that call.
+            composer.q(true);
+        }
+
+        return B_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package ble
+
+import android.bluetooth.BluetoothGatt
+import app.bluetooth.ServiceDiscoveryEvent
+import app.bus.BleEvents
+
+/**
+ * Sends a [ServiceDiscoveryEvent] through [BleEvents]
+ *
+ * @param gatt the connection descriptor for a beacon
+ * @param status the bluetooth specific status, sent as a flag that is true when not zero
+ */
+internal suspend fun connectGattJob(
+    gatt: BluetoothGatt,
+    status: Int
+) = BleEvents.send(
+    ServiceDiscoveryEvent(
+        gatt, status != 0
+    )
+)

@@ -1,0 +1,20 @@
+package ble
+
+import android.bluetooth.BluetoothGatt
+import app.bluetooth.MtuChangeEvent
+import app.bus.BleEvents
+
+/**
+ * Sends a [MtuChangeEvent] through [BleEvents]
+ *
+ * @param gatt open bluetooth connection to a remote beacon
+ * @param mtu the mtu size limits the number of bytes per read/write operation
+ * @param status the status, sent as a flag that is true when not zero
+ */
+internal suspend fun requestMtuJob(
+    gatt: BluetoothGatt,
+    mtu: Int,
+    status: Int
+) = BleEvents.send(
+    MtuChangeEvent(gatt, mtu, status != 0)
+)

@@ -1,0 +1,10 @@
+package com.rensatro.configure.navigation
+
+import app.navigation.NavDestination
+import u7.Serializable
+
+/**
+ * Singleton route with no arguments; its serialized form carries nothing but its type.
+ */
+@Serializable
+data object BluetoothControllerScopedRoute : NavDestination

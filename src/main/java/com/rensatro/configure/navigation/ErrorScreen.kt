@@ -1,0 +1,13 @@
+package com.rensatro.configure.navigation
+
+import app.navigation.NavDestination
+import u7.Serializable
+
+/**
+ * Both strings are route arguments, so they must survive serialization with the destination.
+ */
+@Serializable
+data class ErrorScreen(
+    val errorTitle: String,
+    val errorMessage: String,
+) : NavDestination

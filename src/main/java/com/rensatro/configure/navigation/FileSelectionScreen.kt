@@ -1,0 +1,10 @@
+package com.rensatro.configure.navigation
+
+import app.navigation.NavDestination
+import u7.Serializable
+
+/**
+ * Data object with no arguments, so all navigations to it compare equal.
+ */
+@Serializable
+data object FileSelectionScreen : NavDestination

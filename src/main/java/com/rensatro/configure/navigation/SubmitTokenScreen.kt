@@ -1,0 +1,10 @@
+package com.rensatro.configure.navigation
+
+import app.navigation.NavDestination
+import u7.Serializable
+
+/**
+ * Carries no token; any token value must be held outside this route.
+ */
+@Serializable
+data object SubmitTokenScreen : NavDestination

@@ -1,0 +1,30 @@
+package focus;
+
+import L6.B_2;
+
+public final class FocusConstantFunction extends Z6.k_2 implements Y6.a_2 {
+
+    /**
+     * Both constants take no arguments. ALWAYS_FALSE returns FALSE; ALWAYS_UNIT, like any nonzero
+     * kind, returns B_2.a.
+     */
+    public static final FocusConstantFunction ALWAYS_FALSE = new FocusConstantFunction(0, 0);
+
+    public static final FocusConstantFunction ALWAYS_UNIT = new FocusConstantFunction(0, 1);
+    public final int kind;
+
+    public FocusConstantFunction(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                return Boolean.FALSE;
+            default:
+                return B_2.a;
+        }
+    }
+}
