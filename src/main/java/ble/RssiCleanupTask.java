@@ -15,14 +15,14 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import checks.Divider;
 import collections.ArrayAsCollection;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListsKt;
 import core.ScanEntry;
 import core.TimedScanResult;
 import ranges.IntProgression;
 import rssi.RssiHistory;
 import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Timer pass over ScanCache. It prunes stale devices, averages the RSSI of the rest and sends one

@@ -4,11 +4,11 @@ import android.app.Application;
 import android.os.Build;
 import android.util.Log;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import preferences.MutablePreferences;
 import process.ProcessUtils;
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import storage.CorruptionException;
 
 /**

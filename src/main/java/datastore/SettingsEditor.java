@@ -1,9 +1,9 @@
 package datastore;
 
-import coroutines.Continuation;
-import core.Unit;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 import suspend.SuspendLambda;

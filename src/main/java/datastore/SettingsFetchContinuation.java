@@ -1,6 +1,6 @@
 package datastore;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.SyncFlow;
 
 public final class SettingsFetchContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package datastore;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SettingsLoadContinuation extends ContinuationImpl {
     public SettingsStore store;

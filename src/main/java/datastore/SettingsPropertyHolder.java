@@ -1,6 +1,6 @@
 package datastore;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import runtime.ClassAccess;
 import runtime.PropertyReference;
 

@@ -1,6 +1,6 @@
 package app.bluetooth;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

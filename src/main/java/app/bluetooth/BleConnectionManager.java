@@ -15,8 +15,8 @@ import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 import coroutines.SupervisorJob;
 
-import scopes.CoroutineScope;
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import contexts.ContextUtils;
 

@@ -21,19 +21,19 @@ import logging.AppLog;
 import logging.Logger;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import basics.Pair;
 import basics.Triple;
-import basics.Unit;
+import kotlin.Unit;
 
 import collections.ArrayLists;
 import collections.CollectionSizes;
 import collections.Sorting;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import hex.HexUtils;
 

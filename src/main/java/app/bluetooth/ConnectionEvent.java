@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.N_2;
 
 import hashing.HashHelper;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The handler checks error first, then isConnected. An event with error set is treated as an error

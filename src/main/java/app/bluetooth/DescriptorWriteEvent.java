@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothGatt;
 
 import androidx.datastore.preferences.protobuf.N_2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of enabling notifications. gatt may be null, and the handler then falls back to

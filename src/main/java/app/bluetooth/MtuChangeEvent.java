@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.N_2;
 
 import hashmixing.IntHashHelper;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of the MTU request. The handler ignores the mtu value itself and only checks error.

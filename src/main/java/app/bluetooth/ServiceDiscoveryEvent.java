@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothGatt;
 
 import androidx.datastore.preferences.protobuf.N_2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On success the handler requires a non-null gatt, with no fallback. A null gatt is reported as an

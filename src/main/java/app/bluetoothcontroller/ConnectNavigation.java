@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import com.rensatro.configure.navigation.NavigatorScreen$DestinationSelectionScreen;
-import com.rensatro.configure.navigation.NavigatorScreen$Tap2ConfirmSelectedFileScreen;
-import com.rensatro.configure.navigation.NavigatorScreen$Tap2ConnectScreen;
+import com.rensatro.configure.navigation.DestinationSelectionScreen;
+import com.rensatro.configure.navigation.Tap2ConfirmSelectedFileScreen;
+import com.rensatro.configure.navigation.Tap2ConnectScreen;
 
 /**
  * Holds the Jetpack Navigation option blocks for the connect flow as one Function1 whose behaviour
@@ -90,7 +90,7 @@ public final class ConnectNavigation extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pops everything up to and including Tap2ConnectScreen before navigating, so
                 // pressing back afterwards does not return to that screen.
-                navigate.popUpTo(NavigatorScreen$Tap2ConnectScreen.INSTANCE, connectStep0);
+                navigate.popUpTo(Tap2ConnectScreen.INSTANCE, connectStep0);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -103,7 +103,7 @@ public final class ConnectNavigation extends Lambda implements Function1 {
                 // Most odd steps clear the back stack through DestinationSelectionScreen
                 // inclusively. Different call sites still get separate instances so each odd step
                 // can keep its own even partner.
-                navigate.popUpTo(NavigatorScreen$DestinationSelectionScreen.INSTANCE, connectStep2);
+                navigate.popUpTo(DestinationSelectionScreen.INSTANCE, connectStep2);
                 return Unit.INSTANCE;
             }
             case 4:
@@ -113,7 +113,7 @@ public final class ConnectNavigation extends Lambda implements Function1 {
             case 5: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.popUpTo(NavigatorScreen$DestinationSelectionScreen.INSTANCE, connectStep4);
+                navigate.popUpTo(DestinationSelectionScreen.INSTANCE, connectStep4);
                 return Unit.INSTANCE;
             }
             case 6:
@@ -123,7 +123,7 @@ public final class ConnectNavigation extends Lambda implements Function1 {
             case 7: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.popUpTo(NavigatorScreen$DestinationSelectionScreen.INSTANCE, connectStep6);
+                navigate.popUpTo(DestinationSelectionScreen.INSTANCE, connectStep6);
                 return Unit.INSTANCE;
             }
             case 8:
@@ -133,7 +133,7 @@ public final class ConnectNavigation extends Lambda implements Function1 {
             case 9: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.popUpTo(NavigatorScreen$DestinationSelectionScreen.INSTANCE, connectStep8);
+                navigate.popUpTo(DestinationSelectionScreen.INSTANCE, connectStep8);
                 return Unit.INSTANCE;
             }
             case 10:
@@ -143,7 +143,7 @@ public final class ConnectNavigation extends Lambda implements Function1 {
             case 11: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.popUpTo(NavigatorScreen$DestinationSelectionScreen.INSTANCE, connectStep10);
+                navigate.popUpTo(DestinationSelectionScreen.INSTANCE, connectStep10);
                 return Unit.INSTANCE;
             }
             case 12:
@@ -153,7 +153,7 @@ public final class ConnectNavigation extends Lambda implements Function1 {
             case 13: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.popUpTo(NavigatorScreen$DestinationSelectionScreen.INSTANCE, connectStep12);
+                navigate.popUpTo(DestinationSelectionScreen.INSTANCE, connectStep12);
                 return Unit.INSTANCE;
             }
             case 14:
@@ -163,7 +163,7 @@ public final class ConnectNavigation extends Lambda implements Function1 {
             case 15: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.popUpTo(NavigatorScreen$DestinationSelectionScreen.INSTANCE, connectStep14);
+                navigate.popUpTo(DestinationSelectionScreen.INSTANCE, connectStep14);
                 return Unit.INSTANCE;
             }
             case 16:
@@ -175,7 +175,7 @@ public final class ConnectNavigation extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Unlike its neighbours, step 17 targets Tap2ConnectScreen rather than
                 // DestinationSelectionScreen.
-                navigate.popUpTo(NavigatorScreen$Tap2ConnectScreen.INSTANCE, connectStep16);
+                navigate.popUpTo(Tap2ConnectScreen.INSTANCE, connectStep16);
                 return Unit.INSTANCE;
             }
             case 18:
@@ -187,7 +187,7 @@ public final class ConnectNavigation extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Steps 19 and 21 pop through Tap2ConfirmSelectedFileScreen inclusively, so the
                 // confirm screen is dropped from the stack.
-                navigate.popUpTo(NavigatorScreen$Tap2ConfirmSelectedFileScreen.INSTANCE, connectStep18);
+                navigate.popUpTo(Tap2ConfirmSelectedFileScreen.INSTANCE, connectStep18);
                 return Unit.INSTANCE;
             }
             case 20:
@@ -197,7 +197,7 @@ public final class ConnectNavigation extends Lambda implements Function1 {
             case 21: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.popUpTo(NavigatorScreen$Tap2ConfirmSelectedFileScreen.INSTANCE, connectStep20);
+                navigate.popUpTo(Tap2ConfirmSelectedFileScreen.INSTANCE, connectStep20);
                 return Unit.INSTANCE;
             }
             case 22:
@@ -207,7 +207,7 @@ public final class ConnectNavigation extends Lambda implements Function1 {
             case 23: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.popUpTo(NavigatorScreen$DestinationSelectionScreen.INSTANCE, connectStep22);
+                navigate.popUpTo(DestinationSelectionScreen.INSTANCE, connectStep22);
                 return Unit.INSTANCE;
             }
             case 24:
@@ -217,7 +217,7 @@ public final class ConnectNavigation extends Lambda implements Function1 {
             case 25: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.popUpTo(NavigatorScreen$DestinationSelectionScreen.INSTANCE, connectStep24);
+                navigate.popUpTo(DestinationSelectionScreen.INSTANCE, connectStep24);
                 return Unit.INSTANCE;
             }
             case 26:
@@ -227,7 +227,7 @@ public final class ConnectNavigation extends Lambda implements Function1 {
             case 27: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.popUpTo(NavigatorScreen$DestinationSelectionScreen.INSTANCE, connectStep26);
+                navigate.popUpTo(DestinationSelectionScreen.INSTANCE, connectStep26);
                 return Unit.INSTANCE;
             }
             case 28:
@@ -240,7 +240,7 @@ public final class ConnectNavigation extends Lambda implements Function1 {
             default: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.popUpTo(NavigatorScreen$DestinationSelectionScreen.INSTANCE, connectStep28);
+                navigate.popUpTo(DestinationSelectionScreen.INSTANCE, connectStep28);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.bluetoothcontroller
 
 import androidx.lifecycle.viewModelScope
-import app.firmware.FirmwareVersion
+import firmware.FirmwareVersion
 import app.result.Failure
 import app.result.Success
 import app.status.DeviceStateFour

@@ -1,6 +1,6 @@
 package app.bluetoothcontroller;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation that resumes BluetoothControllerViewModel.connectWithRetry.
 public final class RepositoryCallContinuation extends ContinuationImpl {

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import com.rensatro.configure.navigation.NavigatorScreen$DestinationSelectionScreen;
-import com.rensatro.configure.navigation.NavigatorScreen$Tap2ConnectScreen;
-import com.rensatro.configure.navigation.NavigatorScreen$Tap2SendFileScreen;
+import com.rensatro.configure.navigation.DestinationSelectionScreen;
+import com.rensatro.configure.navigation.Tap2ConnectScreen;
+import com.rensatro.configure.navigation.Tap2SendFileScreen;
 
 /**
  * Holds the navigation option blocks for the send-file flow, selected by step. Even steps make
@@ -57,7 +57,7 @@ public final class SendFileNavigation extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pops through Tap2SendFileScreen inclusively, so going back after this navigation
                 // skips the send screen.
-                navigate.popUpTo(NavigatorScreen$Tap2SendFileScreen.INSTANCE, sendStep0);
+                navigate.popUpTo(Tap2SendFileScreen.INSTANCE, sendStep0);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -68,7 +68,7 @@ public final class SendFileNavigation extends Lambda implements Function1 {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Steps 3, 5 and 7 all pop through DestinationSelectionScreen inclusively.
-                navigate.popUpTo(NavigatorScreen$DestinationSelectionScreen.INSTANCE, sendStep2);
+                navigate.popUpTo(DestinationSelectionScreen.INSTANCE, sendStep2);
                 return Unit.INSTANCE;
             }
             case 4:
@@ -78,7 +78,7 @@ public final class SendFileNavigation extends Lambda implements Function1 {
             case 5: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.popUpTo(NavigatorScreen$DestinationSelectionScreen.INSTANCE, sendStep4);
+                navigate.popUpTo(DestinationSelectionScreen.INSTANCE, sendStep4);
                 return Unit.INSTANCE;
             }
             case 6:
@@ -88,7 +88,7 @@ public final class SendFileNavigation extends Lambda implements Function1 {
             case 7: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.popUpTo(NavigatorScreen$DestinationSelectionScreen.INSTANCE, sendStep6);
+                navigate.popUpTo(DestinationSelectionScreen.INSTANCE, sendStep6);
                 return Unit.INSTANCE;
             }
             case 8:
@@ -99,7 +99,7 @@ public final class SendFileNavigation extends Lambda implements Function1 {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Step 9 again targets Tap2SendFileScreen, the same as step 1.
-                navigate.popUpTo(NavigatorScreen$Tap2SendFileScreen.INSTANCE, sendStep8);
+                navigate.popUpTo(Tap2SendFileScreen.INSTANCE, sendStep8);
                 return Unit.INSTANCE;
             }
             case 10:
@@ -112,7 +112,7 @@ public final class SendFileNavigation extends Lambda implements Function1 {
             default: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.popUpTo(NavigatorScreen$Tap2ConnectScreen.INSTANCE, sendStep10);
+                navigate.popUpTo(Tap2ConnectScreen.INSTANCE, sendStep10);
                 return Unit.INSTANCE;
             }
         }

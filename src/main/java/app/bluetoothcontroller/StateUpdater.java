@@ -6,9 +6,9 @@ import flow.StateHolder;
 
 import flow.Collector;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import basics.Unit;
+import kotlin.Unit;
 
 // Copies each emitted list into the UI state; the kind selects
 // which state field receives it.

@@ -19,7 +19,7 @@ import app.prilelor.BleFirmwareUploader;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.rensatro.configure.BaseApplication;
 import com.rensatro.configure.model.subclasses.DeviceInfo;
-import com.rensatro.configure.navigation.NavigatorScreen;
+import com.rensatro.configure.navigation.SplashScreenTransitionScreen;
 import com.rensatro.configure.storage.room.UnifiedAccessRoomDB;
 
 import contexts.ContextElement;
@@ -154,7 +154,7 @@ public final class ComponentProvider implements Provider {
                 // AssertionError carrying the index.
                 switch (this.index) {
                     case 0:
-                        NavigatorScreen.SplashScreenTransitionScreen screen = NavigatorScreen.SplashScreenTransitionScreen.INSTANCE;
+                        SplashScreenTransitionScreen screen = SplashScreenTransitionScreen.INSTANCE;
                         return new NavigationEvents(screen);
                     case 1:
                         return BleConnectionManager.INSTANCE;

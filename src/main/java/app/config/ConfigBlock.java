@@ -1,11 +1,11 @@
 package app.config;
 
-import L6.Unit;
+import kotlin.Unit;
 
-import Y6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Z6.Intrinsics;
-import Z6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.res.Resources;
 

@@ -6,14 +6,14 @@ import app.bluetoothcontroller.FilesRoute;
 
 import app.lambdas.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.SnapshotStateKt;
 import runtime.State;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import navigation.NavArgument;
 import navigation.NavBackStackEntry;
@@ -24,10 +24,10 @@ import resources.Resources2;
 
 import animation.AnimatedContentScope;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import viewmodel.EmptyStateContent;
 
@@ -51,7 +51,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.os.Bundle;
 
-import com.rensatro.configure.navigation.NavigatorScreen;
+import com.rensatro.configure.navigation.ErrorScreen;
 
 import serialization.Serializer;
 
@@ -282,11 +282,11 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                     mapCapacity.put(argEntry.getKey(), ((NavArgument) argEntry.getValue()).type);
                 }
                 LinkedHashMap argMap = mapCapacity;
-                Serializer deserialize = NavigatorScreen.ErrorScreen.Companion.serializer();
+                Serializer deserialize = ErrorScreen.Companion.serializer();
                 Intrinsics.checkNotNullParameter(deserialize, "<this>");
                 // The error title and message are rebuilt from the route arguments; a missing
                 // required argument fails during this decode, before any composer group opens.
-                NavigatorScreen.ErrorScreen errorScreen = (NavigatorScreen.ErrorScreen) deserialize.deserialize(new BundleDecoder(bundle$iv, argMap));
+                ErrorScreen errorScreen = (ErrorScreen) deserialize.deserialize(new BundleDecoder(bundle$iv, argMap));
                 $composer3.startReplaceableGroup(334709231);
                 NavDestination parentGraph3 = backStackEntry3.destination.parent;
                 String navRoute3 = parentGraph3 != null ? parentGraph3.route : null;

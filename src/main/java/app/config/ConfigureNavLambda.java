@@ -19,7 +19,7 @@ import components.Divider;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.EmptyCreationExtras;
 
@@ -32,16 +32,16 @@ import app.configure.screens.EffectLambda;
 
 import extras.ErrorInfo;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Colors;
 import graphics.SolidColor;
 
 import icons.Encoder;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

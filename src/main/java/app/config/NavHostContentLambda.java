@@ -6,14 +6,14 @@ import com.rensatro.configure.MainActivity;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.playlist.ui.ComposeLambdaDispatcher;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.lambdas.ConversionFunction;
 

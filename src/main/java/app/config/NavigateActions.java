@@ -1,7 +1,10 @@
 package app.config;
 
 import app.bluetoothcontroller.ReaderDetailsViewModel;
-import com.rensatro.configure.navigation.NavigatorScreen;
+import com.rensatro.configure.navigation.FileSelectionScreen;
+import com.rensatro.configure.navigation.ReaderDetailsScreen;
+import com.rensatro.configure.navigation.SupportScreen;
+import com.rensatro.configure.navigation.ToolkitScreen;
 import events.CancelEvent;
 import events.ClearEvent;
 import events.DismissEvent;
@@ -10,8 +13,8 @@ import events.RefreshEvent;
 import events.ResetTransactionEvent;
 import events.RetryEvent;
 import events.SendFileEvent;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -33,22 +36,22 @@ public final class NavigateActions extends Lambda implements Function0 {
         switch (this.variant) {
             // Variants 0 to 3 each navigate to a fixed screen; 4 and up send plain UI events.
             case 0: {
-                final NavigateToScreen event = new NavigateToScreen(NavigatorScreen.ReaderDetailsScreen.INSTANCE);
+                final NavigateToScreen event = new NavigateToScreen(ReaderDetailsScreen.INSTANCE);
                 this.navigator.onUiEvent(event);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final NavigateToScreen event = new NavigateToScreen(NavigatorScreen.FileSelectionScreen.INSTANCE);
+                final NavigateToScreen event = new NavigateToScreen(FileSelectionScreen.INSTANCE);
                 this.navigator.onUiEvent(event);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final NavigateToScreen event = new NavigateToScreen(NavigatorScreen.ToolkitScreen.INSTANCE);
+                final NavigateToScreen event = new NavigateToScreen(ToolkitScreen.INSTANCE);
                 this.navigator.onUiEvent(event);
                 return Unit.INSTANCE;
             }
             case 3: {
-                final NavigateToScreen event = new NavigateToScreen(NavigatorScreen.SupportScreen.INSTANCE);
+                final NavigateToScreen event = new NavigateToScreen(SupportScreen.INSTANCE);
                 this.navigator.onUiEvent(event);
                 return Unit.INSTANCE;
             }

@@ -8,16 +8,16 @@ import app.login.LoginViewModel;
 import app.navigation.startup.SplashViewModel;
 import app.ui.util.AppUtils;
 import com.rensatro.configure.MainActivity;
-import com.rensatro.configure.navigation.NavigatorScreen;
+import com.rensatro.configure.navigation.SplashScreenTransitionScreen;
 import compose.LocalViewModelStoreOwner;
 import defaultextras.EmptyCreationExtras;
 import extras.CreationExtras;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import helpers.EmptyStateContent;
 import hilt.HiltViewModelFactory;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import logging.AppLog;
 import loginform.LoginFormScreen;
@@ -59,7 +59,7 @@ public final class SplashAndLoginRoute extends Lambda implements Function4 {
                 ((Number)o4).intValue();
                 Intrinsics.checkNotNullParameter((Object)composable, "$this$composable");
                 Intrinsics.checkNotNullParameter((Object)navBackStackEntry, "it");
-                AppLog.logger.info("In screen " + NavigatorScreen.SplashScreenTransitionScreen.INSTANCE);
+                AppLog.logger.info("In screen " + SplashScreenTransitionScreen.INSTANCE);
                 AppUtils.DefaultIcon(0, composer);
                 // The splash view model is scoped to the activity's store rather than the
                 // composition's owner, so it survives navigation away from this destination and is

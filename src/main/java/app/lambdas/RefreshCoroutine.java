@@ -31,7 +31,7 @@ public final class RefreshCoroutine extends R6.i_2 implements Y6.e_2 {
 
     @Override
     public final Object f(Object result) {
-        Q6.a_2 suspended = Q6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b4.b_2.o0(result);
 
         j7.D_2 scope = (j7.D_2) this.scope;

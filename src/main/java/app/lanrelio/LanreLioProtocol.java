@@ -1,7 +1,7 @@
 package app.lanrelio;
 
 import collect.CollectionUtils;
-import collect.EmptyList;
+import kotlin.collections.EmptyList;
 import collect.ListsKt;
 import ranges.IndexRange;
 

@@ -3,7 +3,7 @@ package app.login;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
-import com.rensatro.configure.navigation.NavigatorScreen$LoginScreen;
+import com.rensatro.configure.navigation.LoginScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class LoginNavigationActions extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(options , "$this$navigate");
                 // Pops back to the login screen and applies popUpToStart, so login is removed from
                 // the back stack as well.
-                options.popUpTo( NavigatorScreen$LoginScreen.INSTANCE , popUpToStart);
+                options.popUpTo( LoginScreen.INSTANCE , popUpToStart);
                 obj2 = Unit.INSTANCE;
                 break;
             case 2:
@@ -64,7 +64,7 @@ public final class LoginNavigationActions extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(options2, "$this$navigate");
                 // Same as the popped variant but uses popUpToRoot; both of these currently set the
                 // same flag.
-                options2.popUpTo(NavigatorScreen$LoginScreen.INSTANCE, popUpToRoot);
+                options2.popUpTo(LoginScreen.INSTANCE, popUpToRoot);
                 obj2 =  Unit.INSTANCE;
                 break;
         }

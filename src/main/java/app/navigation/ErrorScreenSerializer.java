@@ -2,7 +2,7 @@ package app.navigation;
 
 import A7.o_2;
 
-import com.rensatro.configure.navigation.NavigatorScreen$ErrorScreen;
+import com.rensatro.configure.navigation.ErrorScreen;
 
 import y7.D_2;
 
@@ -60,16 +60,16 @@ public final class ErrorScreenSerializer implements D_2
         // Ends the structure only after the loop, so the decoder has consumed every element before
         // construction.
         beginStructure.a(descriptor);
-        return new NavigatorScreen$ErrorScreen(seenElements, errorTitle, errorMessage, null);
+        return new ErrorScreen(seenElements, errorTitle, errorMessage, null);
     }
 
     @Override
     public final void b(final b7.a_2 encoder, final Object value) {
-        final NavigatorScreen$ErrorScreen screen = (NavigatorScreen$ErrorScreen)value;
+        final ErrorScreen screen = (ErrorScreen)value;
         Z6.j_2.f(screen, "value");
         final e0_2 descriptor = ErrorScreenSerializer.descriptor;
         final x7.b_2 beginStructure = encoder.k(descriptor);
-        NavigatorScreen$ErrorScreen.write$Self$idcp_release(screen, beginStructure, descriptor);
+        ErrorScreen.write$Self$idcp_release(screen, beginStructure, descriptor);
         beginStructure.a(descriptor);
     }
 

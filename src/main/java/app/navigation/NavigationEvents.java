@@ -2,18 +2,18 @@ package app.navigation;
 
 import L6.B_2;
 
-import com.rensatro.configure.navigation.NavigatorScreen$SplashScreenTransitionScreen;
+import com.rensatro.configure.navigation.SplashScreenTransitionScreen;
 
 /**
  * Carries one-off UI events, navigation and snackbars, from callers to a single collector; callers
  * write to the mutable side and observers read only the exposed view.
  */
 public final class NavigationEvents {
-    public final NavigatorScreen$SplashScreenTransitionScreen startDestination;
+    public final SplashScreenTransitionScreen startDestination;
     public final l7.d_2 mutableEvents;
     public final m7.d_2 events;
 
-    public NavigationEvents(final NavigatorScreen$SplashScreenTransitionScreen startDestination) {
+    public NavigationEvents(final SplashScreenTransitionScreen startDestination) {
         Z6.j_2.f(startDestination, "startDestination");
         this.startDestination = startDestination;
         // Each event is delivered once to current collectors rather than replayed as state.
@@ -28,12 +28,12 @@ public final class NavigationEvents {
         final Object value = this.mutableEvents.A($completion, event);
         // Passes the suspension marker through unchanged; otherwise the send completed at once and
         // Unit is returned.
-        return (value == Q6.a_2.COROUTINE_SUSPENDED) ? value : B_2.a;
+        return (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) ? value : B_2.a;
     }
 
     public final Object showSnackbar(final String text, final R6.c_2 $completion) {
         final SnackbarEvent event = new SnackbarEvent(text);
         final Object value = this.mutableEvents.A($completion, event);
-        return (value == Q6.a_2.COROUTINE_SUSPENDED) ? value : B_2.a;
+        return (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) ? value : B_2.a;
     }
 }

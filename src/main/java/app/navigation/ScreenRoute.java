@@ -2,24 +2,24 @@ package app.navigation;
 
 import L6.B_2;
 
-import com.rensatro.configure.navigation.NavigatorScreen$BluetoothControllerScopedRoute;
-import com.rensatro.configure.navigation.NavigatorScreen$DestinationSelectionScreen;
-import com.rensatro.configure.navigation.NavigatorScreen$FileSelectionScreen;
-import com.rensatro.configure.navigation.NavigatorScreen$FileSentScreen;
-import com.rensatro.configure.navigation.NavigatorScreen$LoginAfterRegistrationScreen;
-import com.rensatro.configure.navigation.NavigatorScreen$LoginScreen;
-import com.rensatro.configure.navigation.NavigatorScreen$PermissionRequestScreen;
-import com.rensatro.configure.navigation.NavigatorScreen$ReaderDetailsScreen;
-import com.rensatro.configure.navigation.NavigatorScreen$RegistrationScreen;
-import com.rensatro.configure.navigation.NavigatorScreen$SplashScreenTransitionScreen;
-import com.rensatro.configure.navigation.NavigatorScreen$SubmitTokenScreen;
-import com.rensatro.configure.navigation.NavigatorScreen$SupportScreen;
-import com.rensatro.configure.navigation.NavigatorScreen$Tap2ConfirmRebootForBleUpdateScreen;
-import com.rensatro.configure.navigation.NavigatorScreen$Tap2ConfirmSelectedFileScreen;
-import com.rensatro.configure.navigation.NavigatorScreen$Tap2ConnectScreen;
-import com.rensatro.configure.navigation.NavigatorScreen$Tap2SendBleUpdateScreen;
-import com.rensatro.configure.navigation.NavigatorScreen$Tap2SendFileScreen;
-import com.rensatro.configure.navigation.NavigatorScreen$ToolkitScreen;
+import com.rensatro.configure.navigation.BluetoothControllerScopedRoute;
+import com.rensatro.configure.navigation.DestinationSelectionScreen;
+import com.rensatro.configure.navigation.FileSelectionScreen;
+import com.rensatro.configure.navigation.FileSentScreen;
+import com.rensatro.configure.navigation.LoginAfterRegistrationScreen;
+import com.rensatro.configure.navigation.LoginScreen;
+import com.rensatro.configure.navigation.PermissionRequestScreen;
+import com.rensatro.configure.navigation.ReaderDetailsScreen;
+import com.rensatro.configure.navigation.RegistrationScreen;
+import com.rensatro.configure.navigation.SplashScreenTransitionScreen;
+import com.rensatro.configure.navigation.SubmitTokenScreen;
+import com.rensatro.configure.navigation.SupportScreen;
+import com.rensatro.configure.navigation.Tap2ConfirmRebootForBleUpdateScreen;
+import com.rensatro.configure.navigation.Tap2ConfirmSelectedFileScreen;
+import com.rensatro.configure.navigation.Tap2ConnectScreen;
+import com.rensatro.configure.navigation.Tap2SendBleUpdateScreen;
+import com.rensatro.configure.navigation.Tap2SendFileScreen;
+import com.rensatro.configure.navigation.ToolkitScreen;
 
 import java.lang.annotation.Annotation;
 
@@ -75,78 +75,78 @@ public final class ScreenRoute extends Z6.k_2 implements Y6.a_2
                 // The name string must equal the screen's qualified name with dots in place of the
                 // dollar sign, because it is what gets written into and matched from serialized
                 // routes.
-                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.BluetoothControllerScopedRoute", NavigatorScreen$BluetoothControllerScopedRoute.INSTANCE, new Annotation[0]);
+                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.BluetoothControllerScopedRoute", BluetoothControllerScopedRoute.INSTANCE, new Annotation[0]);
 
             }
             case 2: {
-                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.DestinationSelectionScreen", NavigatorScreen$DestinationSelectionScreen.INSTANCE, new Annotation[0]);
+                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.DestinationSelectionScreen", DestinationSelectionScreen.INSTANCE, new Annotation[0]);
 
             }
             case 3: {
-                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.FileSelectionScreen", NavigatorScreen$FileSelectionScreen.INSTANCE, new Annotation[0]);
+                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.FileSelectionScreen", FileSelectionScreen.INSTANCE, new Annotation[0]);
             }
             case 4: {
-                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.FileSentScreen", NavigatorScreen$FileSentScreen.INSTANCE, new Annotation[0]);
+                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.FileSentScreen", FileSentScreen.INSTANCE, new Annotation[0]);
 
             }
             case 5: {
-                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.LoginAfterRegistrationScreen", NavigatorScreen$LoginAfterRegistrationScreen.INSTANCE, new Annotation[0]);
+                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.LoginAfterRegistrationScreen", LoginAfterRegistrationScreen.INSTANCE, new Annotation[0]);
 
             }
             case 6: {
-                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.LoginScreen", NavigatorScreen$LoginScreen.INSTANCE, new Annotation[0]);
+                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.LoginScreen", LoginScreen.INSTANCE, new Annotation[0]);
 
             }
             case 7: {
-                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.PermissionRequestScreen", NavigatorScreen$PermissionRequestScreen.INSTANCE, new Annotation[0]);
+                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.PermissionRequestScreen", PermissionRequestScreen.INSTANCE, new Annotation[0]);
 
             }
             case 8: {
-                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.ReaderDetailsScreen", NavigatorScreen$ReaderDetailsScreen.INSTANCE, new Annotation[0]);
+                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.ReaderDetailsScreen", ReaderDetailsScreen.INSTANCE, new Annotation[0]);
 
             }
             case 9: {
-                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.RegistrationScreen", NavigatorScreen$RegistrationScreen.INSTANCE, new Annotation[0]);
+                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.RegistrationScreen", RegistrationScreen.INSTANCE, new Annotation[0]);
 
             }
             case 10: {
-                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.SplashScreenTransitionScreen", NavigatorScreen$SplashScreenTransitionScreen.INSTANCE, new Annotation[0]);
+                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.SplashScreenTransitionScreen", SplashScreenTransitionScreen.INSTANCE, new Annotation[0]);
 
             }
             case 11: {
-                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.SubmitTokenScreen", NavigatorScreen$SubmitTokenScreen.INSTANCE, new Annotation[0]);
+                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.SubmitTokenScreen", SubmitTokenScreen.INSTANCE, new Annotation[0]);
 
             }
             case 12: {
-                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.SupportScreen", NavigatorScreen$SupportScreen.INSTANCE, new Annotation[0]);
+                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.SupportScreen", SupportScreen.INSTANCE, new Annotation[0]);
 
             }
             case 13: {
-                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.Tap2ConfirmRebootForBleUpdateScreen", NavigatorScreen$Tap2ConfirmRebootForBleUpdateScreen.INSTANCE, new Annotation[0]);
+                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.Tap2ConfirmRebootForBleUpdateScreen", Tap2ConfirmRebootForBleUpdateScreen.INSTANCE, new Annotation[0]);
 
             }
             case 14: {
 
-                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.Tap2ConfirmSelectedFileScreen", NavigatorScreen$Tap2ConfirmSelectedFileScreen.INSTANCE, new Annotation[0]);
+                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.Tap2ConfirmSelectedFileScreen", Tap2ConfirmSelectedFileScreen.INSTANCE, new Annotation[0]);
 
             }
             case 15: {
 
-                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.Tap2ConnectScreen", NavigatorScreen$Tap2ConnectScreen.INSTANCE, new Annotation[0]);
+                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.Tap2ConnectScreen", Tap2ConnectScreen.INSTANCE, new Annotation[0]);
 
             }
             case 16: {
-                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.Tap2SendBleUpdateScreen", NavigatorScreen$Tap2SendBleUpdateScreen.INSTANCE, new Annotation[0]);
+                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.Tap2SendBleUpdateScreen", Tap2SendBleUpdateScreen.INSTANCE, new Annotation[0]);
 
             }
             case 17: {
-                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.Tap2SendFileScreen", NavigatorScreen$Tap2SendFileScreen.INSTANCE, new Annotation[0]);
+                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.Tap2SendFileScreen", Tap2SendFileScreen.INSTANCE, new Annotation[0]);
 
             }
             // Any kind above 17, not only 18, lands here, so an out-of-range kind silently yields
             // the toolkit serializer instead of failing.
             default: {
-                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.ToolkitScreen", NavigatorScreen$ToolkitScreen.INSTANCE, new Annotation[0]);
+                return new Z_2("com.rensatro.configure.navigation.NavigatorScreen.ToolkitScreen", ToolkitScreen.INSTANCE, new Annotation[0]);
             }
         }
     }

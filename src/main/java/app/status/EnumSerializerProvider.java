@@ -9,7 +9,7 @@ import com.rensatro.configure.model.enums.RfTechnologies;
 import java.lang.annotation.Annotation;
 
 import app.functions.ValueFactory;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.NullChecks;
 import app.runtime.TypeRefs;
 import app.serialization.EnumSerializer;

@@ -4,14 +4,14 @@ import K.d2_2;
 import K.e2_2;
 import K.f2_2;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import M.Composer;
 
-import Y6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Z6.Intrinsics;
-import Z6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v.Q_2;
 

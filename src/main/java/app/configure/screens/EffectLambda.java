@@ -30,18 +30,18 @@ import K.N_2;
 import K.a1_2;
 import K.e1_2;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import M.c0_2;
 import M.s0_2;
 
 import M0.z_2;
 
-import Y6.Function0;
-import Y6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Z6.Intrinsics;
-import Z6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.content.Intent;

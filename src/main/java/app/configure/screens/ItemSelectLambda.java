@@ -2,12 +2,12 @@ package app.configure.screens;
 
 import B.D0_2;
 
-import Y6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import Z6.Intrinsics;
-import Z6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves every form-field callback; kind picks which event is sent to sink.

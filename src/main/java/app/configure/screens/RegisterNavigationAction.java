@@ -1,21 +1,21 @@
 package app.configure.screens;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import T1.K_2;
 import T1.V_2;
 
-import Y6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Z6.Intrinsics;
 
-import com.rensatro.configure.navigation.NavigatorScreen$RegistrationScreen;
+import com.rensatro.configure.navigation.RegistrationScreen;
 
 /**
  * Navigation callbacks: kind 0 configures a pop-up-to rule, any other kind navigates.
  */
 public final class RegisterNavigationAction
-        extends Z6.Lambda
+        extends kotlin.jvm.internal.Lambda
         implements Function1 {
     public final int kind;
     public static final RegisterNavigationAction popUpToAction = new RegisterNavigationAction(1, 0);
@@ -42,7 +42,7 @@ public final class RegisterNavigationAction
 	            Intrinsics.f(navigateReceiver, "$this$navigate");
 	            // Navigates to the registration screen, applying popUpToAction as its pop-up-to
 	            // rule.
-	            navigateReceiver.a(NavigatorScreen$RegistrationScreen.INSTANCE, popUpToAction);
+	            navigateReceiver.a(RegistrationScreen.INSTANCE, popUpToAction);
 	            return Unit.INSTANCE;
             }
         }

@@ -6,11 +6,11 @@ import F.d0_2;
 
 import G0.K_2;
 
-import L6.Unit;
+import kotlin.Unit;
 
-import Y6.Function0;
-import Y6.Function1;
-import Y6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import q.A_2;
 import q.t0_2;
@@ -22,7 +22,7 @@ import app.ui.util.u0;
  * composable is re-invoked and how the five stored objects are cast.
  */
 public final class RegisterScreenContent
-        extends Z6.Lambda
+        extends kotlin.jvm.internal.Lambda
         implements Function2 {
     public final int kind;
     public final Object first;
@@ -42,7 +42,7 @@ public final class RegisterScreenContent
         this.second = image;
         this.third = firstText;
         this.fourth = secondText;
-        this.fifth = (Z6.Lambda) action;
+        this.fifth = (kotlin.jvm.internal.Lambda) action;
         this.changed = changed;
     }
 
@@ -71,7 +71,7 @@ public final class RegisterScreenContent
         this.second = action;
         this.third = modifier;
         this.fourth = config;
-        this.fifth = (Z6.Lambda) content;
+        this.fifth = (kotlin.jvm.internal.Lambda) content;
         this.changed = changed;
     }
 
@@ -98,7 +98,7 @@ public final class RegisterScreenContent
                     M.p_2 composer = (M.p_2) obj;
                     ((Number) obj2).intValue();
                     int changedFlags = M.d_2.T(this.changed | 1);
-                    Z6.Lambda action = (Z6.Lambda) this.fifth;
+                    kotlin.jvm.internal.Lambda action = (kotlin.jvm.internal.Lambda) this.fifth;
                     l0.f_2 image = (l0.f_2) this.second;
                     String firstText = (String) this.third;
                     f3.f_2.f((Y.o_2) this.first, image, firstText, (String) this.fourth, (Function0) action, composer,
@@ -131,7 +131,7 @@ public final class RegisterScreenContent
                     M.p_2 composer = (M.p_2) obj;
                     ((Number) obj2).intValue();
                     int changedFlags = M.d_2.T(this.changed | 1);
-                    Z6.Lambda content = (Z6.Lambda) this.fifth;
+                    kotlin.jvm.internal.Lambda content = (kotlin.jvm.internal.Lambda) this.fifth;
                     Function0 action = (Function0) this.second;
                     Y.o_2 modifier = (Y.o_2) this.third;
                     s.o_2.d((s.h) this.first, action, modifier, (s.c_2) this.fourth, (Function1) content, composer,

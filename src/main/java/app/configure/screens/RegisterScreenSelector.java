@@ -1,15 +1,15 @@
 package app.configure.screens;
 
-import L6.Unit;
+import kotlin.Unit;
 
-import Y6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Four shared no-argument callbacks that differ only in kind; every kind returns Unit, so they
  * serve as do-nothing actions.
  */
 public final class RegisterScreenSelector
-        extends Z6.Lambda
+        extends kotlin.jvm.internal.Lambda
         implements Function0 {
     public final int kind;
     public static final RegisterScreenSelector PrimarySelector = new RegisterScreenSelector(0, 0);

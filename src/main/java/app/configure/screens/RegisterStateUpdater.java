@@ -1,16 +1,16 @@
 package app.configure.screens;
 
-import L6.Unit;
+import kotlin.Unit;
 
-import P6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Q6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import R6.SuspendLambda;
 
-import Y6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import j7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import m7.Z_2;
 

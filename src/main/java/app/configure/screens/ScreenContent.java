@@ -80,7 +80,7 @@ import java.util.Arrays;
  * One three-argument composable lambda that is shared by several screens. The kind field picks the
  * layout, and the generic fields hold the values that layout needs.
  */
-public final class ScreenContent extends Z6.Lambda implements Y6.Function3 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object animationScope;
     public final Object transitionScope;
@@ -323,7 +323,7 @@ public final class ScreenContent extends Z6.Lambda implements Y6.Function3 {
                 N_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             M.d_2.Q(composer, setModifier, rowMaterialized);
-            CardBox.Show(null, (Y6.Function0) this.handler, (String) this.label, composer, 0);
+            CardBox.Show(null, (kotlin.jvm.functions.Function0) this.handler, (String) this.label, composer, 0);
             composer.q(true);
             composer.q(true);
         }
@@ -432,7 +432,7 @@ public final class ScreenContent extends Z6.Lambda implements Y6.Function3 {
                         firstNameCallback = new ItemSelectLambda(actions, 0);
                         composer.d0(firstNameCallback);
                     }
-                    Y6.Function1 onFirstNameChange = (Y6.Function1) firstNameCallback;
+                    kotlin.jvm.functions.Function1 onFirstNameChange = (kotlin.jvm.functions.Function1) firstNameCallback;
                     composer.q(false);
                     RegisterScreenSelector primarySelector = RegisterScreenSelector.PrimarySelector;
                     boolean firstNameError = registerComposeState.firstNameInputError;
@@ -447,7 +447,7 @@ public final class ScreenContent extends Z6.Lambda implements Y6.Function3 {
                         lastNameCallback = new ItemSelectLambda(actions, 2);
                         composer.d0(lastNameCallback);
                     }
-                    Y6.Function1 onLastNameChange = (Y6.Function1) lastNameCallback;
+                    kotlin.jvm.functions.Function1 onLastNameChange = (kotlin.jvm.functions.Function1) lastNameCallback;
                     composer.q(false);
                     RegisterScreenSelector secondarySelector = RegisterScreenSelector.SecondarySelector;
                     HexUtils.TextInput(lastNameModifier, "Last Name", fieldsEnabled, registerComposeState.lastNameInputError, true, keyboardOptions, onLastNameChange, secondarySelector, composer, 102981686);
@@ -459,7 +459,7 @@ public final class ScreenContent extends Z6.Lambda implements Y6.Function3 {
                         emailCallback = new ItemSelectLambda(actions, 3);
                         composer.d0(emailCallback);
                     }
-                    Y6.Function1 onEmailChange = (Y6.Function1) emailCallback;
+                    kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailCallback;
                     composer.q(false);
                     RegisterScreenSelector tertiarySelector = RegisterScreenSelector.TertiarySelector;
                     HexUtils.TextInput(emailModifier, "E-mail", fieldsEnabled, registerComposeState.emailInputError, true, keyboardOptions, onEmailChange, tertiarySelector, composer, 102981686);
@@ -471,7 +471,7 @@ public final class ScreenContent extends Z6.Lambda implements Y6.Function3 {
                         companyCallback = new ItemSelectLambda(actions, 4);
                         composer.d0(companyCallback);
                     }
-                    Y6.Function1 onCompanyChange = (Y6.Function1) companyCallback;
+                    kotlin.jvm.functions.Function1 onCompanyChange = (kotlin.jvm.functions.Function1) companyCallback;
                     composer.q(false);
                     RegisterScreenSelector quaternarySelector = RegisterScreenSelector.QuaternarySelector;
                     // The company field passes false where the other three fields pass true. This
@@ -508,7 +508,7 @@ public final class ScreenContent extends Z6.Lambda implements Y6.Function3 {
                         termsLinkCallback = new ActionRunner(1, labelActions);
                         composer.d0(termsLinkCallback);
                     }
-                    Y6.Function0 onTermsLink = (Y6.Function0) termsLinkCallback;
+                    kotlin.jvm.functions.Function0 onTermsLink = (kotlin.jvm.functions.Function0) termsLinkCallback;
                     composer.q(false);
                     // The link row is closed right after this button, so the checkbox row below
                     // starts in its own row.
@@ -572,7 +572,7 @@ public final class ScreenContent extends Z6.Lambda implements Y6.Function3 {
                         checkedCallback = new ItemSelectLambda(actions, 1);
                         composer.d0(checkedCallback);
                     }
-                    Y6.Function1 onCheckedChange = (Y6.Function1) checkedCallback;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) checkedCallback;
                     composer.q(false);
                     K.w_2.a(registerComposeState.termsAndConditionsIsChecked, onCheckedChange, null, fieldsEnabled, checkboxColors, null, composer, 0);
                     composer.U(-182810048);
@@ -585,7 +585,7 @@ public final class ScreenContent extends Z6.Lambda implements Y6.Function3 {
                         toggleCallback = new EffectLambda(actions, 0, registerComposeState);
                         composer.d0(toggleCallback);
                     }
-                    Y6.Function0 onToggleTerms = (Y6.Function0) toggleCallback;
+                    kotlin.jvm.functions.Function0 onToggleTerms = (kotlin.jvm.functions.Function0) toggleCallback;
                     composer.q(false);
                     // Tapping the label toggles the terms through the same enabled flag as the
                     // checkbox, so neither can change while a call is in progress.
@@ -602,7 +602,7 @@ public final class ScreenContent extends Z6.Lambda implements Y6.Function3 {
                         registerCallback = new ActionRunner(0, actions);
                         composer.d0(registerCallback);
                     }
-                    Y6.Function0 onRegister = (Y6.Function0) registerCallback;
+                    kotlin.jvm.functions.Function0 onRegister = (kotlin.jvm.functions.Function0) registerCallback;
                     composer.q(false);
                     H.a(onRegister, registerModifier, fieldsEnabled, null, null, null, null, null, null, ButtonStyles.registerStyle, composer, 805306368, 504);
                     // The error card is always emitted and receives the error flag, which means

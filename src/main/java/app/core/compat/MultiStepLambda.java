@@ -6,7 +6,7 @@ import app.ui.base.ScrollOwner;
 
 import app.ui.base.DisposableHandle;
 
-import app.core.kotlin.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.ScopeArg;
 import app.ui.compose.StateEntry;
@@ -23,9 +23,9 @@ import app.ui.geometry.VelocityPoint;
 
 import app.ui.layout.Suspended;
 
-import app.core.kotlin.Intrinsics;
-import app.core.kotlin.Lambda;
-import app.core.kotlin.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.core.kotlin.StringsKt;
 import app.core.kotlin.ArraysKt;
 

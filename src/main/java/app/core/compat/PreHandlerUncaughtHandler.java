@@ -2,7 +2,7 @@ package app.core.compat;
 
 import app.core.coroutines.AbstractContextElement;
 
-import app.core.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.core.coroutines.ExceptionHandler;
 

@@ -61,6 +61,6 @@ public final class VersionParser {
 
             parsedParts.add(valueOf);
         }
-        return Encoder.R(parsedParts, ".", IdentityStringMapper.IDENTITY, 30);
+        return CollectionsKt.joinToString(parsedParts, ".", "", "", -1, "...", IdentityStringMapper.IDENTITY);
     }
 }

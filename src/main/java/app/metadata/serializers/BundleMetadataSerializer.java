@@ -34,7 +34,7 @@ public final class BundleMetadataSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       // Elements 7 and 8 take their serializers from BundleMetadata itself, so the type and files
       // entries here and in childSerializers() stay in step with that class.
-      KSerializer[] childSerializers = BundleMetadata.$childSerializers;
+      KSerializer[] childSerializers = java.util.Arrays.stream(BundleMetadata.$childSerializers).map(lazy -> lazy == null ? null : lazy.getValue()).toArray(KSerializer[]::new);
       CompositeDecoder input = decoder.beginStructure(descriptor);
       String id = null;
       String token = null;
@@ -119,7 +119,7 @@ public final class BundleMetadataSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      KSerializer[] childSerializers = BundleMetadata.$childSerializers;
+      KSerializer[] childSerializers = java.util.Arrays.stream(BundleMetadata.$childSerializers).map(lazy -> lazy == null ? null : lazy.getValue()).toArray(KSerializer[]::new);
       return new KSerializer[]{
               /* id    = */ StringSerializer.INSTANCE,
               /* token = */ StringSerializer.INSTANCE,

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.rensatro.configure.model.subclasses.FileDownloadUrlData;
 import com.rensatro.configure.network.responsebody.metadata.CardMetadata;
 
-import download.FileDownloadUrlDataSerializer;
+import serializers.FileDownloadUrlDataSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -87,7 +87,7 @@ public final class CardMetadataSerializer implements GeneratedSerializer {
                fileDownloadUrlData = (FileDownloadUrlData)
                      input.decodeSerializableElement(descriptor,
                          7,
-                         FileDownloadUrlDataSerializer.INSTANCE,
+                         FileDownloadUrlDataSerializer.instance,
                          fileDownloadUrlData);
                seenFields |= 128;
                break;
@@ -121,7 +121,7 @@ public final class CardMetadataSerializer implements GeneratedSerializer {
               StringSerializer.INSTANCE,
               StringSerializer.INSTANCE,
               StringSerializer.INSTANCE,
-              FileDownloadUrlDataSerializer.INSTANCE
+              FileDownloadUrlDataSerializer.instance
       };
    }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.rensatro.configure.model.subclasses.FileDownloadUrlData;
 import com.rensatro.configure.network.responsebody.metadata.PackageMetadata;
 
-import download.FileDownloadUrlDataSerializer;
+import serializers.FileDownloadUrlDataSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -83,7 +83,7 @@ public final class PackageMetadataSerializer implements GeneratedSerializer {
             case 6:
                // Indices 6, 8 and 9 are file objects, not strings; putting a string element at one
                // of these indices would break decoding.
-               rev3File = (FileDownloadUrlData)input.decodeSerializableElement(descriptor, 6, FileDownloadUrlDataSerializer.INSTANCE,
+               rev3File = (FileDownloadUrlData)input.decodeSerializableElement(descriptor, 6, FileDownloadUrlDataSerializer.instance,
                        rev3File);
                seenFields |= 64;
                break;
@@ -92,12 +92,12 @@ public final class PackageMetadataSerializer implements GeneratedSerializer {
                seenFields |= 128;
                break;
             case 8:
-               rev4File = (FileDownloadUrlData)input.decodeSerializableElement(descriptor, 8, FileDownloadUrlDataSerializer.INSTANCE,
+               rev4File = (FileDownloadUrlData)input.decodeSerializableElement(descriptor, 8, FileDownloadUrlDataSerializer.instance,
                        rev4File);
                seenFields |= 256;
                break;
             case 9:
-               configFile = (FileDownloadUrlData)input.decodeSerializableElement(descriptor, 9, FileDownloadUrlDataSerializer.INSTANCE,
+               configFile = (FileDownloadUrlData)input.decodeSerializableElement(descriptor, 9, FileDownloadUrlDataSerializer.instance,
                        configFile);
                seenFields |= 512;
                break;
@@ -130,10 +130,10 @@ public final class PackageMetadataSerializer implements GeneratedSerializer {
               StringSerializer.INSTANCE,
               StringSerializer.INSTANCE,
               StringSerializer.INSTANCE,
-              FileDownloadUrlDataSerializer.INSTANCE,
+              FileDownloadUrlDataSerializer.instance,
               StringSerializer.INSTANCE,
-              FileDownloadUrlDataSerializer.INSTANCE,
-              FileDownloadUrlDataSerializer.INSTANCE
+              FileDownloadUrlDataSerializer.instance,
+              FileDownloadUrlDataSerializer.instance
       };
    }
 

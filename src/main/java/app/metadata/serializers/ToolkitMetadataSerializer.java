@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.rensatro.configure.model.subclasses.FileDownloadUrlData;
 import com.rensatro.configure.network.responsebody.metadata.ToolkitMetadata;
 
-import download.FileDownloadUrlDataSerializer;
+import serializers.FileDownloadUrlDataSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -65,7 +65,7 @@ public final class ToolkitMetadataSerializer implements GeneratedSerializer {
             case 3:
                // The JSON key "file" maps to index 3; the value read earlier is passed in as the
                // previous value.
-               fileDownloadUrlData = (FileDownloadUrlData)input.decodeSerializableElement(descriptor, 3, FileDownloadUrlDataSerializer.INSTANCE,
+               fileDownloadUrlData = (FileDownloadUrlData)input.decodeSerializableElement(descriptor, 3, FileDownloadUrlDataSerializer.instance,
                        fileDownloadUrlData);
                seenFields |= 8;
                break;
@@ -93,7 +93,7 @@ public final class ToolkitMetadataSerializer implements GeneratedSerializer {
               StringSerializer.INSTANCE,
               StringSerializer.INSTANCE,
               StringSerializer.INSTANCE,
-              FileDownloadUrlDataSerializer.INSTANCE
+              FileDownloadUrlDataSerializer.instance
       };
    }
 

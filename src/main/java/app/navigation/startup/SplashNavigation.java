@@ -1,16 +1,16 @@
 package app.navigation.startup;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import T1.K_2;
 import T1.V_2;
 
-import Y6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Z6.Intrinsics;
-import Z6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import com.rensatro.configure.navigation.NavigatorScreen$SplashScreenTransitionScreen;
+import com.rensatro.configure.navigation.SplashScreenTransitionScreen;
 
 /**
  * Six lambdas in one class, selected by index. Even indices set popUpTo.a to true. Odd indices
@@ -46,7 +46,7 @@ public final class SplashNavigation extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pairs with popUpToSplashFirst. The other navigate cases each pass their own
                 // matching entry.
-                navigate.a(NavigatorScreen$SplashScreenTransitionScreen.INSTANCE, popUpToSplashFirst);
+                navigate.a(SplashScreenTransitionScreen.INSTANCE, popUpToSplashFirst);
                 return Unit.INSTANCE;
             case 2:
                 V_2 secondPopUpTo = (V_2) it;
@@ -56,7 +56,7 @@ public final class SplashNavigation extends Lambda implements Function1 {
             case 3:
                 K_2 secondNavigate = (K_2) it;
                 Intrinsics.checkNotNullParameter(secondNavigate, "$this$navigate");
-                secondNavigate.a(NavigatorScreen$SplashScreenTransitionScreen.INSTANCE, popUpToSplashSecond);
+                secondNavigate.a(SplashScreenTransitionScreen.INSTANCE, popUpToSplashSecond);
                 return Unit.INSTANCE;
             case 4:
                 V_2 thirdPopUpTo = (V_2) it;
@@ -66,7 +66,7 @@ public final class SplashNavigation extends Lambda implements Function1 {
             default:
                 K_2 thirdNavigate = (K_2) it;
                 Intrinsics.checkNotNullParameter(thirdNavigate, "$this$navigate");
-                thirdNavigate.a(NavigatorScreen$SplashScreenTransitionScreen.INSTANCE, popUpToSplashThird);
+                thirdNavigate.a(SplashScreenTransitionScreen.INSTANCE, popUpToSplashThird);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import K.d2_2;
 import K.e2_2;
 import K.f2_2;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import M.n0_2;
 import M.p_2;
@@ -15,10 +15,10 @@ import M.p_2;
 import Y.l_2;
 import Y.o_2;
 
-import Y6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Z6.Intrinsics;
-import Z6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.datastore.preferences.protobuf.N_2;
 

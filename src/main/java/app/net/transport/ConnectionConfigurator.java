@@ -1,10 +1,10 @@
 package app.net.transport;
 
-import app.core.kotlin.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.core.kotlin.Unit;
+import kotlin.Unit;
 
-import app.core.kotlin.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.net.HttpURLConnection;
 

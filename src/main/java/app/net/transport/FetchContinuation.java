@@ -2,7 +2,7 @@ package app.net.transport;
 
 import app.config.ConfigLoader;
 
-import app.core.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.coroutines.ContinuationBase;
 
 import app.core.io.FetchContext;

@@ -1,6 +1,6 @@
 package app.net.transport;
 
-import app.core.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.coroutines.ContinuationBase;
 
 import java.io.IOException;

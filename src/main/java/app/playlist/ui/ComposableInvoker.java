@@ -13,7 +13,7 @@ import K.W0_2;
 import K.e2_2;
 import K.x_2;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import app.config.s_2;
 
@@ -23,7 +23,7 @@ import x.A_2;
 
 // Shared restart lambda for several composables: kind selects which one is called again with the
 // captured arguments and the updated change flags.
-public final class ComposableInvoker extends Z6.Lambda implements Y6.Function2 {
+public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses which composable invoke() restarts. Each case casts first to fourth to fixed types,
      * so the constructor must store them in matching slots.
@@ -61,7 +61,7 @@ public final class ComposableInvoker extends Z6.Lambda implements Y6.Function2 {
         this.first = action;
         this.second = state;
         this.third = modifier;
-        this.fourth = (Z6.Lambda) content;
+        this.fourth = (kotlin.jvm.internal.Lambda) content;
         this.flags = flags;
     }
 
@@ -69,7 +69,7 @@ public final class ComposableInvoker extends Z6.Lambda implements Y6.Function2 {
      * Used for composables taking a reader state, a transition scope and an animation spec. The
      * lambda goes into first.
      */
-    public ComposableInvoker(Z6.Lambda lambda, BluetoothControllerViewModelComposeState state, androidx.compose.animation.c_2 transitionScope, p.f_2 animationSpec, int flags, int kind) {
+    public ComposableInvoker(kotlin.jvm.internal.Lambda lambda, BluetoothControllerViewModelComposeState state, androidx.compose.animation.c_2 transitionScope, p.f_2 animationSpec, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.first = lambda;
@@ -166,7 +166,7 @@ public final class ComposableInvoker extends Z6.Lambda implements Y6.Function2 {
                 M.p_2 composer = (M.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = M.d_2.T(flags | 1);
-                Z6.Lambda content = (Z6.Lambda) fourth;
+                kotlin.jvm.internal.Lambda content = (kotlin.jvm.internal.Lambda) fourth;
                 s.o_2.c((s.h) second, (Y6.a_2) first, (Y.o_2) third, (Y6.c_2) content, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -191,7 +191,7 @@ public final class ComposableInvoker extends Z6.Lambda implements Y6.Function2 {
                 M.p_2 composer = (M.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = M.d_2.T(flags | 1);
-                q2.x_2.e((f7.c_2) second, (Y.o_2) first, (A_2) third, (Y6.Function2) fourth, composer, changed);
+                q2.x_2.e((f7.c_2) second, (Y.o_2) first, (A_2) third, (kotlin.jvm.functions.Function2) fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             // Every kind above 13 falls through here, so a wrong kind calls E7.h.f instead of

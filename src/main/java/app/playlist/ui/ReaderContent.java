@@ -14,7 +14,7 @@ import K.e2_2;
 import K.f2_2;
 import K.z_2;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import M.n0_2;
 
@@ -38,7 +38,7 @@ import v.t_2;
  * Compose content lambda taking padding, composer and change flags. kind picks the layout: 0 is
  * the reader overview with tabs, 1 is the send confirmation screen with a bottom button.
  */
-public final class ReaderContent extends Z6.Lambda implements Y6.Function3 {
+public final class ReaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final BluetoothControllerViewModelComposeState reader;
     public final boolean selected;

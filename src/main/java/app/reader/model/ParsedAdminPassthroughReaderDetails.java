@@ -1,6 +1,6 @@
 package app.reader.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.protobuf.N_2;
 

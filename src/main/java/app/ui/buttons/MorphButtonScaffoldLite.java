@@ -10,12 +10,12 @@ import composable.ComposableLambdaKt;
 
 import app.config.NavigateActions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxMeasurePolicyKt;

@@ -4,12 +4,12 @@ import animation.AnimationSpec;
 
 import app.bluetoothcontroller.BluetoothControllerViewModelComposeState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.dynamic.loader.MorphButtonKt;
 

@@ -12,7 +12,7 @@ import material.ThemeKeys;
 import material.Typography;
 import material.TypographyKeys;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
@@ -28,11 +28,11 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.datastore.preferences.protobuf.N_2;
 

@@ -8,16 +8,16 @@ import material.ThemeKeys;
 import material.Typography;
 import material.TypographyKeys;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import composer.Composer;
 
 import ui.EmptyModifier;
 import ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single lambda class that serves several text labels, selected by `kind`. Kind 0 shows

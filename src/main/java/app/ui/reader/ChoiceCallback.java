@@ -6,11 +6,11 @@ import app.events.ClearDataCoroutine;
 import app.events.DefaultChoiceAction;
 import app.lambdas.EventHandler;
 
-import Z6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Y6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import L6.Unit;
+import kotlin.Unit;
 
 // Click handler for a segmented button: each kind sends its own event to the handler.
 public final class ChoiceCallback extends Lambda implements Function0 {

@@ -16,17 +16,17 @@ import K.d2_2;
 import K.e2_2;
 import K.f2_2;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import M.W_2;
 import M.l_2;
 import M.p_2;
 
 import Z6.Intrinsics;
-import Z6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Y6.Function0;
-import Y6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;

@@ -2,13 +2,13 @@ package app.ui.reader;
 
 import K.d2_2;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import M.p_2;
 
-import Z6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Y6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.rensatro.configure.model.enums.Osdp9600Baudrate;
 import com.rensatro.configure.model.enums.Osdp57600Baudrate;

@@ -7,14 +7,14 @@ import app.util.ContextUtils;
 
 import K.K0_2;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import M.d_2;
 import M.p_2;
 
-import Y6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Z6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.animation.c_2;
 

@@ -1,10 +1,10 @@
 package com.rensatro.configure.navigation
 
 import app.navigation.NavDestination
-import u7.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Singleton route with no arguments; its serialized form carries nothing but its type.
  */
 @Serializable
-data object BluetoothControllerScopedRoute : NavDestination
+data object BluetoothControllerScopedRoute : NavigatorScreen

@@ -1,10 +1,10 @@
 package com.rensatro.configure.navigation
 
 import app.navigation.NavDestination
-import u7.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Argument-free destination; being a data object, every reference is one instance.
  */
 @Serializable
-data object DestinationSelectionScreen : NavDestination
+data object DestinationSelectionScreen : NavigatorScreen

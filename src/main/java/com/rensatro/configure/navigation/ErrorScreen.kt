@@ -1,7 +1,7 @@
 package com.rensatro.configure.navigation
 
 import app.navigation.NavDestination
-import u7.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Both strings are route arguments, so they must survive serialization with the destination.
@@ -10,4 +10,4 @@ import u7.Serializable
 data class ErrorScreen(
     val errorTitle: String,
     val errorMessage: String,
-) : NavDestination
+) : NavigatorScreen

@@ -1,10 +1,10 @@
 package com.rensatro.configure.navigation
 
 import app.navigation.NavDestination
-import u7.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Data object with no arguments, so all navigations to it compare equal.
  */
 @Serializable
-data object FileSelectionScreen : NavDestination
+data object FileSelectionScreen : NavigatorScreen

@@ -1,10 +1,10 @@
 package com.rensatro.configure.navigation
 
 import app.navigation.NavDestination
-import u7.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * No state is carried; anything shown here must come from elsewhere.
  */
 @Serializable
-data object FileSentScreen : NavDestination
+data object FileSentScreen : NavigatorScreen

@@ -1,10 +1,10 @@
 package com.rensatro.configure.navigation
 
 import app.navigation.NavDestination
-import u7.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Separate from LoginScreen so the two can be told apart when navigating.
  */
 @Serializable
-data object LoginAfterRegistrationScreen : NavDestination
+data object LoginAfterRegistrationScreen : NavigatorScreen

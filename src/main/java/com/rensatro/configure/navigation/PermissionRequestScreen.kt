@@ -1,10 +1,10 @@
 package com.rensatro.configure.navigation
 
 import app.navigation.NavDestination
-import u7.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Carries no arguments, so it does not record which permissions are requested.
  */
 @Serializable
-data object PermissionRequestScreen : NavDestination
+data object PermissionRequestScreen : NavigatorScreen

@@ -1,10 +1,10 @@
 package com.rensatro.configure.navigation
 
 import app.navigation.NavDestination
-import u7.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * No reader identity in the route; details must come from shared state.
  */
 @Serializable
-data object ReaderDetailsScreen : NavDestination
+data object ReaderDetailsScreen : NavigatorScreen

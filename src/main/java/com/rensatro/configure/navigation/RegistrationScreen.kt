@@ -1,10 +1,10 @@
 package com.rensatro.configure.navigation
 
 import app.navigation.NavDestination
-import u7.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Serializable singleton route with no arguments to pass or restore.
  */
 @Serializable
-data object RegistrationScreen : NavDestination
+data object RegistrationScreen : NavigatorScreen

@@ -1,10 +1,10 @@
 package com.rensatro.configure.navigation
 
 import app.navigation.NavDestination
-import u7.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Carries no token; any token value must be held outside this route.
  */
 @Serializable
-data object SubmitTokenScreen : NavDestination
+data object SubmitTokenScreen : NavigatorScreen

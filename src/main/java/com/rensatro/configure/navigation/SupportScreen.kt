@@ -1,10 +1,10 @@
 package com.rensatro.configure.navigation
 
 import app.navigation.NavDestination
-import u7.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * No-argument destination; one shared instance for every navigation here.
  */
 @Serializable
-data object SupportScreen : NavDestination
+data object SupportScreen : NavigatorScreen

@@ -1,10 +1,10 @@
 package com.rensatro.configure.navigation
 
 import app.navigation.NavDestination
-import u7.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Argument-free step, distinct from Tap2SendBleUpdateScreen so each is matched by type.
  */
 @Serializable
-data object Tap2ConfirmRebootForBleUpdateScreen : NavDestination
+data object Tap2ConfirmRebootForBleUpdateScreen : NavigatorScreen

@@ -1,10 +1,10 @@
 package com.rensatro.configure.navigation
 
 import app.navigation.NavDestination
-import u7.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Selected file is not part of the route and must be kept elsewhere.
  */
 @Serializable
-data object Tap2ConfirmSelectedFileScreen : NavDestination
+data object Tap2ConfirmSelectedFileScreen : NavigatorScreen

@@ -1,10 +1,10 @@
 package com.rensatro.configure.navigation
 
 import app.navigation.NavDestination
-import u7.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Singleton destination; its serialized form holds no connection details.
  */
 @Serializable
-data object Tap2ConnectScreen : NavDestination
+data object Tap2ConnectScreen : NavigatorScreen

@@ -1,10 +1,10 @@
 package com.rensatro.configure.navigation
 
 import app.navigation.NavDestination
-import u7.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Carries no update payload, only the destination identity.
  */
 @Serializable
-data object Tap2SendBleUpdateScreen : NavDestination
+data object Tap2SendBleUpdateScreen : NavigatorScreen

@@ -1,10 +1,10 @@
 package com.rensatro.configure.navigation
 
 import app.navigation.NavDestination
-import u7.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Stateless singleton route; equality and toString come from the data object.
  */
 @Serializable
-data object ToolkitScreen : NavDestination
+data object ToolkitScreen : NavigatorScreen

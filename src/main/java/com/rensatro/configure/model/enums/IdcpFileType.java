@@ -4,10 +4,10 @@ import builtins.BuiltinSerializers;
 
 import common.ContextUtils;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import serialization.Serializable2;
 

@@ -2,14 +2,14 @@ package com.rensatro.configure.model.enums;
 
 import common.ContextUtils;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoders.ElementEncoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lang.SerialConstructorMarker;
 
 import markers.DeserializationMarker;

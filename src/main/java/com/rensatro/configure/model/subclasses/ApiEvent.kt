@@ -1,5 +1,6 @@
 package com.rensatro.configure.model.subclasses
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
@@ -8,8 +9,11 @@ import kotlinx.serialization.json.JsonElement
  */
 @Serializable
 data class ApiEvent(
+    @SerialName("event_class")
     val eventClass: String,
+    @SerialName("event_type")
     val eventType: String,
+    @SerialName("client_id")
     val clientId: String,
     val data: JsonElement
 ) {

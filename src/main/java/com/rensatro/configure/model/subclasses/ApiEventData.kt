@@ -1,5 +1,6 @@
 package com.rensatro.configure.model.subclasses
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,12 +8,18 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ApiEventData(
+    @SerialName("bundle_id")
     val bundleId: String? = null,
+    @SerialName("activation_code")
     val activationCode: String? = null,
+    @SerialName("device_id")
     val deviceId: String? = null,
+    @SerialName("raw")
     val rawJSON: String? = null,
     val result: String? = null,
+    @SerialName("coord_x")
     val xCoordinate: String? = null,
+    @SerialName("coord_y")
     val yCoordinate: String? = null,
 ) {
     /**

@@ -1,5 +1,6 @@
 package com.rensatro.configure.model.subclasses
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,8 +8,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DeviceInfo(
+    @SerialName("device_id")
     val deviceIdString: String,
+    @SerialName("app_version")
     val appVersion: String,
+    @SerialName("os_version")
     val osVersion: String,
+    @SerialName("device_type")
     val deviceType: String,
 )

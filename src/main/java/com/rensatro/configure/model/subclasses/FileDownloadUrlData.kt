@@ -1,5 +1,6 @@
 package com.rensatro.configure.model.subclasses
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class FileDownloadUrlData(
+    @SerialName("download_url")
     val downloadUrl: String,
+    @SerialName("display_name")
     val displayName: String
 )

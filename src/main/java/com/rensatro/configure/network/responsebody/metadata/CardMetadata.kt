@@ -1,6 +1,7 @@
 package com.rensatro.configure.network.responsebody.metadata
 
 import com.rensatro.configure.model.subclasses.FileDownloadUrlData
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,9 +13,12 @@ data class CardMetadata(
     val id: String,
     val token: String,
     val name: String,
+    @SerialName("expiration")
     val expirationDate: String,
     val status: String,
+    @SerialName("revision_3_minimum")
     val rev3MinFwVersion: String = "",
+    @SerialName("revision_4_minimum")
     val rev4MinFwVersion: String = "",
     val card: FileDownloadUrlData
 )

@@ -1,6 +1,7 @@
 package com.rensatro.configure.network.responsebody.metadata
 
 import com.rensatro.configure.model.subclasses.FileDownloadUrlData
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,5 +12,6 @@ data class ToolkitMetadata(
     val id: String,
     val token: String,
     val name: String,
+    @SerialName("file")
     val card: FileDownloadUrlData
 )

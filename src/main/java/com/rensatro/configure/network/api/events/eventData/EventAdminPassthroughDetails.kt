@@ -1,7 +1,7 @@
 package com.rensatro.configure.network.api.events.eventData
 
 import app.reader.model.ParsedAdminPassthroughReaderDetails
-import u7.h
+import kotlinx.serialization.Serializable as h
 
 /**
  * Flat event payload of reader details, with every field held as a String. Typed values from the
@@ -40,18 +40,18 @@ data class EventAdminPassthroughDetails(
      */
     constructor(parsedAdminPassthroughReaderDetails: ParsedAdminPassthroughReaderDetails) : this(
         parsedAdminPassthroughReaderDetails.serialNumber,
-        parsedAdminPassthroughReaderDetails.extendedConfigID,
-        parsedAdminPassthroughReaderDetails.rfTechnologies.displayString,
-        parsedAdminPassthroughReaderDetails.readerFwVersion.value.toString(),
-        parsedAdminPassthroughReaderDetails.bleFwVersion.value.toString(),
+        parsedAdminPassthroughReaderDetails.extendedConfigId,
+        parsedAdminPassthroughReaderDetails.technologies.displayString,
+        parsedAdminPassthroughReaderDetails.firmwareVersion.value.toString(),
+        parsedAdminPassthroughReaderDetails.supportingFirmwareVersion.value.toString(),
         parsedAdminPassthroughReaderDetails.bootloaderVersion.value.toString(),
-        parsedAdminPassthroughReaderDetails.pcbID,
+        parsedAdminPassthroughReaderDetails.pcbId,
         parsedAdminPassthroughReaderDetails.productType.displayString,
         parsedAdminPassthroughReaderDetails.controlLineState,
         parsedAdminPassthroughReaderDetails.operationalMode.displayString,
         parsedAdminPassthroughReaderDetails.osdpAddress,
         parsedAdminPassthroughReaderDetails.osdpBaudrate.displayString,
-        parsedAdminPassthroughReaderDetails.nfcApps,
+        parsedAdminPassthroughReaderDetails.enabledNfcApps,
         parsedAdminPassthroughReaderDetails.ecpFormat,
         parsedAdminPassthroughReaderDetails.terminalInfoMode,
         parsedAdminPassthroughReaderDetails.terminalType,

@@ -1,6 +1,6 @@
 package com.rensatro.configure.network.api.events.eventData
 
-import u7.h
+import kotlinx.serialization.Serializable as h
 
 /**
  * Only legacyReaderBleString may be null; the other two strings are required.

@@ -1,0 +1,11 @@
+// Stand-in for a shrunk class of the compiler's shared helpers.
+package androidx.datastore.preferences.protobuf;
+
+public final class N_2 {
+    /** Appends the int and the closing character, and returns the finished string. */
+    public static String r(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+}

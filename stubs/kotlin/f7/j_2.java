@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization's BuiltinSerializersKt under its shrunk name.
+package f7;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class j_2 {
+    /** the nullable form of a serializer */
+    public static u7.a_2 G(u7.a_2 serializer) {
+        return u7.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+}
