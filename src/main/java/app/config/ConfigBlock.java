@@ -93,13 +93,13 @@ public final class ConfigBlock extends Lambda implements Function1 {
                 // All three timeouts get the same 5-second value. Each one is passed to G.a before
                 // it is stored on its own field.
                 int durationMarker = i7.a_2.v;
-                Long firstTimeout = i7.a_2.d(E7.h.Y(5, i7.c_2.SECONDS));
+                Long firstTimeout = i7.a_2.d(E7.h.Y(5, kotlin.time.DurationUnit.SECONDS));
                 G.a(firstTimeout);
                 timeoutConfig.b = firstTimeout;
-                Long secondTimeout = i7.a_2.d(E7.h.Y(5, i7.c_2.SECONDS));
+                Long secondTimeout = i7.a_2.d(E7.h.Y(5, kotlin.time.DurationUnit.SECONDS));
                 G.a(secondTimeout);
                 timeoutConfig.a = secondTimeout;
-                Long thirdTimeout = i7.a_2.d(E7.h.Y(5, i7.c_2.SECONDS));
+                Long thirdTimeout = i7.a_2.d(E7.h.Y(5, kotlin.time.DurationUnit.SECONDS));
                 G.a(thirdTimeout);
                 timeoutConfig.c = thirdTimeout;
                 return unit;

@@ -26,8 +26,8 @@ import app.ui.layout.Suspended;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import app.core.kotlin.StringsKt;
-import app.core.kotlin.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 import android.content.Context;
 import android.view.Choreographer;

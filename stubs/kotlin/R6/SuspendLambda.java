@@ -1,0 +1,29 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (as a raw function, so Java subclasses may implement raw FunctionN) under a shrunk package: a is create.
+package R6;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+    /** The arity a kotlin.coroutines.jvm.internal.SuspendLambda reports. */
+    private final int arity;
+
+    @SuppressWarnings("unchecked")
+    public SuspendLambda(int arity, Continuation<?> completion) {
+        super((Continuation<Object>) completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public final int getArity() {
+        return arity;
+    }
+
+    /** create, with the completion first. */
+    public abstract Continuation a(Continuation completion, Object value);
+
+    @Override
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return a(completion, value);
+    }
+}
