@@ -1,0 +1,5 @@
+// Stand-in for PersistentCompositionLocalMap under its shrunk name: the locals in force where a
+// node was composed.
+package M
+
+open class n0_2(@JvmField val values: Map<Any?, Any?>)

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.runtime's State and MutableState: a written value that differs
+// runs every live composition again.
+package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
+
+interface State<T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+    operator fun component1(): T
+    operator fun component2(): (T) -> Unit
+}
+
+/** The one state class behind every state name. */
+open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T>, M.c0_2 {
+    private var current: T = initial
+
+    override var value: T
+        get() = current
+        set(newValue) {
+            if (current != newValue) {
+                current = newValue
+                M.p_2.invalidateAll()
+            }
+        }
+
+    override fun component1(): T = value
+    override fun component2(): (T) -> Unit = { value = it }
+    override fun toString(): String = "MutableState(value=$current)"
+}
+
+fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = SnapshotMutableStateImpl(value)
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
