@@ -13,9 +13,9 @@ import app.configure.GetConfigureCardByTokenUseCase
 import app.configure.sync.FirmwareDownloader
 import app.configure.sync.MetadataSynchronizer
 import app.configure.sync.ToolkitSync
-import app.database.BundleDao
-import app.database.CardDao
-import app.database.PackageDao
+import app.storage.BundleDao
+import app.storage.CardDao
+import app.storage.PackageDao
 import app.logging.AppLog
 import app.navigation.NavDestination
 import app.navigation.NavigationEvents

@@ -13,9 +13,9 @@ import results.DeleteIconCache;
 
 import database.TransactionHelper;
 
-import dao.BundleDao;
-import dao.CardDao;
-import dao.PackageDao;
+import app.storage.BundleDao;
+import app.storage.CardDao;
+import app.storage.PackageDao;
 
 import sql.StatementPool;
 
@@ -91,10 +91,10 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                     token = "";
                 }
 
-                TransactionHelper tx = dao.db;
+                TransactionHelper tx = dao.database;
                 // The delete must not run on the main thread; this asserts that first.
                 tx.assertNotMainThread();
-                StatementPool statementFactory = dao.deleteStatement;
+                StatementPool statementFactory = dao.spareStatement;
                 Statement stmt = statementFactory.acquire();
 
                 stmt.bindString(1, token);
@@ -146,9 +146,9 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                     token = "";
                 }
 
-                TransactionHelper tx = dao.db;
+                TransactionHelper tx = dao.database;
                 tx.assertNotMainThread();
-                StatementPool statementFactory = dao.deleteStatement;
+                StatementPool statementFactory = dao.spareStatement;
                 Statement stmt = statementFactory.acquire();
 
                 stmt.bindString(1, token);

@@ -24,10 +24,10 @@ import com.rensatro.configure.storage.room.UnifiedAccessRoomDB;
 
 import contexts.ContextElement;
 
-import dao.BundleDao;
-import dao.CardDao;
-import dao.PackageDao;
-import dao.ToolkitDao;
+import app.storage.BundleDao;
+import app.storage.CardDao;
+import app.storage.PackageDao;
+import app.storage.ToolkitDao;
 
 import app.configure.sync.ActivationAuthenticator;
 import app.configure.sync.DownloadMetadataFetcher;

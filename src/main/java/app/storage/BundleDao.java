@@ -12,6 +12,9 @@ import d2.r_2;
 import d2.t_2;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 import j2.i_2;
 
@@ -265,5 +268,86 @@ public final class BundleDao {
         }
 
         return profiles;
+    }
+
+    /**
+     * Fails on a token already stored; then no file of the call is kept, since all run in one
+     * transaction.
+     */
+    public void insertAll(IdcpFile... files) {
+        r_2 __db = this.database;
+        __db.b();
+        __db.c();
+
+        try {
+            profileInsertionAdapter.insert(files);
+            __db.n();
+        } finally {
+            __db.j();
+        }
+    }
+
+    /**
+     * Inserts the file, or rewrites the stored file with the same token.
+     */
+    public void upsertFile(IdcpFile file) {
+        r_2 __db = this.database;
+        __db.b();
+        __db.c();
+
+        try {
+            profileUpsertAdapter.upsert(file);
+            __db.n();
+        } finally {
+            __db.j();
+        }
+    }
+
+    /**
+     * Deletes the row with the file's token through spareStatement, the delete by token.
+     */
+    public void deleteFile(IdcpFile file) {
+        r_2 __db = this.database;
+        __db.b();
+        i_2 _stmt = this.spareStatement.a();
+        _stmt.bindString(1, file.token);
+
+        try {
+            __db.c();
+
+            try {
+                _stmt.b();
+                __db.n();
+            } finally {
+                __db.j();
+            }
+        } finally {
+            this.spareStatement.j(_stmt);
+        }
+    }
+
+    /**
+     * Every profile now, and again after each write to the database.
+     */
+    public Flow<List<IdcpFile>> getAllProfileFlow() {
+        return this.database.getInvalidationTracker().createFlow(this::getAllFiles);
+    }
+
+    // The names the callers use for the queries above.
+
+    public List<IdcpFile> getAllFiles() {
+        return getAllProfiles();
+    }
+
+    public List<String> getAllBundles() {
+        return findNonDefaultTokens();
+    }
+
+    public IdcpFile getFileByToken(String token) {
+        return findByToken(token);
+    }
+
+    public void clearAll() {
+        deleteAll();
     }
 }

@@ -10,6 +10,11 @@ import d2.r_2;
 import d2.t_2;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import j2.i_2;
+
+import kotlinx.coroutines.flow.Flow;
 
 import b7.a_2;
 
@@ -176,5 +181,82 @@ public final class PackageDao {
         }
 
         return packages;
+    }
+
+    /**
+     * Fails on a token already stored; then no package of the call is kept, since all run in one
+     * transaction.
+     */
+    public void insertAll(ConfigurePackage... packages) {
+        r_2 __db = this.database;
+        __db.b();
+        __db.c();
+
+        try {
+            packageInsertionAdapter.insert(packages);
+            __db.n();
+        } finally {
+            __db.j();
+        }
+    }
+
+    /**
+     * Inserts the package, or rewrites the stored package with the same token.
+     */
+    public void upsertPackage(ConfigurePackage configuration) {
+        r_2 __db = this.database;
+        __db.b();
+        __db.c();
+
+        try {
+            packageUpsertAdapter.upsert(configuration);
+            __db.n();
+        } finally {
+            __db.j();
+        }
+    }
+
+    /**
+     * Deletes the row with the package's token through spareStatement, the delete by token.
+     */
+    public void deletePackage(ConfigurePackage configuration) {
+        r_2 __db = this.database;
+        __db.b();
+        i_2 _stmt = this.spareStatement.a();
+        _stmt.bindString(1, configuration.token);
+
+        try {
+            __db.c();
+
+            try {
+                _stmt.b();
+                __db.n();
+            } finally {
+                __db.j();
+            }
+        } finally {
+            this.spareStatement.j(_stmt);
+        }
+    }
+
+    /**
+     * Every package now, and again after each write to the database.
+     */
+    public Flow<List<ConfigurePackage>> getPackagesFlow() {
+        return this.database.getInvalidationTracker().createFlow(this::getDownloadedPackages);
+    }
+
+    // The names the callers use for the queries above.
+
+    public List<ConfigurePackage> getDownloadedPackages() {
+        return getAllPackages();
+    }
+
+    public List<String> getPackageSummaries() {
+        return getAllTokens();
+    }
+
+    public ConfigurePackage getPackageByToken(String searchToken) {
+        return findPackageByToken(searchToken);
     }
 }

@@ -12,7 +12,7 @@ import results.Failure
 import results.Success
 import errors.ActivationCodeError
 import errors.AuthError
-import dao.BundleDao
+import app.storage.BundleDao
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -10,9 +10,9 @@ import results.Failure
 import results.Success
 import logging.AppLog
 import errors.ErrorResponse
-import dao.BundleDao
-import dao.CardDao
-import dao.PackageDao
+import app.storage.BundleDao
+import app.storage.CardDao
+import app.storage.PackageDao
 import java.time.Instant
 
 class MetadataSynchronizer(private val bundleDao: BundleDao,

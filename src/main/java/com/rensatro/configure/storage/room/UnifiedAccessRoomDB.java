@@ -19,4 +19,22 @@ public abstract class UnifiedAccessRoomDB extends r_2 {
     public abstract PackageDao getPackageDao();
 
     public abstract DaoHolder getToolkitDao();
+
+    // The names the callers use for the getters above.
+
+    public final BundleDao fileDao() {
+        return getProfileDao();
+    }
+
+    public final CardDao cardDao() {
+        return getCardDao();
+    }
+
+    public final PackageDao packageDao() {
+        return getPackageDao();
+    }
+
+    public final DaoHolder toolkitDao() {
+        return getToolkitDao();
+    }
 }
