@@ -13,9 +13,13 @@ import com.rensatro.configure.model.enums.IdcpFileType;
 import com.rensatro.configure.storage.room.UnifiedAccessRoomDB;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +85,9 @@ public class UnifiedAccessRoomDBTest {
             assertEquals(Collections.singletonList("c-2"), db.cardDao().getCardSummaries());
             assertEquals("Package", db.packageDao().getDownloadedPackages().get(0).name);
             assertEquals(Collections.singletonList("t-4"), db.toolkitDao().getDefaultFileTokens());
+            // The flows the list screens collect start with the stored rows.
+            assertEquals(1, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(db.cardDao().getCardsFlow(), continuation))).size());
 
             db.cardDao().deleteCard(card);
             assertNull(db.cardDao().getCardByToken("c-2"));
