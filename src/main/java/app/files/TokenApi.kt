@@ -18,23 +18,28 @@ import io.ktor.http.contentLength
 import io.ktor.http.contentType
 import java.io.IOException
 import app.log.AppLog
+import app.network.ServiceHosts
+import com.github.kittinunf.result.Result
 import result.ApiResult
 
 class TokenApi(private val client: HttpClient) {
+    // ComponentProvider hands over the client under its other name
+    constructor(client: httpclient.HttpClient) : this(client.ktor)
+
 
     /**
      * Success carries the whole body as bytes; a non-null exchange token is sent as the "token"
      * query parameter.
      */
-    suspend fun downloadFile(bearerToken: String, exchangeToken: String?, url: String): ApiResult {
+    suspend fun downloadFile(authToken: String, downloadToken: String?, url: String): Result<ByteArray, ErrorResponse> {
         // Only failures of the request itself are reported as network errors
         val response = try {
             client.get {
                 contentType(ContentType.Application.Json)
                 url(url)
-                bearerAuth(bearerToken)
-                if (exchangeToken != null)
-                    parameter("token", exchangeToken)
+                bearerAuth(authToken)
+                if (downloadToken != null)
+                    parameter("token", downloadToken)
                 // Only the part before '?' is logged, so the exchange token in the query never
                 // reaches the log.
                 AppLog.rootLogger.debug("URL to download = ${this.url.buildString().substringBefore('?')}")
@@ -60,10 +65,10 @@ class TokenApi(private val client: HttpClient) {
     /**
      * Posts with no body; a 200 response is parsed as the temporary files token.
      */
-    suspend fun fetchFilesToken(bearerToken: String): ApiResult {
+    suspend fun fetchFilesToken(bearerToken: String): Result<FilesAuthenticateTokenResponseBody, ErrorResponse> {
         AppLog.rootLogger.debug("Requesting files authenticate token")
         val response = try {
-            client.post("https://files.vendor.example/api/files/token") {
+            client.post(ServiceHosts.files + "/api/files/token") {
                 contentType(ContentType.Application.Json)
                 bearerAuth(bearerToken)
             }

@@ -198,4 +198,38 @@ public final class Logger {
                 return;
         }
     }
+
+    // The names the sync and network classes call these by
+    public void logError(String message, Object... args) {
+        error(message, args);
+    }
+
+    public void logWarning(String message, Object... args) {
+        warn(message, args);
+    }
+
+    public void logThrowable(Throwable error) {
+        errorThrowable(error);
+    }
+
+    public void error(Throwable error) {
+        errorThrowable(error);
+    }
+
+    public void logException(Throwable error) {
+        errorThrowable(error);
+    }
+
+    public void logException(Throwable error, String message, Object... args) {
+        error(error, message, args);
+    }
+
+    public void error(Throwable error, String message, Object... args) {
+        // errorException takes only an Exception; any other Throwable is logged without the message
+        if (error instanceof Exception) {
+            errorException((Exception) error, message, args);
+        } else {
+            errorThrowable(error);
+        }
+    }
 }

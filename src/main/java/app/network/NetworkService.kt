@@ -1,5 +1,6 @@
 package app.network
 
+import com.github.kittinunf.result.Result
 import com.rensatro.configure.network.requestbody.AuthenticateRequestBody
 import com.rensatro.configure.network.requestbody.V2DownloadMetadataRequestBody
 import com.rensatro.configure.network.requestbody.V2UpdateMetadataRequestBody
@@ -31,19 +32,22 @@ import java.io.IOException
  * ApiError. Callers have to check which one they got.
  */
 class NetworkService(private val httpClient: HttpClient) {
+    // ComponentProvider hands over the client under its other name
+    constructor(client: httpclient.HttpClient) : this(client.ktor)
+
 
     /**
      * This is the only call sent without a bearer token. Its response body may supply the token
      * the other calls require.
      */
-    suspend fun authenticate(requestBody: AuthenticateRequestBody?): Any {
+    suspend fun authenticate(requestBody: AuthenticateRequestBody?): Result<AuthenticateResponseBody, ApiError> {
         // The request body is logged as it is given, so anything it contains reaches the debug
         // log.
         AppLog.d("App postAuthenticate body = $requestBody")
         val response = try {
             httpClient.request {
                 contentType(ContentType.Application.Json)
-                url("https://api.service.example/app/authenticate")
+                url(ServiceHosts.api + "/app/authenticate")
                 // A null requestBody is passed to setBody unchanged, and how it is sent depends on
                 // the client's configuration.
                 setBody(requestBody)
@@ -85,11 +89,11 @@ class NetworkService(private val httpClient: HttpClient) {
     /**
      * This is a GET with no body, so the JSON content type is set but nothing is sent.
      */
-    suspend fun getToolkitMetadata(bearerToken: String): Any {
+    suspend fun fetchToolkitMetadata(bearerToken: String): Result<V2ToolkitMetadataResponseBody, ApiError> {
         val response = try {
             httpClient.request {
                 contentType(ContentType.Application.Json)
-                url("https://api.service.example/app/v2/toolkit")
+                url(ServiceHosts.api + "/app/v2/toolkit")
                 bearerAuth(bearerToken)
                 method = HttpMethod.Get
             }
@@ -124,12 +128,12 @@ class NetworkService(private val httpClient: HttpClient) {
      * The same bearer token and error handling apply as in getToolkitMetadata. Only the path and
      * body types differ.
      */
-    suspend fun postDownload(bearerToken: String, requestBody: V2DownloadMetadataRequestBody?): Any {
+    suspend fun downloadMetadata(bearerToken: String, requestBody: V2DownloadMetadataRequestBody?): Result<V2DownloadMetadataResponseBody, ApiError> {
         AppLog.d("App postDownload body = $requestBody")
         val response = try {
             httpClient.request {
                 contentType(ContentType.Application.Json)
-                url("https://api.service.example/app/v2/download")
+                url(ServiceHosts.api + "/app/v2/download")
                 bearerAuth(bearerToken)
                 setBody(requestBody)
                 method = HttpMethod.Post
@@ -163,12 +167,12 @@ class NetworkService(private val httpClient: HttpClient) {
      * The request uses the update metadata body, and a 200 response is read as
      * V2UpdateMetadataResponseBody.
      */
-    suspend fun checkProfiles(bearerToken: String, requestBody: V2UpdateMetadataRequestBody?): Any {
+    suspend fun checkProfiles(bearerToken: String, requestBody: V2UpdateMetadataRequestBody?): Result<V2UpdateMetadataResponseBody, ApiError> {
         AppLog.d("App checkProfiles body = $requestBody")
         val response = try {
             httpClient.request {
                 contentType(ContentType.Application.Json)
-                url("https://api.service.example/app/v2/check")
+                url(ServiceHosts.api + "/app/v2/check")
                 bearerAuth(bearerToken)
                 setBody(requestBody)
                 method = HttpMethod.Post

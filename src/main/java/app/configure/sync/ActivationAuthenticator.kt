@@ -10,7 +10,7 @@ import com.rensatro.configure.model.subclasses.DeviceInfo
 import com.rensatro.configure.network.requestbody.AuthenticateRequestBody
 import results.Failure
 import results.Success
-import errors.ActivationCodeError
+import app.network.ActivationCodeError
 import errors.AuthError
 import dao.BundleDao
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,6 @@
 package app.configure.sync
 
+import logging.AppLog
 import com.github.kittinunf.result.Result
 import com.rensatro.configure.firebase.remoteconfig.RemoteConfigDefaultTokens
 import com.rensatro.configure.network.requestbody.V2DownloadMetadataRequestBody

@@ -1,5 +1,7 @@
 package app.configure.sync
 
+import app.files.TokenApi
+import logging.AppLog
 import android.content.SharedPreferences
 import app.configure.model.ConfigureCard
 import app.configure.model.ConfigurePackage
@@ -34,7 +36,7 @@ class MetadataSaver(
 
         // Checks run card, then package, then bundle; the first matching token wins and the rest
         // of the response is ignored.
-        api.authenticateToken(authToken).fold(
+        api.fetchFilesToken(authToken).fold(
             success = { auth ->
                 response.cardMetadata?.token?.let {
                     // Card tokens must carry the "c-" prefix; any other value falls through to the

@@ -1,5 +1,6 @@
 package app.configure.sync
 
+import logging.AppLog
 import android.content.SharedPreferences
 import app.network.ActivationCodeError
 import app.network.AuthError
@@ -18,7 +19,7 @@ import com.github.kittinunf.result.Result
 import com.rensatro.configure.network.responsebody.FilesAuthenticateTokenResponseBody
 import com.rensatro.configure.network.responsebody.V2ToolkitMetadataResponseBody
 import app.configure.model.ConfigureToolkit
-import app.configure.model.TokenApi
+import app.files.TokenApi
 import java.time.Instant
 
 class ToolkitSync(
@@ -73,7 +74,7 @@ class ToolkitSync(
             // A fresh temporary download token is requested for every toolkit, and a failure here
             // ends the whole sync at once, discarding the per-toolkit results so far.
             val tempTokenResult =
-                    fileDownloader.fetchTempDownloadToken(
+                    fileDownloader.fetchFilesToken(
                             authToken
                     )
             if (tempTokenResult !is Result.Success) {
@@ -86,7 +87,7 @@ class ToolkitSync(
             }
 
             val token = (tempTokenResult.get() as FilesAuthenticateTokenResponseBody).token
-            val dlResult: Result<ByteArray, Exception> = fileDownloader.downloadToolkitBytes(authToken, token, entry.key.card.downloadUrl)
+            val dlResult: Result<ByteArray, Exception> = fileDownloader.downloadFile(authToken, token, entry.key.card.downloadUrl)
 
             if (dlResult is Result.Success) {
                 // SuccessState is set before the insert so that a database failure can overwrite

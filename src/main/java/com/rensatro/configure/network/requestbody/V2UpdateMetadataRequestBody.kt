@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * so empty lists are sent as empty arrays.
  */
 @Serializable
-internal data class V2UpdateMetadataRequestBody(
+data class V2UpdateMetadataRequestBody(
     val bundleTokens: MutableList<String>,
     val packageTokens: MutableList<String>,
     val cardTokens: MutableList<String>

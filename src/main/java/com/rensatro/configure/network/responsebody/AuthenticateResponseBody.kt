@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * fails.
  */
 @Serializable
-internal data class AuthenticateResponseBody(
+data class AuthenticateResponseBody(
     val authTokenString: String
 )

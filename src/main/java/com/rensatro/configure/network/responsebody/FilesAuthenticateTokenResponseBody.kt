@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Response carrying the files authentication token; a missing "token" key fails deserialization.
  */
 @Serializable
-internal data class FilesAuthenticateTokenResponseBody(
+data class FilesAuthenticateTokenResponseBody(
     val token: String
 )

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * must check which one is present.
  */
 @Serializable
-internal data class V2DownloadMetadataResponseBody(
+data class V2DownloadMetadataResponseBody(
     val bundleMetadata: BundleMetadata? = null,
     val packageMetadata: PackageMetadata? = null,
     val cardMetadata: CardMetadata? = null,

@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  * than failing.
  */
 @Serializable
-internal data class V2ToolkitMetadataResponseBody(
+data class V2ToolkitMetadataResponseBody(
     val toolkitMetadata: List<ToolkitMetadata> = emptyList(),
 )

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * tell the two apart.
  */
 @Serializable
-internal data class V2UpdateMetadataResponseBody(
+data class V2UpdateMetadataResponseBody(
     val bundleMetadata: List<BundleMetadata> = emptyList(),
     val packageMetadata: List<PackageMetadata> = emptyList(),
     val cardMetadata: List<CardMetadata> = emptyList(),

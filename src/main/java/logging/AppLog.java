@@ -1,0 +1,23 @@
+package logging;
+
+import app.log.Logger;
+
+/**
+ * The app's log under the name NetworkService and MetadataSynchronizer use: the same root logger,
+ * with the short static calls (d, e) and the logger as {@code logger}.
+ */
+public abstract class AppLog extends app.log.AppLog {
+    public static final Logger logger = rootLogger;
+
+    public static void d(String message) {
+        rootLogger.debug(message);
+    }
+
+    public static void e(String message) {
+        rootLogger.error(message);
+    }
+
+    public static void e(Throwable error) {
+        rootLogger.errorThrowable(error);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Ktor's Android engine (HttpURLConnection) under an invented name, with the two
+// connection configurators of its settings.
+package engine
+
+import app.net.transport.ConfiguratorPair
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.android.Android
+
+class ConfiguredTransport(pair: ConfiguratorPair) {
+    @JvmField
+    val engine: HttpClientEngine = Android.create {
+        // The pair's first field is the engine's sslManager (it casts to HttpsURLConnection), the
+        // second its requestConfig (HttpURLConnection).
+        sslManager = { connection -> pair.http?.invoke(connection) }
+        requestConfig = { pair.https?.invoke(this) }
+    }
+
+    fun close() = engine.close()
+}
