@@ -1,6 +1,6 @@
 package datastore;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null. equals and hashCode treat null as a value in its own right.

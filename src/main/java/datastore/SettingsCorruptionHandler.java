@@ -7,7 +7,7 @@ import android.util.Log;
 import kotlin.jvm.functions.Function1;
 import preferences.MutablePreferences;
 import process.ProcessUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import storage.CorruptionException;
 

@@ -42,7 +42,7 @@ import keys.SecretKeyAccess;
 import secret.Bytes;
 
 import runtime.ClassReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Service;
 import android.content.Context;

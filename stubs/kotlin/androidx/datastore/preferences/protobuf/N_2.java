@@ -8,4 +8,11 @@ public final class N_2 {
         builder.append(close);
         return builder.toString();
     }
+
+    /** Appends the value and the closing text, and returns the finished string. */
+    public static String s(StringBuilder builder, String value, String close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the companion object of Crashlytics' rollout assignment under an invented name.
+package core;
+
+public final class MeasurementService {
+}
