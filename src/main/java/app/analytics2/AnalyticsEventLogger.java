@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.p0_2;
 import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.adapter.ListenerAdapter;
+import library.version.ListenerAdapter;
 import app.common.ArgumentChecks;
 import app.eventfilter.EventFilter;
 import app.eventfilter.RegistrationRequest;
@@ -62,7 +62,7 @@ public final class AnalyticsEventLogger implements AnalyticsBridge {
             listenerBundle2.events = new HashSet();
         } else if ("clx".equals(str)) {
             ListenerAdapter listenerAdapter2 = new ListenerAdapter(18, false);
-            listenerAdapter2.listener = listenerBundle;
+            listenerAdapter2.value = listenerBundle;
             listenerAdapter = listenerAdapter2;
             this.measurementService.addEventListener(new RegistrationRequest(1, listenerAdapter2));
         }

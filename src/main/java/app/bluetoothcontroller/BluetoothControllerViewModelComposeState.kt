@@ -1,5 +1,6 @@
 package app.bluetoothcontroller
 
+import com.rensatro.configure.firebase.remoteconfig.RemoteConfigDecoder
 import com.rensatro.configure.firebase.remoteconfig.RemoteConfigDefaultTokens
 import com.rensatro.configure.network.api.events.eventData.EventGattReaderDetails
 import app.playlist.ui.Tab

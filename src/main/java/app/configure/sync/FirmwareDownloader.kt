@@ -1,6 +1,7 @@
 package app.configure.sync
 
 import com.github.kittinunf.result.Result
+import com.rensatro.configure.firebase.remoteconfig.RemoteConfigDecoder
 import com.rensatro.configure.firebase.remoteconfig.RemoteConfigDefaultTokens
 import com.rensatro.configure.network.requestbody.V2DownloadMetadataRequestBody
 import com.rensatro.configure.network.responsebody.V2DownloadMetadataResponseBody
