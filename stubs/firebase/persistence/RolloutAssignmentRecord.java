@@ -15,4 +15,21 @@ public final class RolloutAssignmentRecord {
         this.parameterKey = parameterKey;
         this.templateVersion = templateVersion;
     }
+
+    /** Equal when every field is, so that an unchanged state is seen as unchanged. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof RolloutAssignmentRecord)) {
+            return false;
+        }
+        RolloutAssignmentRecord that = (RolloutAssignmentRecord) other;
+        return rolloutId.equals(that.rolloutId) && variantId.equals(that.variantId)
+                && parameterValue.equals(that.parameterValue) && parameterKey.equals(that.parameterKey)
+                && templateVersion == that.templateVersion;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(rolloutId, variantId, parameterValue, parameterKey, templateVersion);
+    }
 }
