@@ -133,7 +133,7 @@ public final class LanreLioProtocol {
                 if (recvPubkey == current) {
                     state = current.next();
                     Ecdh ecdh = Ecdh.INSTANCE;
-                    byte[] privateKey = Ecdh.privateKey;
+                    byte[] privateKey = Ecdh.secretKey;
                     byte[] sharedSecret = Ecdh.sharedSecret;
                     ecdh.ethosGenerateSecret(responseData, privateKey, sharedSecret);
                     ecdh.ethosDeriveSessionKey(sharedSecret, Ecdh.sessionKey);

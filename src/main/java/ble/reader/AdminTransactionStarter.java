@@ -34,7 +34,7 @@ public final class AdminTransactionStarter {
             // Ranges match buffer roles: 33-byte public key, 32-byte private key and shared
             // secret, 16-byte session key.
             Arrays.fill(publicKey, 0, 33, (byte) 0);
-            byte[] privateKey = Ecdh.privateKey;
+            byte[] privateKey = Ecdh.secretKey;
             Arrays.fill(privateKey, 0, 32, (byte) 0);
             Arrays.fill(Ecdh.sharedSecret, 0, 32, (byte) 0);
             Arrays.fill(Ecdh.sessionKey, 0, 16, (byte) 0);

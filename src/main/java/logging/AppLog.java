@@ -1,0 +1,37 @@
+package logging;
+
+import app.log.Logger;
+
+/**
+ * The app's log under the name NetworkService and MetadataSynchronizer use: the same root logger,
+ * with the short static calls (d, e) and the logger as {@code logger}.
+ */
+public abstract class AppLog extends app.log.AppLog {
+    public static final Logger logger = rootLogger;
+
+    /**
+     * The same log as an object, for callers that log through {@code AppLog.instance.log}.
+     */
+    public static final Forest instance = new Forest();
+
+    public static void d(String message) {
+        rootLogger.debug(message);
+    }
+
+    public static void e(String message) {
+        rootLogger.error(message);
+    }
+
+    public static void e(Throwable error) {
+        rootLogger.errorThrowable(error);
+    }
+
+    public static final class Forest {
+        /**
+         * An info line; message is a format string for args.
+         */
+        public void log(String message, Object... args) {
+            rootLogger.info(message, args);
+        }
+    }
+}
