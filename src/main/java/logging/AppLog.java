@@ -9,6 +9,11 @@ import app.log.Logger;
 public abstract class AppLog extends app.log.AppLog {
     public static final Logger logger = rootLogger;
 
+    /**
+     * The same log as an object, for callers that log through {@code AppLog.instance.log}.
+     */
+    public static final Forest instance = new Forest();
+
     public static void d(String message) {
         rootLogger.debug(message);
     }
@@ -19,5 +24,14 @@ public abstract class AppLog extends app.log.AppLog {
 
     public static void e(Throwable error) {
         rootLogger.errorThrowable(error);
+    }
+
+    public static final class Forest {
+        /**
+         * An info line; message is a format string for args.
+         */
+        public void log(String message, Object... args) {
+            rootLogger.info(message, args);
+        }
     }
 }
