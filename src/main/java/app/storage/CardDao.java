@@ -108,6 +108,11 @@ public final class CardDao {
         return cards.isEmpty() ? null : cards.get(0);
     }
 
+    // The name the download's duplicate check calls it by
+    public ConfigureCard findByToken(String token) {
+        return getCardByToken(token);
+    }
+
     public List<ConfigureCard> getAllCards() {
         return query(t_2.c(0, "SELECT * FROM configure_cards"));
     }

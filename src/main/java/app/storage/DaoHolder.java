@@ -6,6 +6,8 @@ import app.configure.model.ConfigureToolkit;
 
 import com.rensatro.configure.storage.room.UnifiedAccessRoomDB_Impl;
 
+import b7.a_2;
+
 import d2.t_2;
 
 import java.util.ArrayList;
@@ -59,6 +61,27 @@ public final class DaoHolder implements ToolkitDao {
             }
 
             return _result;
+        } finally {
+            _cursor.close();
+            _statement.d();
+        }
+    }
+
+    @Override
+    public ConfigureToolkit getToolkitByToken(String token) {
+        t_2 _statement = t_2.c(1, "SELECT * FROM configure_toolkits WHERE token = ?");
+        _statement.m(1, token);
+        database.b();
+        Cursor _cursor = database.l(_statement, null);
+
+        try {
+            if (!_cursor.moveToFirst()) {
+                return null;
+            }
+            return new ConfigureToolkit(
+                    _cursor.getString(a_2.T(_cursor, "token")),
+                    _cursor.getString(a_2.T(_cursor, "display_name")),
+                    _cursor.getBlob(a_2.T(_cursor, "toolkitbytearray")));
         } finally {
             _cursor.close();
             _statement.d();

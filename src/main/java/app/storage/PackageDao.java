@@ -137,7 +137,7 @@ public final class PackageDao {
      * Returns all packages, or an empty list when the table is empty, with capacity set to the row
      * count.
      */
-    public ArrayList getAllPackages() {
+    public ArrayList<ConfigurePackage> getAllPackages() {
         t_2 _statement = t_2.c(0, "SELECT * FROM configure_packages");
         this.database.b();
         Cursor _cursor = this.database.l(_statement, null);
@@ -257,6 +257,10 @@ public final class PackageDao {
     }
 
     public ConfigurePackage getPackageByToken(String searchToken) {
+        return findPackageByToken(searchToken);
+    }
+
+    public ConfigurePackage findByToken(String searchToken) {
         return findPackageByToken(searchToken);
     }
 }

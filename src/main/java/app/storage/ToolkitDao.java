@@ -11,4 +11,7 @@ public interface ToolkitDao {
     void insert(ConfigureToolkit... toolkits);
 
     List<String> getDefaultFileTokens();
+
+    /** The stored toolkit with this token, or null. */
+    ConfigureToolkit getToolkitByToken(String token);
 }

@@ -11,4 +11,14 @@ data class ConfigureCard(
     @JvmField val rev3MinFwVersion: String?,
     @JvmField val rev4MinFwVersion: String?,
     @JvmField val cardByteArray: ByteArray,
-)
+) : ConfigureItem {
+    override fun getToken(): String = token
+
+    override fun getName(): String = name
+
+    override fun getRev3Version(): String? = rev3MinFwVersion
+
+    override fun getRev4Version(): String? = rev4MinFwVersion
+
+    override fun isExpired(): Boolean = Expiry.isExpired(expirationDate)
+}

@@ -14,4 +14,14 @@ data class ConfigurePackage(
     @JvmField val status: String,
     @JvmField val rev3Version: String,
     @JvmField val rev4Version: String,
-)
+) : ConfigureItem {
+    override fun getToken(): String = token
+
+    override fun getName(): String = name
+
+    override fun getRev3Version(): String = rev3Version
+
+    override fun getRev4Version(): String = rev4Version
+
+    override fun isExpired(): Boolean = Expiry.isExpired(expirationDate)
+}

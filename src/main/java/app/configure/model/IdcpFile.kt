@@ -21,4 +21,14 @@ data class IdcpFile(
     @JvmField val displayName: String,
     @JvmField val fileByteArray: ByteArray,
     @JvmField val isDefault: Boolean = false,
-)
+) : ConfigureItem {
+    override fun getToken(): String = token
+
+    override fun getName(): String = displayName
+
+    override fun getRev3Version(): String? = rev3Fw
+
+    override fun getRev4Version(): String? = rev4Fw
+
+    override fun isExpired(): Boolean = Expiry.isExpired(expirationDate)
+}

@@ -22,7 +22,7 @@ class ActivationAuthenticator(
     private val preferences: SharedPreferences,
     private val apiClient: NetworkService,
     private val deviceInfo: DeviceInfo,
-    private val database: BundleDao,
+    internal val database: BundleDao,
 ) {
     suspend fun authenticate(activationCode: String): AppAuthResult {
         var currentActivationCode = activationCode

@@ -13,7 +13,7 @@ import app.network.ActivationCodeError
 import app.network.AuthError
 import app.network.ErrorResponse
 import app.network.NetworkService
-import app.ui.util.AppUtils
+import app.configure.model.Expiry as AppUtils
 import java.time.Instant
 
 class DownloadMetadataFetcher(

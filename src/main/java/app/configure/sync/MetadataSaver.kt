@@ -85,7 +85,7 @@ class MetadataSaver(
                     rev4MinFwVersion = card.rev4MinFwVersion,
                     // The zero date is stored as Instant.MAX
                     expirationDate = if (card.expirationDate == "0001-01-01T00:00:00Z") Instant.MAX.toString() else card.expirationDate,
-                    cardFile = fileBytes
+                    cardByteArray = fileBytes
                 )
                 try {
                     cardDao.insertAll(configureCard)
@@ -117,11 +117,11 @@ class MetadataSaver(
                     expirationDate = bundleMetadata.expirationDate,
                     token = bundleMetadata.token,
                     bundleToken = bundleMetadata.id,
-                    type = bundleMetadata.type,
+                    fileType = bundleMetadata.type,
                     status = bundleMetadata.status,
-                    bytes = fileBytes,
-                    rev3MinFwVersion = bundleMetadata.rev3MinFwVersion,
-                    rev4MinFwVersion = bundleMetadata.rev4MinFwVersion,
+                    fileByteArray = fileBytes,
+                    rev3Fw = bundleMetadata.rev3MinFwVersion,
+                    rev4Fw = bundleMetadata.rev4MinFwVersion,
                     downloadUrl = file.downloadUrl
                 )
                 try {
@@ -179,9 +179,9 @@ class MetadataSaver(
             rev3Version = packageMetadata.rev3Version,
             rev4Version = packageMetadata.rev4Version,
             expirationDate = if (packageMetadata.expirationDate == "0001-01-01T00:00:00Z") Instant.MAX.toString() else packageMetadata.expirationDate,
-            rev3File = rev3.get(),
-            rev4File = rev4.get(),
-            cfgFile = cfg.get()
+            rev3ByteArray = rev3.get(),
+            rev4ByteArray = rev4.get(),
+            configByteArray = cfg.get()
         )
 
         try {

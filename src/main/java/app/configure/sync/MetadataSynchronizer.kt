@@ -2,7 +2,7 @@ package app.configure.sync
 
 import android.content.SharedPreferences
 import app.network.NetworkService
-import app.ui.util.AppUtils
+import app.configure.model.Expiry as AppUtils
 import com.rensatro.configure.network.requestbody.V2UpdateMetadataRequestBody
 import com.rensatro.configure.network.responsebody.V2UpdateMetadataResponseBody
 import results.Either
@@ -174,7 +174,7 @@ class MetadataSynchronizer(private val bundleDao: BundleDao,
                         },
                         status = packageSummary.status,
                         rev3Version = packageSummary.rev3Version,
-                        rev4ByteArray = packageSummary.rev4Version
+                        rev4Version = packageSummary.rev4Version
                     )
                     packageDao.upsertPackage(newPackage)
                 }

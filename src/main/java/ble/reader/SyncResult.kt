@@ -1,0 +1,4 @@
+package ble.reader
+
+// The legacy read step under the name LegacyFwReader uses
+typealias SyncResult = SyncStateMachine
