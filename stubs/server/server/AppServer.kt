@@ -34,6 +34,7 @@ class AppServer {
         Json.parseToJsonElement(text.replace("{files}", baseUrl)).jsonObject
     }
     private val acceptedTokens = ConcurrentHashMap.newKeySet<String>()
+    private val droppedTokens = ConcurrentHashMap.newKeySet<String>()
     private val filesTokens = ConcurrentHashMap.newKeySet<String>()
 
     /** Every activation code sent to /app/authenticate, in order (all refused). */
@@ -64,6 +65,11 @@ class AppServer {
     /** Makes [token] a valid bearer token, as a past activation would have. */
     fun acceptToken(token: String) {
         acceptedTokens.add(token)
+    }
+
+    /** Removes the item with [token] (bundle, card, package or toolkit) from the store. */
+    fun drop(token: String) {
+        droppedTokens.add(token)
     }
 
     private fun route(exchange: HttpExchange) {
@@ -162,7 +168,8 @@ class AppServer {
         return header.startsWith("Bearer ") && header.removePrefix("Bearer ") in acceptedTokens
     }
 
-    private fun list(table: String): JsonArray = store[table]?.jsonArray ?: JsonArray(emptyList())
+    private fun list(table: String): JsonArray =
+        JsonArray(store[table]?.jsonArray.orEmpty().filter { it.jsonObject["token"]?.jsonPrimitive?.content !in droppedTokens })
 
     private fun body(exchange: HttpExchange): JsonElement {
         val text = exchange.requestBody.readBytes().decodeToString()

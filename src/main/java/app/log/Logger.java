@@ -125,10 +125,18 @@ public final class Logger {
     }
 
     /**
-     * Kind 0 loggers must never reach this method, because after building the output it throws
-     * AssertionError for them.
+     * A kind 0 logger forwards the call to the planted loggers; only they build the output. (Built
+     * output of a kind 0 logger would end in AssertionError.)
      */
     public final void log(int priority, Throwable throwable, String message, Object... args) {
+        if (this.kind == 0) {
+            // The root logger hands a direct log call on to the planted loggers too, as its other
+            // methods do, instead of reaching the AssertionError below.
+            for (Logger tree : AppLog.treeArray) {
+                tree.log(priority, throwable, message, Arrays.copyOf(args, args.length));
+            }
+            return;
+        }
         String output;
         ThreadLocal threadLocal = this.tagHolder;
         String tag = (String) threadLocal.get();

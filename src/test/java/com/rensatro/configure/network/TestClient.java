@@ -20,11 +20,11 @@ import timeout.TimeoutPlugin;
  * ConfigBlock's INSTALL_DEFAULTS, CONTENT_NEGOTIATION and TIMEOUT_CONFIG do (ConfigBlock is not in
  * this build yet).
  */
-final class TestClient {
+public final class TestClient {
     private TestClient() {
     }
 
-    static HttpClient create() {
+    public static HttpClient create() {
         ClientConfigBuilder client = new ClientConfigBuilder();
         client.install(JsonPlugin.PLUGIN, config -> {
             config.c = 5;

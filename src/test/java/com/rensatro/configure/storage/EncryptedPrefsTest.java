@@ -31,7 +31,7 @@ import securestore.PrefsStore;
 @RunWith(RobolectricTestRunner.class)
 public class EncryptedPrefsTest {
     /** The same calls, with the same names, as the app's dependency provider makes. */
-    private static SharedPreferences open(Context prefsContext) {
+    public static SharedPreferences open(Context prefsContext) {
         int aeadSetupMarker = AeadSetup.marker;
         KeyRegistry.registerWrapper(DeterministicWrapper.INSTANCE);
         if (!FipsState.enabled.get()) {

@@ -41,7 +41,7 @@ public class UnifiedAccessRoomDBTest {
     }
 
     /** Built the way the app's dependency provider builds it. */
-    private static UnifiedAccessRoomDB open() {
+    public static UnifiedAccessRoomDB open() {
         Context context = RuntimeEnvironment.getApplication();
         RoomBuilder builder = Room.databaseBuilder(context, UnifiedAccessRoomDB.class, "com.rensatro.configure.storage.room.db");
         builder.addCallback(DatabaseCallback.INSTANCE);
