@@ -8,7 +8,7 @@ import com.rensatro.configure.navigation.SplashScreenTransitionScreen;
  * Carries one-off UI events, navigation and snackbars, from callers to a single collector; callers
  * write to the mutable side and observers read only the exposed view.
  */
-public final class NavigationEvents {
+public final class NavigationEvents extends app.navigator.Navigator {
     public final SplashScreenTransitionScreen startDestination;
     public final l7.d_2 mutableEvents;
     public final m7.d_2 events;
@@ -31,7 +31,7 @@ public final class NavigationEvents {
         return (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) ? value : B_2.a;
     }
 
-    public final Object showSnackbar(final String text, final R6.c_2 $completion) {
+    public final Object showSnackbar(final String text, final P6.e_2 $completion) {
         final SnackbarEvent event = new SnackbarEvent(text);
         final Object value = this.mutableEvents.A($completion, event);
         return (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) ? value : B_2.a;

@@ -1,8 +1,8 @@
 package app.navigation.startup;
 
-import R5.ActivationAuthenticator;
+import app.configure.sync.ActivationAuthenticator;
 
-import S5.CheckBluetoothPermissionsGranted;
+import readers.LocalReaderRepository;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
@@ -21,9 +21,9 @@ import Z6.Intrinsics;
 public final class SplashViewModel extends X_2 {
     public final NavigationEvents navigator;
     public final ActivationAuthenticator updateAuthToken;
-    public final CheckBluetoothPermissionsGranted checkBluetoothPermissionsGranted;
+    public final LocalReaderRepository checkBluetoothPermissionsGranted;
 
-    public SplashViewModel(ActivationAuthenticator updateAuthToken, CheckBluetoothPermissionsGranted checkBluetoothPermissionsGranted, NavigationEvents navigator) {
+    public SplashViewModel(ActivationAuthenticator updateAuthToken, LocalReaderRepository checkBluetoothPermissionsGranted, NavigationEvents navigator) {
         // These checks throw on a null dependency before any field is set or the flow is launched.
         Intrinsics.checkNotNullParameter(updateAuthToken, "updateAuthToken");
         Intrinsics.checkNotNullParameter(checkBluetoothPermissionsGranted, "checkBluetoothPermissionsGranted");
