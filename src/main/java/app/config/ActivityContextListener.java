@@ -27,10 +27,10 @@ public final class ActivityContextListener implements ContextAvailableCallback {
             activity.injected = true;
             // The casts assume the activity's generated component is an ActivityComponentImpl, and
             // they throw ClassCastException otherwise.
-            activity.factory = (NavigationEvents)
-                    ((ActivityComponentImpl)
+            activity.navigator = (NavigationEvents)
+                    ((ClassRegistry)
                             ((GeneratedActivityComponent) activity.getGeneratedComponent()))
-                            .component.navigator.get();
+                            .factory.navigator.get();
         }
     }
 }

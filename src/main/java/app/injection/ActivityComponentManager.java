@@ -103,6 +103,6 @@ public final class ActivityComponentManager implements GeneratedComponentManager
         // that longer-lived graph.
         ComponentHolder component = (ComponentHolder) (ActivityComponentEntryPoint) CardBox.entryPoint((ActivityComponentManager) this.provider, ActivityComponentEntryPoint.class);
         ComponentHolder self = component.self;
-        return new ClassRegistry(component.parent, self);
+        return new ClassRegistry(component.appComponent, self);
     }
 }

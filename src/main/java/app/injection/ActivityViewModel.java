@@ -31,7 +31,7 @@ public final class ActivityViewModel extends ViewModel {
     public final void onCleared() {
         ComponentHolder component =
                 (ComponentHolder) (ViewModelComponentEntryPoint) CardBox.entryPoint(this.activityComponent, ViewModelComponentEntryPoint.class);
-        Object cleaner = component.cachedProvider.get();
+        Object cleaner = component.objectProvider.get();
         ((ViewModelCleaner) cleaner).release();
     }
 }

@@ -61,7 +61,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class MainActivity extends ComponentActivity
         implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
-    public NavigationEvents factory;
+    public NavigationEvents navigator;
     public boolean injected;
     public final Object lock;
     public MeasurementService stateFlow;

@@ -1,0 +1,6 @@
+// Stand-in for Hilt's dagger.hilt.internal.GeneratedComponentManager.
+package components;
+
+public interface GeneratedComponentManager {
+    Object getGeneratedComponent();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the application's generated injector interface, under an invented name.
+package injection;
+
+public interface FieldInjectorTarget {
+}
