@@ -1,22 +1,24 @@
 package app.navigation.startup
 
-/** What an activation attempt came to; the login screen and the splash act on it. */
+/**
+ * The outcome of an activation attempt, as the login screen shows it. AppAuthResult is what
+ * ActivationAuthenticator.authenticate returns; InitialAuthResult is the login screen's state
+ * before any attempt.
+ */
 sealed interface AuthResult
 
-// ActivationAuthenticator's name for the same type
-typealias AppAuthResult = AuthResult
+sealed interface AppAuthResult : AuthResult
 
-/** The server accepted the code; the code and the token are stored. */
-object AuthResultSuccess : AuthResult
+/** The code was accepted and the auth token stored. */
+data object AuthResultSuccess : AppAuthResult
 
-/** The code was refused, or none was given and none is stored. */
-object AuthResultInvalid : AuthResult
+/** No stored code, or the server refused the code or the token. */
+data object AuthResultInvalid : AppAuthResult
 
-/** The server could not be reached and no token is stored; local data was wiped. */
-object AuthResultLoggedOut : AuthResult
+/** The stored activation was withdrawn and the local data wiped. */
+data object AuthResultLoggedOut : AppAuthResult
 
 /** An attempt is still running. */
-object AuthResultPending : AuthResult
+data object AuthResultPending : AppAuthResult
 
-/** Nothing has been tried yet (the login screen's first state). */
-object InitialAuthResult : AuthResult
+data object InitialAuthResult : AuthResult
