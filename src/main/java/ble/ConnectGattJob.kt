@@ -3,6 +3,8 @@ package ble
 import android.bluetooth.BluetoothGatt
 import app.bluetooth.ServiceDiscoveryEvent
 import app.bus.BleEvents
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends a [ServiceDiscoveryEvent] through [BleEvents]
@@ -18,3 +20,8 @@ internal suspend fun connectGattJob(
         gatt, status != 0
     )
 )
+
+/** The job GattCallbackHandler launches when service discovery ends. */
+class ConnectGattJob(private val gatt: BluetoothGatt, private val status: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = connectGattJob(gatt, status)
+}

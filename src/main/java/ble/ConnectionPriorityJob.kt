@@ -3,6 +3,8 @@ package ble
 import android.bluetooth.BluetoothGatt
 import app.bluetooth.DescriptorWriteEvent
 import app.bus.BleEvents
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends a [DescriptorWriteEvent] through [BleEvents]
@@ -18,3 +20,8 @@ internal suspend fun connectionPriorityJob(
         gatt, priority != 0
     )
 )
+
+/** The job GattCallbackHandler launches when a descriptor write ends. */
+class ConnectionPriorityJob(private val gatt: BluetoothGatt, private val status: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = connectionPriorityJob(gatt, status)
+}

@@ -7,6 +7,8 @@ import android.bluetooth.BluetoothProfile.STATE_DISCONNECTED
 import app.bluetooth.ConnectionEvent
 import app.bus.BleEvents
 import logging.AppLog
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends a [ConnectionEvent] through [BleEvents] after a connection state change
@@ -31,16 +33,15 @@ internal suspend fun connectionStateJob(
             BleState.disconnect()
             BleEvents.send(
                 ConnectionEvent(
-                    connected = false,
+                    gatt, false,
                     // success and status 19 (terminated by the remote device)
                     // are not reported as an error
-                    error = !when(status) {
+                    !when(status) {
                         GATT_SUCCESS,
                         19
                         -> true
                         else -> false
-                    },
-                    gatt = gatt
+                    }
                 )
             )
         }
@@ -49,11 +50,15 @@ internal suspend fun connectionStateJob(
         STATE_CONNECTED -> {
             BleEvents.send(
                 ConnectionEvent(
-                    connected = true,
-                    error = (status != GATT_SUCCESS),
-                    gatt = gatt
+                    gatt, true,
+                    (status != GATT_SUCCESS)
                 )
             )
         }
     }
+}
+
+/** The job GattCallbackHandler launches when the connection state changed. */
+class ConnectionStateJob(private val newState: Int, private val status: Int, completion: Continuation<*>?, private val gatt: BluetoothGatt) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = connectionStateJob(newState, status, gatt)
 }

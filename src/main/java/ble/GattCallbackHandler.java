@@ -12,7 +12,7 @@ import async.Dispatchers;
 import java.util.HashMap;
 import java.util.UUID;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every callback calls super and then hands its data to a job on BleState.scope with
@@ -73,10 +73,10 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
             for (BluetoothGattService service : bluetoothGatt.getServices()) {
                 // A characteristic is kept only when its service UUID is in foundDevices and its
                 // own UUID is in gattQueue.
-                if (BleState.foundDevices.contains(service.getUuid())) {
+                if (BleState.serviceUuids.contains(service.getUuid())) {
                     for (BluetoothGattCharacteristic characteristic : service.getCharacteristics()) {
-                        if (BleState.gattQueue.contains(characteristic.getUuid())) {
-                            HashMap deviceMap = BleState.deviceMap;
+                        if (BleState.characteristicUuids.contains(characteristic.getUuid())) {
+                            HashMap deviceMap = BleState.characteristics;
                             UUID uuid = characteristic.getUuid();
                             Intrinsics.checkNotNullExpressionValue(uuid, "getUuid(...)");
                             // Keyed by characteristic UUID alone. A later match with the same UUID

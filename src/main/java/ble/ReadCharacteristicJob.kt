@@ -3,6 +3,8 @@ package ble
 import android.bluetooth.BluetoothGattCharacteristic
 import app.bluetooth.NotificationEvent
 import app.bus.BleEvents
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends a [NotificationEvent] through [BleEvents]
@@ -14,3 +16,8 @@ internal suspend fun readCharacteristicJob(
 ) = BleEvents.send(
     NotificationEvent(characteristic)
 )
+
+/** The job GattCallbackHandler launches for a changed characteristic. */
+class ReadCharacteristicJob(private val characteristic: BluetoothGattCharacteristic, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = readCharacteristicJob(characteristic)
+}

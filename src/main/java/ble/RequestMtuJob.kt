@@ -3,6 +3,8 @@ package ble
 import android.bluetooth.BluetoothGatt
 import app.bluetooth.MtuChangeEvent
 import app.bus.BleEvents
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends a [MtuChangeEvent] through [BleEvents]
@@ -18,3 +20,8 @@ internal suspend fun requestMtuJob(
 ) = BleEvents.send(
     MtuChangeEvent(gatt, mtu, status != 0)
 )
+
+/** The job GattCallbackHandler launches when the MTU changed. */
+class RequestMtuJob(private val mtu: Int, private val status: Int, completion: Continuation<*>?, private val gatt: BluetoothGatt) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = requestMtuJob(gatt, mtu, status)
+}

@@ -21,7 +21,7 @@ import core.ScanEntry;
 import core.TimedScanResult;
 import ranges.IntProgression;
 import rssi.RssiHistory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import core.TimedScanResult;
 import rssi.RssiHistory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records each advertisement in ScanCache. Each address keeps its latest result with a timestamp

@@ -1,9 +1,12 @@
 package ble
 
 import app.bluetooth.BatchScanResultsEvent
-import app.bluetooth.ConnectingEvent
+import app.bluetooth.ClosestDeviceEvent as ConnectingEvent
 import app.bus.BleEvents
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends a [ConnectingEvent] and then a [BatchScanResultsEvent] through [BleEvents]
@@ -28,6 +31,18 @@ internal suspend fun sendBatchJob(
     }
     BleEvents.send(
         BatchScanResultsEvent(
-            batchScanResults = batchScanResults,
+            batchScanResults,
         ))
+}
+
+/**
+ * The job RssiCleanupTask launches after each pass: the strongest entry (a triple of scan result,
+ * RSSI and serial number bytes, or null) and every entry of the pass.
+ */
+class SendBatchJob(private val strongest: Ref.ObjectRef<*>, private val entries: List<*>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = sendBatchJob(
+        (strongest.element as basics.Triple?)?.toTriple() as Triple<Any?, Any?, ByteArray>?,
+        entries.filterNotNullTo(ArrayList()),
+    )
 }

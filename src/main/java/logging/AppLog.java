@@ -20,4 +20,21 @@ public abstract class AppLog extends app.log.AppLog {
     public static void e(Throwable error) {
         rootLogger.errorThrowable(error);
     }
+
+    // The short calls the BLE classes use.
+    public static void log(String message) {
+        rootLogger.info(message);
+    }
+
+    public static void debug(String message) {
+        rootLogger.debug(message);
+    }
+
+    public static void info(String message) {
+        rootLogger.info(message);
+    }
+
+    public static void error(String message) {
+        rootLogger.error(message);
+    }
 }

@@ -2,9 +2,9 @@ package ble.reader
 
 import app.bluetooth.ReaderStatus
 import ble.BleState
-import ble.LeScanCallback
-import ble.ScanPollTask
-import ble.ScanTimerHolder
+import ble.ScanCallbackHandler as LeScanCallback
+import ble.RssiCleanupTask as ScanPollTask
+import ble.ScanCache as ScanTimerHolder
 import j7.M_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -17,6 +17,7 @@ class BleScanner {
 
     var scanActive = false
 
+    @JvmName("runScan")
     suspend fun runScan (scanDuration: Duration): ReaderStatus {
 
         // A scan already running counts as failure, so two scans never run together.
@@ -29,7 +30,7 @@ class BleScanner {
                 /**
                  * Last item is the callback function.
                  */
-                scanner.startScan(BleState.scanFilters, BleState.scanSettings, LeScanCallback)
+                scanner.startScan(BleState.scanFilters, BleState.scanSettings, LeScanCallback.INSTANCE)
 
                 // A non-daemon timer polls every 300 ms from the start; it is kept in
                 // ScanTimerHolder so the scan can stop it later.

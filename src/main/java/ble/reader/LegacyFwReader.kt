@@ -3,8 +3,10 @@ package ble.reader
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGatt
 import android.content.Context
-import ble.reader.ReaderResult
-import app.configure.sync.SyncSettings
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import domain.EventUploader as SyncSettings
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -18,22 +20,22 @@ import utils.ContextUtils
  */
 
 class LegacyFwReader(
-    private val context: Context,
+    @JvmField val context: Context,
     syncSettings: SyncSettings
 ) {
     companion object {
-        var gatt: BluetoothGatt? = null
+        @JvmField var gatt: BluetoothGatt? = null
         val stepFlow = MutableStateFlow<SyncResult>(IdleStep)
     }
 
-    suspend fun readFwStringLegacy (device: BluetoothDevice): ReaderResult {
+    suspend fun readFwStringLegacy (device: BluetoothDevice): Result<String> {
         try {
-            ContextUtils.track(IdleStep)
+            ContextUtils.track(ConnectStart)
             delay(0.5.seconds)
 
             // Now, read the FW string.
-            stepFlow.takeWhile { it !is SuccessResult }.collectLatest {
-                ClearDataCoroutine (device = device, reader = this) // read the FW string.
+            stepFlow.takeWhile { ResultCheck(2, null).invoke(it, null) as Boolean }.collectLatest {
+                LegacyDiscoveryStep(device, this@LegacyFwReader, null).invoke(it, null) // read the FW string.
             }
 
             AppLog.debug("Out of step collection for legacy stuff")
@@ -44,10 +46,10 @@ class LegacyFwReader(
                 throw IllegalStateException("Did not get a FW string back from the legacy bt characteristic read attempt.")
 
             // The cast holds because the check above throws unless the value is a SuccessResult.
-            return ReaderResult.Success((stepFlow.value as SuccessResult).legacyFwString)
+            return Success((stepFlow.value as SuccessResult).legacyFwString)
 
         } catch (e: Exception) {
-            return ReaderResult.Failure(e)
+            return Failure(e)
         } finally {
             // Runs on success and failure alike; a null gatt is only logged.
             gatt?.disconnect() ?: AppLog.error("gatt null in legacy disconnect step")

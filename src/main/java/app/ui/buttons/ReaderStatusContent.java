@@ -477,7 +477,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     if (details != null) {
                         // Free-text fields follow the same null and s0 fallback to "--" but get no
                         // prefix.
-                        infoText = details.infoText;
+                        infoText = details.osdpAddress;
                         if (infoText != null) {
                             if (h7.r_2.s0(infoText)) {
                                 infoText = null;
@@ -498,7 +498,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     String label_7 = r2.r_2.V(2131689614, composer_3);
                     String baudRateText;
                     if (details != null) {
-                        OsdpBaudrate baudRate = details.baudRate;
+                        OsdpBaudrate baudRate = details.osdpBaudrate;
                         if (baudRate != null) {
                             baudRateText = baudRate.getDisplayString();
                             if (baudRateText != null) {
@@ -524,7 +524,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     String label_8 = r2.r_2.V(2131689608, composer_3);
                     String auxIdText;
                     if (details != null) {
-                        String auxId = details.auxId;
+                        String auxId = details.enabledNfcApps;
                         if (!h7.r_2.s0(auxId)) {
                             auxIdText = "0x".concat(auxId);
                         } else {
@@ -543,7 +543,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     String label_9 = r2.r_2.V(2131689625, composer_3);
                     String extraIdText;
                     if (details != null) {
-                        String extraId = details.extraId;
+                        String extraId = details.ecpFormat;
                         if (!h7.r_2.s0(extraId)) {
                             extraIdText = "0x".concat(extraId);
                         } else {
@@ -562,7 +562,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     String label_10 = r2.r_2.V(2131689596, composer_3);
                     String notesText;
                     if (details != null) {
-                        notesText = details.notesText;
+                        notesText = details.terminalInfoMode;
                         if (notesText != null) {
                             if (h7.r_2.s0(notesText)) {
                                 notesText = null;

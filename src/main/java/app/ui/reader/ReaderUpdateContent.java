@@ -287,7 +287,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     // The status block is shown when there are no reader details, when the
                     // technology is null, or when the technology is a ReaderTechnology. It is
                     // hidden only when some other kind of technology value is present.
-                    VisibilityContent.visibleWhen((readerDetails != null ? readerDetails.technology : null) instanceof ReaderTechnology || (readerDetails != null ? readerDetails.technology : null) == null, null, null, null, null, U.b_2.b(-1262533767, composer, new ReaderStatusLambda(state, controller, animationScope, animationSpec, 1)), composer, 1572870);
+                    VisibilityContent.visibleWhen((readerDetails != null ? readerDetails.technologies : null) instanceof ReaderTechnology || (readerDetails != null ? readerDetails.technologies : null) == null, null, null, null, null, U.b_2.b(-1262533767, composer, new ReaderStatusLambda(state, controller, animationScope, animationSpec, 1)), composer, 1572870);
                     EmptyStateContent.footer(0, composer);
                     // Two closes are needed here: the first ends the scrolling content column and
                     // the second ends the outer column.

@@ -15,4 +15,11 @@ public final class N_2 {
         builder.append(close);
         return builder.toString();
     }
+
+    /** Appends the boolean and the closing character, and returns the finished string. */
+    public static String t(StringBuilder builder, boolean value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }
