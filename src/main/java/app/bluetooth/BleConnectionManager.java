@@ -8,7 +8,7 @@ import android.content.Context;
 import android.os.Build;
 
 import ble.BleState;
-import ble.GattCallback;
+import ble.GattCallbackHandler;
 import ble.StartScanJob;
 
 import coroutines.CoroutineBuilders;
@@ -16,9 +16,12 @@ import coroutines.Dispatchers;
 import coroutines.SupervisorJob;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import contexts.ContextUtils;
+
+import app.bus.BleEvents;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -56,10 +59,10 @@ public final class BleConnectionManager {
             // Both branches make the same call with transport 2, which is TRANSPORT_LE.
             if (Build.VERSION.SDK_INT >= 29) {
                 BluetoothDevice device = BleState.device;
-                instance = device.connectGatt(context, false, GattCallback.INSTANCE, 2);
+                instance = device.connectGatt(context, false, GattCallbackHandler.INSTANCE, 2);
             } else {
                 BluetoothDevice device = BleState.device;
-                instance = device.connectGatt(context, false, GattCallback.INSTANCE, 2);
+                instance = device.connectGatt(context, false, GattCallbackHandler.INSTANCE, 2);
             }
             BleState.gatt = instance;
             status = ReaderStatus.OK;
@@ -78,5 +81,13 @@ public final class BleConnectionManager {
         if (gatt != null) {
             gatt.disconnect();
         }
+    }
+
+    /**
+     * Starts handing every BLE event to BleEventHandler, in the manager's own scope, so that the
+     * collector outlives any one client.
+     */
+    public static Job collectEvents() {
+        return BleEvents.INSTANCE.collectIn(scope, BleEventHandler.INSTANCE);
     }
 }

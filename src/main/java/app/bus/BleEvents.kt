@@ -1,8 +1,11 @@
 package app.bus
 
 import app.bluetooth.BleEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
 
 /**
  * The BLE event bus: the GATT and scan jobs send their events here, and the connection manager's
@@ -15,4 +18,8 @@ object BleEvents {
     val events: SharedFlow<BleEvent> = flow
 
     suspend fun send(event: BleEvent) = flow.emit(event)
+
+    /** Hands every event sent from now on to [handler], one at a time, in [scope]. */
+    fun collectIn(scope: CoroutineScope, handler: (BleEvent) -> Unit): Job =
+        scope.launch { events.collect { handler(it) } }
 }
