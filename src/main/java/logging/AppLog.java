@@ -34,4 +34,21 @@ public abstract class AppLog extends app.log.AppLog {
             rootLogger.info(message, args);
         }
     }
+
+    // The short calls the BLE classes use.
+    public static void log(String message) {
+        rootLogger.info(message);
+    }
+
+    public static void debug(String message) {
+        rootLogger.debug(message);
+    }
+
+    public static void info(String message) {
+        rootLogger.info(message);
+    }
+
+    public static void error(String message) {
+        rootLogger.error(message);
+    }
 }

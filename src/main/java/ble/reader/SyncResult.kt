@@ -1,4 +1,0 @@
-package ble.reader
-
-// The legacy read step under the name LegacyFwReader uses
-typealias SyncResult = SyncStateMachine
