@@ -7,7 +7,7 @@ import j7.D_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import R6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import m7.Z_2;
