@@ -12,7 +12,7 @@ public final class JsonConfigurer extends Lambda implements Function1 {
 
     @Override  // Function1
     public final Object invoke(Object obj) {
-        JsonBuilder json = (JsonBuilder) obj;
+        z7.g_2 json = (z7.g_2) obj; // the shrunk JsonBuilder that Json(block) reads
         Intrinsics.checkNotNullParameter(json, "$this$Json");
         json.a = true;
         json.d = true;

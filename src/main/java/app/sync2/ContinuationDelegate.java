@@ -46,7 +46,7 @@ public final class ContinuationDelegate implements j7.j_2, A0_2 {
      */
     @Override // j7.j_2
     public final void m(Object obj, c_2 function1) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a; // B_2.a is kotlin.Unit
         d_2.g.set(this.semaphore, this.owner);
         this.continuation.m(unit, new ResumeCallback(this.semaphore, this, 0));
     }
@@ -57,7 +57,7 @@ public final class ContinuationDelegate implements j7.j_2, A0_2 {
      */
     @Override // j7.j_2
     public final D6.g_2 n(Object obj, c_2 function1) {
-        B_2 unit = (B_2) obj;
+        kotlin.Unit unit = (kotlin.Unit) obj; // B_2.a is kotlin.Unit
         D6.g_2 resumeToken = this.continuation.F(unit, new ResumeCallback(this.semaphore, this, 1));
         if (resumeToken != null) {
             d_2.g.set(this.semaphore, this.owner);

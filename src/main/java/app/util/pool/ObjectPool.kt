@@ -15,12 +15,12 @@ open class ObjectPool<T : Any> {
             throw IllegalArgumentException("The max pool size must be > 0")
         }
 
-        items = arrayOfNulls(maxSize)
+        items = arrayOfNulls<Any>(maxSize) as Array<T?>
     }
 
     constructor() {
         this.mode = 0
-        items = arrayOfNulls(256)
+        items = arrayOfNulls<Any>(256) as Array<T?>
     }
 
     open fun acquire(): T? = when (mode) {
