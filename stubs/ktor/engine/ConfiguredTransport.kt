@@ -1,19 +1,21 @@
 // Stand-in for Ktor's Android engine (HttpURLConnection) under an invented name, with the two
-// connection configurators of its settings.
+// connection configurators of its settings; requests run through the first commit's engine frame
+// (app.net.transport.TransportStateMachine).
 package engine
 
 import app.net.transport.ConfiguratorPair
+import app.net.transport.TransportStateMachine
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.android.Android
 
 class ConfiguredTransport(pair: ConfiguratorPair) {
     @JvmField
-    val engine: HttpClientEngine = Android.create {
+    val engine: HttpClientEngine = TransportStateMachine(Android.create {
         // The pair's first field is the engine's sslManager (it casts to HttpsURLConnection), the
         // second its requestConfig (HttpURLConnection).
         sslManager = { connection -> pair.http?.invoke(connection) }
         requestConfig = { pair.https?.invoke(this) }
-    }
+    })
 
     fun close() = engine.close()
 }

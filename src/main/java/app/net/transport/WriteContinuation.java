@@ -22,7 +22,7 @@ public final class WriteContinuation extends ContinuationBase {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws IOException {
+  public final Object invokeSuspend(Object result) { // a Kotlin frame declares no checked exception
     this.result = result;
     // The sign bit flags a resume so write continues from the stored label instead of starting
     // over.
