@@ -2,6 +2,6 @@
 // the caller, else the default.
 package M
 
-open class Y0_2(private val defaultFactory: () -> Any?) {
+open class Y0_2(private val defaultFactory: () -> Any?) : composer.CompositionLocal() {
     fun defaultValue(): Any? = defaultFactory()
 }

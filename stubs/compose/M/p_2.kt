@@ -18,6 +18,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.runtime.RememberObserver
 import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -61,6 +62,16 @@ open class p_2(private val host: ViewGroup?) : runtime.SlotComposer() {
         val n = (parent.childCounts[key] ?: 0) + 1
         parent.childCounts[key] = n
         groups.add(Group(parent.path + "/" + key + "#" + n))
+    }
+
+    /** Runs block inside a group of key, as a composable function's body runs inside its own group. */
+    fun <R> inGroup(key: Any?, block: () -> R): R {
+        beginGroup(key)
+        try {
+            return block()
+        } finally {
+            closeGroup()
+        }
     }
 
     fun closeGroup() {
@@ -254,6 +265,9 @@ open class p_2(private val host: ViewGroup?) : runtime.SlotComposer() {
         afterPass.add(action)
     }
 
+    /** The context of the view this composes into (LocalContext's default). */
+    fun hostContext(): Context = host?.context ?: error("no host view")
+
     /** Runs the whole content again and shows the result. */
     fun compose() {
         val root = content ?: return
@@ -309,6 +323,11 @@ open class p_2(private val host: ViewGroup?) : runtime.SlotComposer() {
 
     // ---- views ----
 
+    // What each shown view is, and the text handler of each field; a view's tags need app ids.
+    private val kinds = WeakHashMap<View, String>()
+    private val handlers = WeakHashMap<View, Function1<String, *>?>()
+    private val binding = WeakHashMap<View, Boolean>()
+
     private fun viewKind(node: Node): String = when {
         node.kind == LAYOUT && clickOf(node.modifier) != null -> "button"
         node.kind == TEXT && clickOf(node.modifier) != null -> "button"
@@ -331,9 +350,8 @@ open class p_2(private val host: ViewGroup?) : runtime.SlotComposer() {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
-                    if (field.getTag(BINDING) == true) return
-                    @Suppress("UNCHECKED_CAST")
-                    (field.getTag(HANDLER) as? Function1<String, *>)?.invoke(s.toString())
+                    if (binding[field] == true) return
+                    handlers[field]?.invoke(s.toString())
                 }
             })
         }
@@ -345,10 +363,10 @@ open class p_2(private val host: ViewGroup?) : runtime.SlotComposer() {
         for ((i, node) in children.withIndex()) {
             val kind = viewKind(node)
             var view = if (i < parent.childCount) parent.getChildAt(i) else null
-            if (view == null || view.getTag(KIND) != kind) {
+            if (view == null || kinds[view] != kind) {
                 if (view != null) parent.removeViewAt(i)
                 view = create(kind, parent.context)
-                view.setTag(KIND, kind)
+                kinds[view] = kind
                 parent.addView(view, i)
             }
             bind(view, node, kind)
@@ -368,12 +386,12 @@ open class p_2(private val host: ViewGroup?) : runtime.SlotComposer() {
             }
             "field" -> {
                 val field = view as EditText
-                field.setTag(HANDLER, node.onValueChange)
+                handlers[field] = node.onValueChange
                 val value = node.text?.toString() ?: ""
                 if (field.text.toString() != value) {
-                    field.setTag(BINDING, true)
+                    binding[field] = true
                     field.setText(value)
-                    field.setTag(BINDING, false)
+                    binding[field] = false
                 }
                 field.hint = node.texts().joinToString(" ")
                 field.inputType = if (node.secret) 129 else 1
@@ -426,7 +444,7 @@ open class p_2(private val host: ViewGroup?) : runtime.SlotComposer() {
     override fun changedInstance(value: Any?): Boolean = changedSlot(value, false)
     override fun consume(local: Any?): Any? = currentLocal(local)
     override fun getCurrentCompositionLocalMap(): Any? = n0_2(currentLocals())
-    override fun currentCompositionContext(): Any? = this
+    override fun currentCompositionContext(): n0_2 = n0_2(currentLocals())
     override fun startReusableNode() = beginNode()
     override fun startNode() = beginNode()
     override fun createNode(factory: Any?) = materializeNode()
@@ -494,9 +512,6 @@ open class p_2(private val host: ViewGroup?) : runtime.SlotComposer() {
         const val BOX = 2
 
         private const val NODE_KEY = 125
-        private val KIND = View.generateViewId()
-        private val HANDLER = View.generateViewId()
-        private val BINDING = View.generateViewId()
 
         private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
         private val live = ArrayList<WeakReference<p_2>>()

@@ -35,7 +35,7 @@ abstract class Composer {
     abstract fun changedInstance(value: Any?): Boolean
     abstract fun consume(local: Any?): Any?
     abstract fun getCurrentCompositionLocalMap(): Any?
-    abstract fun currentCompositionContext(): Any?
+    abstract fun currentCompositionContext(): M.n0_2
     abstract fun startReusableNode()
     abstract fun startNode()
     abstract fun createNode(factory: Any?)

@@ -71,12 +71,12 @@ extends Lambda implements Function3 {
     public final int kind;
 
     public FirmwareCardLambda(boolean isConnected, String bleFirmware, Object state, Object usbFirmware, int kind) {
+        super(3);
         this.kind = kind;
         this.$isConnected = isConnected;
         this.$bleFirmware = bleFirmware;
         this.$state = state;
         this.$usbFirmware = usbFirmware;
-        super(3);
     }
 
     @Override

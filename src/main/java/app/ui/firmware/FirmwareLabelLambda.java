@@ -30,10 +30,10 @@ extends Lambda implements Function2 {
     public final String text;
 
     public FirmwareLabelLambda(String text, int kind) {
+        // The superclass call, first as Java 17 requires, records an arity of 2.
+        super(2);
         this.kind = kind;
         this.text = text;
-        // All fields are set before the superclass call, which records an arity of 2.
-        super(2);
     }
 
     @Override

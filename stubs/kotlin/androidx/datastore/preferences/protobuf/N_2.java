@@ -8,4 +8,17 @@ public final class N_2 {
         builder.append(close);
         return builder.toString();
     }
+
+    /** Appends the boolean and the closing character, and returns the finished string. */
+    public static String t(StringBuilder builder, boolean value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** The composite key hash step of a layout node: remembers the hash and sets it on the node. */
+    public static void x(int hash, runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        ((M.p_2) composer).applyToNode(setter, value);
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.ColorScheme under its shrunk name. The stand-in paints
+// nothing, so the colors are only values that callers pass on: a primary, c primaryContainer,
+// d onPrimaryContainer, q onSurface; L and P are the cached default button and card colors.
+package K;
+
+public class x_2 extends material.EmptyState {
+    public long a = primary;
+    public long b;
+    public long c;
+    public long d;
+    public long f;
+    public long n;
+    public long p;
+    public long q = onSurface;
+    public long w;
+    public a_2 L;
+    public Object P;
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.runtime's ComposerKt / Updater / EffectsKt members under their
+// shrunk class name: Q Updater.set, T updateChangedFlags, c LaunchedEffect, w composeRuntimeError.
+package M;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set: applies a node setter to the node being built. */
+    public static void Q(runtime.Composer composer, Object setter, Object value) {
+        ((p_2) composer).applyToNode(setter, value);
+    }
+
+    /** updateChangedFlags. */
+    public static int T(int flags) {
+        return flags;
+    }
+
+    /** LaunchedEffect(key1, block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Object key, kotlin.jvm.functions.Function2 block, runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[]{key}, block);
+    }
+
+    /** composeRuntimeError. */
+    public static Void w(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+}

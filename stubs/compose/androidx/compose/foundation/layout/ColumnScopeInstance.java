@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: the receiver of a column's content.
+package androidx.compose.foundation.layout;
+
+public final class ColumnScopeInstance implements v.t_2 {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}

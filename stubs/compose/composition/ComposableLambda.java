@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under an invented name; U.a_2 carries it.
+package composition;
+
+public interface ComposableLambda {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its shrunk name.
+package v;
+
+public class P_2 implements androidx.compose.ui.layout.MeasurePolicy {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public P_2(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public int orientation() {
+        return M.p_2.HORIZONTAL;
+    }
+}
