@@ -248,6 +248,18 @@ open class p_2(private val host: ViewGroup?) : runtime.SlotComposer() {
         (setter as? Function2<Any?, Any?, Any?>)?.invoke(currentNode(), value)
     }
 
+    // ---- back press ----
+
+    private val backHandlers = ArrayList<() -> Boolean>()
+
+    /** A back handler of this pass (NavHost, BackHandler); the innermost one registered last is asked first. */
+    fun registerBack(handler: () -> Boolean) {
+        backHandlers.add(handler)
+    }
+
+    /** The system back press: true when a handler of the last pass took it. */
+    fun onBackPressed(): Boolean = backHandlers.asReversed().any { it() }
+
     // ---- passes ----
 
     fun setContent(root: Function2<*, *, *>?) {
@@ -283,6 +295,7 @@ open class p_2(private val host: ViewGroup?) : runtime.SlotComposer() {
             visited.clear()
             nodes.clear()
             provided.clear()
+            backHandlers.clear()
             pendingNode = false
             group()
             root.invoke(this, 1)

@@ -15,6 +15,9 @@ open class ComposeView(context: Context) : FrameLayout(context) {
         composer.setContent(content)
     }
 
+    /** The system back press, for the activity to call: true when the composed content took it. */
+    fun onBackPressed(): Boolean = composer.onBackPressed()
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
     }
