@@ -49,6 +49,29 @@ public final class H {
                 ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 0)));
     }
 
+    /** SnackbarHost(hostState, modifier, snackbar): the current snackbar as a row of its message and its action's Button. */
+    public static void k(androidx.compose.material3.SnackbarHostState hostState, Y.o_2 modifier, Object snackbar,
+            runtime.Composer composer, int changed) {
+        p_2 p = (p_2) composer;
+        androidx.compose.material3.SnackbarData data = hostState.getCurrentSnackbarData();
+        p.inGroup("SnackbarHost", () -> {
+            if (data == null) return null;
+            return p.emitLayout(p_2.HORIZONTAL, modifier, () -> {
+                p.emitText(data.message, null);
+                if (data.actionLabel != null) {
+                    p.emitButton(() -> {
+                        data.performAction();
+                        return kotlin.Unit.INSTANCE;
+                    }, true, null, () -> {
+                        p.emitText(data.actionLabel, null);
+                        return null;
+                    });
+                }
+                return null;
+            });
+        });
+    }
+
     /** HorizontalDivider(modifier, thickness, color): nothing to show. */
     public static void f(Y.o_2 modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
     }

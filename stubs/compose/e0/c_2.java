@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (a value class over a packed long) under its shrunk name.
+package e0;
+
+public final class c_2 {
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+}
