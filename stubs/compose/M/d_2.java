@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime's ComposerKt / Updater / EffectsKt members under their
-// shrunk class name: Q Updater.set, T updateChangedFlags, c LaunchedEffect, w composeRuntimeError.
+// shrunk class name: Q Updater.set, T updateChangedFlags, c LaunchedEffect,
+// y createCompositionCoroutineScope, w composeRuntimeError.
 package M;
 
 public final class d_2 {
@@ -20,6 +21,13 @@ public final class d_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(Object key, kotlin.jvm.functions.Function2 block, runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[]{key}, block);
+    }
+
+    /** createCompositionCoroutineScope: a child scope of the composition's, on the main thread. */
+    public static o7.e_2 y(runtime.Composer composer) {
+        kotlinx.coroutines.CoroutineScope parent = ((p_2) composer).getScope();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(parent.getCoroutineContext()));
+        return new o7.e_2(parent.getCoroutineContext().plus(job));
     }
 
     /** composeRuntimeError. */

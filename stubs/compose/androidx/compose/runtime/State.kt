@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.runtime's State and MutableState: a written value that differs
-// runs every live composition again.
+// runs every live composition again. The shrunk and invented State names (M.c0_2, runtime.State)
+// are supertypes.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
 
-interface State<T> {
-    val value: T
+interface State<T> : runtime.State {
+    override val value: T
 }
 
 interface MutableState<T> : State<T> {
@@ -15,7 +16,7 @@ interface MutableState<T> : State<T> {
 }
 
 /** The one state class behind every state name. */
-open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T>, M.c0_2 {
+open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T> {
     private var current: T = initial
 
     override var value: T

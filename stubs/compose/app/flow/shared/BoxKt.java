@@ -1,0 +1,11 @@
+// Stand-in for materializeModifier under an invented name.
+package app.flow.shared;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static androidx.compose.ui.Modifier materializeModifier(runtime.Composer composer, Y.o_2 modifier) {
+        return Y.a_2.d(composer, modifier);
+    }
+}

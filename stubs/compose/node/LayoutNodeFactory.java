@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter or factory type under an invented name.
+package node;
+
+public interface LayoutNodeFactory {
+}
