@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3's ButtonKt and CardKt under their shrunk class name:
-// a Button, e Button without defaults, l OutlinedButton / TextButton, b Card, f HorizontalDivider.
+// a Button, e Button without defaults, l OutlinedButton / TextButton, b Card, f HorizontalDivider,
+// h MaterialTheme, k SnackbarHost.
 // A button shows as a Button labelled by the texts of its content and calling onClick; a card as
 // a column.
 package K;
@@ -70,6 +71,16 @@ public final class H {
                 return null;
             });
         });
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): the content sees them as its locals. */
+    public static void h(x_2 colorScheme, W0_2 shapes, e2_2 typography, Object content, runtime.Composer composer, int changed) {
+        p_2 p = (p_2) composer;
+        java.util.Map<Object, Object> locals = new java.util.HashMap<>();
+        if (colorScheme != null) locals.put(z_2.a, colorScheme);
+        if (typography != null) locals.put(f2_2.a, typography);
+        p.inGroup("MaterialTheme", () -> p.withLocals(locals, () ->
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0)));
     }
 
     /** HorizontalDivider(modifier, thickness, color): nothing to show. */

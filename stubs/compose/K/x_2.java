@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its shrunk name. The stand-in paints
 // nothing, so the colors are only values that callers pass on: a primary, c primaryContainer,
-// d onPrimaryContainer, q onSurface; L and P are the cached default button and card colors.
+// d onPrimaryContainer, q onSurface; L and P are the cached default button and checkbox colors.
 package K;
 
 public class x_2 extends material.EmptyState {
@@ -14,5 +14,5 @@ public class x_2 extends material.EmptyState {
     public long q = onSurface;
     public long w;
     public a_2 L;
-    public Object P;
+    public r_2 P;
 }

@@ -197,6 +197,11 @@ open class p_2(private val host: ViewGroup?) : runtime.SlotComposer() {
         }
     }
 
+    /** Marks the node being built as selected (a selected tab or segmented button). */
+    fun selectCurrent(selected: Boolean) {
+        currentNode().checked = selected
+    }
+
     fun emitText(text: CharSequence?, modifier: Any?) {
         emit<Unit>(Node(TEXT).also { it.text = text; it.modifier = modifier }, null)
     }
@@ -395,6 +400,7 @@ open class p_2(private val host: ViewGroup?) : runtime.SlotComposer() {
             "button" -> {
                 val click = if (node.kind == BUTTON) node.onClick else clickOf(node.modifier)
                 (view as Button).text = node.texts().joinToString(" ")
+                view.isSelected = node.checked
                 view.setOnClickListener { click?.invoke() }
             }
             "field" -> {

@@ -6,6 +6,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** tween(durationMillis, delayMillis, easing). */
+    public static y0_2 l(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new y0_2(durationMillis, delayMillis, easing);
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold). */
     public static f0_2 k(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new androidx.compose.animation.core.SpringSpec(dampingRatio, stiffness);

@@ -2,7 +2,7 @@
 // only keeps its values.
 package androidx.compose.animation.core;
 
-public final class SpringSpec implements q.f0_2 {
+public final class SpringSpec implements q.f0_2, q.z0 {
     public final float dampingRatio;
     public final float stiffness;
 
