@@ -9,10 +9,14 @@ public class x_2 extends material.EmptyState {
     public long c;
     public long d;
     public long f;
+    public long g;
+    public long k;
     public long n;
     public long p;
     public long q = onSurface;
+    public long s;
     public long w;
+    public long x;
     public a_2 L;
     public r_2 P;
 }

@@ -15,4 +15,19 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier x(Y.o_2 modifier) {
         return androidx.compose.ui.ModifierKt.plain(modifier, "layout");
     }
+
+    /** A layout modifier (fillMaxWidth-like) that shows nothing. */
+    public static androidx.compose.ui.Modifier N(Y.o_2 modifier) {
+        return androidx.compose.ui.ModifierKt.plain(modifier, "layout");
+    }
+
+    /** A layout modifier that shows nothing. */
+    public static androidx.compose.ui.Modifier i(Y.o_2 modifier) {
+        return androidx.compose.ui.ModifierKt.plain(modifier, "layout");
+    }
+
+    /** The shared-bounds modifier of a reader card in its transition scopes; shows nothing. */
+    public static androidx.compose.ui.Modifier q(androidx.compose.animation.c_2 scope, p.f_2 visibilityScope, runtime.Composer composer) {
+        return androidx.compose.ui.ModifierKt.plain(androidx.compose.ui.Modifier.Companion, "sharedBounds");
+    }
 }

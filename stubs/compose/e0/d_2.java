@@ -13,4 +13,16 @@ public class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** center, packed. */
+    public final long b() {
+        float x = (a + c) / 2f;
+        float y = (b + d) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** overlaps. */
+    public final boolean h(d_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
 }

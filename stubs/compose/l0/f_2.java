@@ -2,7 +2,7 @@
 // placeholder, so only its name is kept.
 package l0;
 
-public class f_2 {
+public class f_2 extends vector.ImageVector {
     public final String name;
 
     public f_2(String name) {

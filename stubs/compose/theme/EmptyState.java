@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.material3.ColorScheme under an invented name; K.x_2 carries it.
+// Stand-in for androidx.compose.material3.ColorScheme under an invented name, with the fields its
+// callers read; K.x_2 carries it.
 package theme;
 
 public abstract class EmptyState {
+    public long primary = 0xFF6750A4L << 32;
+    public long onSurface = 0xFF1C1B1FL << 32;
+    public long color = primary;
 }

@@ -2,4 +2,5 @@
 package ui;
 
 public interface Modifier extends Y.o_2 {
+    Modifier then(Modifier other);
 }

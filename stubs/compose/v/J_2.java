@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under its shrunk name.
 package v;
 
-public class J_2 {
+public class J_2 extends layout.InsetValues {
     public final float start;
     public final float top;
     public final float end;

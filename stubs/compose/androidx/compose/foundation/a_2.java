@@ -12,4 +12,11 @@ public final class a_2 {
             boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick) {
         return ((androidx.compose.ui.Modifier) modifier).then(new ClickableElement(enabled, onClick));
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with a defaults mask. */
+    @SuppressWarnings("rawtypes")
+    public static androidx.compose.ui.Modifier d(Y.o_2 modifier, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
+    }
 }

@@ -12,6 +12,9 @@ interface Modifier : Y.o_2, ui.Modifier, ui.UiModifier, app.flow.shared.Modifier
         else -> Chain(elements + other.elements)
     }
 
+    /** then, under the invented name. */
+    override fun then(other: ui.Modifier): ui.Modifier = then(other as Modifier)
+
     /** then, shrunk. */
     override fun k(other: Y.o_2): Y.o_2 = then(other as Modifier)
 

@@ -1,0 +1,14 @@
+// Stand-in for the group ends after a viewModel() lookup under an invented name: closes the three
+// replace groups the lookup left open.
+package util;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static void endBlock(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
+}
