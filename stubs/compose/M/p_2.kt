@@ -462,7 +462,7 @@ open class p_2(private val host: ViewGroup?) : runtime.SlotComposer() {
     override fun changed(value: Float): Boolean = changedSlot(value, true)
     override fun changedInstance(value: Any?): Boolean = changedSlot(value, false)
     override fun consume(local: Any?): Any? = currentLocal(local)
-    override fun getCurrentCompositionLocalMap(): Any? = n0_2(currentLocals())
+    override fun getCurrentCompositionLocalMap(): n0_2 = n0_2(currentLocals())
     override fun currentCompositionContext(): n0_2 = n0_2(currentLocals())
     override fun startReusableNode() = beginNode()
     override fun startNode() = beginNode()

@@ -4,6 +4,6 @@
 package p;
 
 public class f_2 implements animation.AnimatedContentScope, transitions.AnimatedContentScope,
-        androidx.compose.animation.AnimatedVisibilityScope {
+        androidx.compose.animation.AnimatedVisibilityScope, animation.AnimationSpec {
     public static final f_2 INSTANCE = new f_2();
 }

@@ -19,6 +19,9 @@ abstract class Composer {
     abstract fun startGroup(key: Int)
     abstract fun startMovableGroup(key: Int, dataKey: Any?)
     abstract fun endReplaceGroup()
+
+    /** endReplaceGroup as some decompiled callers call it, with the node flag of end. */
+    fun endReplaceGroup(isNode: Boolean) = end(isNode)
     abstract fun endReplaceableGroup()
     abstract fun endRestartGroup(): Any?
     abstract fun endMovableGroup()
@@ -34,7 +37,7 @@ abstract class Composer {
     abstract fun changed(value: Float): Boolean
     abstract fun changedInstance(value: Any?): Boolean
     abstract fun consume(local: Any?): Any?
-    abstract fun getCurrentCompositionLocalMap(): Any?
+    abstract fun getCurrentCompositionLocalMap(): M.n0_2
     abstract fun currentCompositionContext(): M.n0_2
     abstract fun startReusableNode()
     abstract fun startNode()

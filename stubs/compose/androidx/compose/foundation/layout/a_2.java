@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     /** padding(PaddingValues). */
-    public static androidx.compose.ui.Modifier e(Y.o_2 modifier, v.J_2 padding) {
+    public static androidx.compose.ui.Modifier e(Y.o_2 modifier, layout.PaddingValues padding) {
         return ModifierKt.plain(modifier, "padding", padding);
     }
 
