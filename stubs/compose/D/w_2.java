@@ -2,7 +2,8 @@
 // functions of a rememberSaveable value.
 package D;
 
-public class w_2 {
+@SuppressWarnings("rawtypes")
+public class w_2 implements androidx.compose.runtime.saveable.Saver {
     public final Object save;
     public final Object restore;
 

@@ -4,9 +4,6 @@ package navigation
 
 open class NavDestination(@JvmField val route: String?) : androidx.navigation.NavDestination() {
     @JvmField
-    var parent: NavGraph? = null
-
-    @JvmField
     val _arguments: MutableMap<String, NavArgument> = LinkedHashMap()
 
     /** The content composed for this destination: (AnimatedContentScope, NavBackStackEntry, Composer, Int). */

@@ -21,4 +21,9 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     return calculation().also { composer.writeSlot(it) }
 }
 
+/** A plain marker: without the compiler plugin, composables are ordinary functions run inside a pass. */
+@Target(
+    AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER,
+    AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.CLASS,
+)
 annotation class Composable
