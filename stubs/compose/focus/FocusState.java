@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusState.
+package focus;
+
+public interface FocusState {
+    boolean isFocused();
+}
