@@ -5,7 +5,7 @@ package navigation
 import android.os.Bundle
 
 abstract class NavBackStackEntry(
-    /** The app's route object (a data object or data class of com.rensatro.configure.navigation). */
+    /** The app's route object (one of its navigation data objects or data classes). */
     @JvmField val route: Any?,
     @JvmField val destination: NavDestination,
     private val arguments: Bundle?,

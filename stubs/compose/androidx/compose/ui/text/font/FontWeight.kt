@@ -4,12 +4,6 @@ package androidx.compose.ui.text.font
 abstract class FontWeight {
     companion object {
         @JvmStatic
-        val Medium: FontWeight get() = L0.k_2.v
-
-        @JvmStatic
-        val SemiBold: FontWeight get() = L0.k_2.x
-
-        @JvmStatic
         val Bold: FontWeight get() = L0.k_2.w
     }
 }

@@ -5,8 +5,5 @@ abstract class TextAlign {
     companion object {
         @JvmStatic
         val Center: TextAlign get() = R0.i_2(3)
-
-        @JvmStatic
-        val Start: TextAlign get() = R0.i_2(5)
     }
 }
