@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime's ComposerKt / Updater / EffectsKt members under their
 // shrunk class name: Q Updater.set, T updateChangedFlags, c LaunchedEffect,
-// y createCompositionCoroutineScope, w composeRuntimeError.
+// y createCompositionCoroutineScope, E the frame clock, w composeRuntimeError.
 package M;
 
 public final class d_2 {
@@ -28,6 +28,11 @@ public final class d_2 {
         kotlinx.coroutines.CoroutineScope parent = ((p_2) composer).getScope();
         kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(parent.getCoroutineContext()));
         return new o7.e_2(parent.getCoroutineContext().plus(job));
+    }
+
+    /** monotonicFrameClock of a coroutine context. */
+    public static FrameClock E(kotlin.coroutines.CoroutineContext context) {
+        return MainLooperFrameClock.INSTANCE;
     }
 
     /** composeRuntimeError. */
