@@ -22,4 +22,10 @@ public final class N_2 {
         builder.append(close);
         return builder.toString();
     }
+
+    /** The composite key hash step of a layout node: remembers the hash and sets it on the node. */
+    public static void x(int hash, runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        ((M.p_2) composer).applyToNode(setter, value);
+    }
 }
