@@ -1,10 +1,11 @@
-// Temporary stand-in for navigation's NavOptionsBuilder under its shrunk name (a is popUpTo), only until the Compose navigation stand-in brings the real one: delete this file then.
+// Temporary stand-in for navigation's NavOptionsBuilder under its shrunk name (a is popUpTo), until the Compose navigation stand-in brings it; the members are androidx.navigation.NavOptionsBuilder's.
 package T1;
 
-public class K_2 {
+public class K_2 extends androidx.navigation.NavOptionsBuilder {
 
-    /** popUpTo(route) { ... }: here the builder block runs on a fresh PopUpToBuilder and nothing is kept. */
+    /** popUpTo(route) { ... } */
+    @SuppressWarnings("unchecked")
     public void a(Object route, kotlin.jvm.functions.Function1 popUpToBuilder) {
-        popUpToBuilder.invoke(new V_2());
+        popUpTo(route, popUpToBuilder);
     }
 }

@@ -7,7 +7,7 @@ import app.configure.sync.ActivationAuthenticator;
 import app.navigation.NavigationEvents;
 import app.navigation.startup.InitialAuthResult;
 
-import app.permissions.CheckBluetoothPermissionsGranted;
+import readers.LocalReaderRepository;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -18,7 +18,7 @@ import m7.Z_2;
 
 public final class LoginViewModel extends ViewModel {
     final public FirebaseAnalytics analytics;
-    final public CheckBluetoothPermissionsGranted checkBluetoothPermissions;
+    final public LocalReaderRepository checkBluetoothPermissions;
     final public NavigationEvents navigator;
     final public Z_2 mutableState;
     final public Z_2 state;
@@ -27,7 +27,7 @@ public final class LoginViewModel extends ViewModel {
     /**
      * Analytics is the only dependency not checked for null.
      */
-    public LoginViewModel(ActivationAuthenticator updateAuthToken, CheckBluetoothPermissionsGranted checkBluetoothPermissionsGranted, FirebaseAnalytics firebaseAnalytics, NavigationEvents navigator) {
+    public LoginViewModel(ActivationAuthenticator updateAuthToken, LocalReaderRepository checkBluetoothPermissionsGranted, FirebaseAnalytics firebaseAnalytics, NavigationEvents navigator) {
         Intrinsics.checkNotNullParameter(updateAuthToken, "updateAuthToken");
         Intrinsics.checkNotNullParameter(checkBluetoothPermissionsGranted, "checkBluetoothPermissionsGranted");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -41,5 +41,16 @@ public final class LoginViewModel extends ViewModel {
         // The same flow object is held under both names, so state reads the values written through
         // mutableState.
         this.state = stateFlow;
+    }
+
+    /**
+     * The login screen's events: the code as it is typed, and its submit.
+     */
+    public final void onEvent(LoginEvent event) {
+        if (event instanceof LoginCodeInput) {
+            LoginCoroutineKt.updateLoginCode(this, ((LoginCodeInput) event).value);
+        } else {
+            LoginCoroutineKt.submitLoginCode(this);
+        }
     }
 }

@@ -7,7 +7,7 @@ import com.rensatro.configure.navigation.NavigatorScreen
  */
 suspend fun loginAfterRegistration(vm: RegisterViewModel) {
 	vm.navigator.navigate(
-		screen = NavigatorScreen.LoginAfterRegistrationScreen,
-		action = RegisterNavigationAction.Default,
+		destination = NavigatorScreen.LoginAfterRegistrationScreen,
+		navOptions = RegisterNavigationAction.Default,
 	)
 }

@@ -20,6 +20,10 @@ public final class RegisterNavigationAction
     public final int kind;
     public static final RegisterNavigationAction popUpToAction = new RegisterNavigationAction(1, 0);
     public static final RegisterNavigationAction navigateAction = new RegisterNavigationAction(1, 1);
+    // navigateAction as Kotlin callers pass it, typed as NavOptionsBuilder.() -> Unit: the way from
+    // the form to the login-after-registration screen, which pops the form
+    @SuppressWarnings("unchecked")
+    public static final Function1<K_2, Unit> Default = navigateAction;
 
     public RegisterNavigationAction(int arity, int selectorKind) {
         super(arity);

@@ -12,13 +12,13 @@ suspend fun registerUser(
 ) {
 	// Any result that is neither Failure nor Success sends no event, but the progress flag below
 	// is still cleared.
-	when (vm.repository.registerNewUser(body)) {
-		is Failure -> vm.onEvent(RegisterUserF)
-		is Success -> vm.onEvent(RegisterUserS)
+	when (vm.registerNewUser.register(body)) {
+		is Failure -> vm.onEvent(ClearRegisterError.INSTANCE)
+		is Success -> vm.onEvent(RegisterSuccess.INSTANCE)
 		else -> Unit
 	}
 	// Keeps the in-progress state up for half a second after the reply before callInProgress goes
 	// false.
 	delay(0.5.seconds)
-	vm.updateState(vm.state.value.copy(callInProgress = false))
+	vm.updateState(RegisterComposeState.copy(vm.state.value as RegisterComposeState, null, false, null, false, null, false, null, false, false, false, false, 1023))
 }
