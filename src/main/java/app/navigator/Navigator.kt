@@ -1,6 +1,6 @@
 package app.navigator
 
-import T1.K_2
+import androidx.navigation.NavOptionsBuilder
 import app.navigation.NavDestination
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -15,12 +15,12 @@ abstract class Navigator {
     abstract fun showSnackbar(text: String, completion: P6.e_2): Any?
 
     /** Suspends until the collector of the events takes the request. */
-    suspend fun navigate(destination: NavDestination, navOptions: K_2.() -> Unit = {}) {
+    suspend fun navigate(destination: NavDestination, navOptions: NavOptionsBuilder.() -> Unit = {}) {
         // The event carries the options as the shrunk Function1; a lambda that already is one
         // goes as it is.
         val options = navOptions as? Y6.c_2 ?: object : Y6.c_2 {
             override fun k(p1: Any?): Any? {
-                navOptions(p1 as K_2)
+                navOptions(p1 as NavOptionsBuilder)
                 return Unit
             }
         }

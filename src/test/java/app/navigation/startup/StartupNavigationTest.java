@@ -32,8 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import readers.LocalReaderRepository;
 
-import T1.K_2;
-import T1.V_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /** The splash screen's choice of the first screen, read from the navigator's events. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,17 +59,11 @@ public class StartupNavigationTest {
         NavigateEvent event = (NavigateEvent) firstEvent();
         assertSame(destination, event.destination);
 
-        // the options run on a builder that keeps its popUpTo call's arguments
-        Object[][] popUpTo = new Object[1][];
-        K_2 options = mock(K_2.class, invocation -> {
-            popUpTo[0] = invocation.getArguments();
-            return null;
-        });
+        // the options run on the navigation's own builder, which keeps its popUpTo call
+        NavOptionsBuilder options = new NavOptionsBuilder();
         event.navOptions.invoke(options);
-        assertSame(SplashScreenTransitionScreen.INSTANCE, popUpTo[0][0]);
-        V_2 popUpToOptions = mock(V_2.class);
-        ((Function1) popUpTo[0][1]).invoke(popUpToOptions);
-        assertTrue("inclusive", popUpToOptions.a);
+        assertSame(SplashScreenTransitionScreen.INSTANCE, options.getPopUpToRoute());
+        assertTrue("inclusive", options.getPopUpToInclusive());
     }
 
     @Test
