@@ -4,7 +4,7 @@ import android.app.Application;
 
 import activities.ComponentActivity;
 
-import adapters.ListenerAdapter;
+import library.version.ListenerAdapter;
 
 import com.rensatro.configure.MainActivity;
 
@@ -75,7 +75,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
                             // back.
                             ComponentActivity componentActivity = (ComponentActivity) this.provider;
                             this.component = ((ActivityViewModel) new ListenerAdapter(this.activity, new ViewModelFactoryDelegate(1, componentActivity))
-                                    .get(ClassAccess.of(ActivityViewModel.class))).activityComponent;
+                                    .createViewModel(ClassAccess.of(ActivityViewModel.class))).activityComponent;
                         }
                     }
                 }

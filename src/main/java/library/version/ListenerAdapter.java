@@ -24,7 +24,7 @@ import emoji.TextStyler;
 
 import emojicompat.EmojiLoader;
 
-import extras.ErrorInfo;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import defaults.EmptyExtras;
 
@@ -37,9 +37,9 @@ import values.ImmutableValue;
 
 import selection.SelectionSource;
 
-import keys.SecretKeyAccess;
+import com.google.crypto.tink.SecretKeyAccess;
 
-import secret.Bytes;
+import com.google.crypto.tink.util.Bytes;
 
 import runtime.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,11 +121,11 @@ import json.LogChannel;
 
 import descriptors.Descriptor;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 import http.ContentTypeChecker;
 
 import tasks.CallableInvoker;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import viewmodel.ViewModelCache;
 
@@ -553,6 +553,14 @@ public class ListenerAdapter implements NavigationController, ScrollHost, Listen
         applyThemeAttribute(theme, typedValue);
     }
 
+    /**
+     * Installs the splash screen below SDK 31 (kind 29, value the activity): the caller names
+     * applyActivityTheme enable, as it does Api31ListenerAdapter's.
+     */
+    public void enable() {
+        applyActivityTheme();
+    }
+
     public Tracer getLogger() {
         Tracer tracer = Analytics.getInstance((Service) this.value, null, null).tracer;
         Analytics.checkInitialized(tracer);
@@ -753,7 +761,7 @@ public class ListenerAdapter implements NavigationController, ScrollHost, Listen
         this(viewModelStore, viewModelFactory, EmptyExtras.INSTANCE);
     }
 
-    public ListenerAdapter(ViewModelStore viewModelStore, Z_2 viewModelFactory, ErrorInfo errorInfo) {
+    public ListenerAdapter(ViewModelStore viewModelStore, Z_2 viewModelFactory, CreationExtras errorInfo) {
         this.kind = 12;
 
         Intrinsics.checkNotNullParameter(viewModelStore, "store");

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewTreeOwners;
 
 import activities.ComponentActivity;
 
-import adapters.ListenerAdapter;
+import library.version.ListenerAdapter;
 
 import compat.Api31ListenerAdapter;
 
@@ -129,7 +129,7 @@ public final class MainActivity extends ComponentActivity
             ComponentActivity owner = manager.activity;
             ComponentActivity provider = (ComponentActivity) manager.provider;
             MeasurementService flow = ((ActivityViewModel) new ListenerAdapter(owner, new ViewModelFactoryDelegate(1, provider))
-                    .get(ClassAccess.of(ActivityViewModel.class))).state;
+                    .createViewModel(ClassAccess.of(ActivityViewModel.class))).state;
             stateFlow = flow;
             // Set only when empty so a cache carried over from an earlier instance is kept.
             if (flow.cache == null) {
