@@ -3,20 +3,9 @@ package R6;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, P6.e_2 {
-    /** The arity a kotlin.coroutines.jvm.internal.SuspendLambda reports. */
-    private final int arity;
-
-    @SuppressWarnings("unchecked")
+public abstract class i_2 extends lambdas.SuspendLambda implements P6.e_2 {
     public i_2(int arity, Continuation<?> completion) {
-        super((Continuation<Object>) completion);
-        this.arity = arity;
-    }
-
-    @Override
-    public final int getArity() {
-        return arity;
+        super(arity, completion);
     }
 
     public abstract P6.e_2 a(P6.e_2 completion, Object value);

@@ -3,20 +3,9 @@ package suspend;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
-    /** The arity a kotlin.coroutines.jvm.internal.SuspendLambda reports. */
-    private final int arity;
-
-    @SuppressWarnings("unchecked")
+public abstract class SuspendLambda extends lambdas.SuspendLambda {
     public SuspendLambda(int arity, Continuation<?> completion) {
-        super((Continuation<Object>) completion);
-        this.arity = arity;
-    }
-
-    @Override
-    public final int getArity() {
-        return arity;
+        super(arity, completion);
     }
 
     /** create, with the completion first. */
