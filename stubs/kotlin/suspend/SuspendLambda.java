@@ -19,8 +19,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         return arity;
     }
 
-    /** create, with the completion first. */
-    public abstract Continuation create(Continuation completion, Object value);
+    /** create, with the completion first; as in Kotlin, a lambda that is only invoked need not override it. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {

@@ -20,6 +20,9 @@ import kotlinx.coroutines.launch
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
 
+// The view model's name for the BLE state: start is init, DEFAULT_SCAN_SETTINGS the default settings
+typealias LeScanner = BleState
+
 object BleState {
     var adapter: BluetoothAdapter? = null
     var scanner: BluetoothLeScanner? = null
@@ -31,6 +34,7 @@ object BleState {
         .setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY)
         .build()
     @JvmField var scanSettings: ScanSettings = defaultScanSettings
+    val DEFAULT_SCAN_SETTINGS get() = defaultScanSettings
 
     @JvmField val characteristics = HashMap<UUID, BluetoothGattCharacteristic>()
     @JvmField var serviceUuids = arrayListOf<app.bluetooth.Device>()
@@ -50,6 +54,8 @@ object BleState {
      * Fetches the adapter, reports whether it is enabled, then takes the LE scanner, which stays
      * null without an adapter or while Bluetooth is off.
      */
+    fun start(context: Context) = init(context)
+
     fun init(context: Context) {
         adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
 

@@ -9,4 +9,10 @@ public class Resources2 {
     public static String getString(int id) {
         return BaseApplication.instance.getString(id);
     }
+
+    /** kotlin.comparisons.compareValues: nulls first, then natural order. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -1,6 +1,6 @@
 package app.bluetooth;
 
-import app.bluetoothcontroller.ReaderDetailsViewModel;
+import app.bluetoothcontroller.BluetoothControllerViewModel;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class BleConnectionManager {
 
-    public static ReaderDetailsViewModel client;
+    public static BluetoothControllerViewModel client;
 
     public static final BleConnectionManager INSTANCE = new BleConnectionManager();
 
@@ -76,7 +76,7 @@ public final class BleConnectionManager {
     /**
      * Only requests a disconnect. The resulting ConnectionEvent drives any cleanup.
      */
-    public static void disconnect() {
+    public void disconnect() {
         BluetoothGatt gatt = BleState.gatt;
         if (gatt != null) {
             gatt.disconnect();

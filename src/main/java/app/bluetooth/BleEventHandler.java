@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.bluetoothcontroller.DisconnectErrorCoroutine;
 import app.bluetoothcontroller.FileNotificationHandler;
-import app.bluetoothcontroller.ReaderDetailsViewModel;
+import app.bluetoothcontroller.BluetoothControllerViewModel;
 import app.bluetoothcontroller.SendInitialPacketsCoroutine;
 import app.reader.model.BluetoothConnection;
 
 import ble.BleState;
 
 import logging.AppLog;
-import logging.Logger;
+import app.log.Logger;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
@@ -99,20 +99,20 @@ public final class BleEventHandler extends Lambda implements Function1 {
             }
         } else if (event instanceof ConnectingEvent) {
             BleConnectionManager manager = BleConnectionManager.INSTANCE;
-            ReaderDetailsViewModel client = BleConnectionManager.client;
+            BluetoothControllerViewModel client = BleConnectionManager.client;
             if (client != null) {
                 AppLog.logger.debug("Connecting");
                 // A connect timeout starts here. It is cancelled only when a successful MTU change
                 // arrives, so it covers discovery, descriptor write and MTU negotiation.
-                client.connectTimeoutJob = client.startConnectTimeout(Resources2.getString(2131689721));
+                client.connectTimeoutJob = client.runRemoteCommand(Resources2.getString(2131689721));
             }
         } else if (event instanceof ConnectionEvent) {
             BleConnectionManager manager = BleConnectionManager.INSTANCE;
             ConnectionEvent connectionEvent = (ConnectionEvent) event;
             if (connectionEvent.error) {
-                ReaderDetailsViewModel client = BleConnectionManager.client;
+                BluetoothControllerViewModel client = BleConnectionManager.client;
                 if (client != null) {
-                    client.onBleError(connectionEvent);
+                    client.error(connectionEvent);
                 }
             } else if (connectionEvent.isConnected) {
                 // The connection sequence runs connect, then service discovery, then the
@@ -147,18 +147,18 @@ public final class BleEventHandler extends Lambda implements Function1 {
                 }
                 // Errors are reported only when neither gatt was available.
                 if (status != ReaderStatus.OK) {
-                    ReaderDetailsViewModel client = BleConnectionManager.client;
+                    BluetoothControllerViewModel client = BleConnectionManager.client;
                     if (client != null) {
-                        client.onBleError(connectionEvent);
+                        client.error(connectionEvent);
                     }
                 }
             } else {
-                ReaderDetailsViewModel client = BleConnectionManager.client;
+                BluetoothControllerViewModel client = BleConnectionManager.client;
                 if (client != null) {
                     AppLog.logger.info("disconnected");
                     // Cancelling the pending response timeout first keeps it from firing after the
                     // disconnect has already been handled.
-                    Job job = client.responseTimeoutJob;
+                    Job job = client.firstPendingJob;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -170,9 +170,9 @@ public final class BleEventHandler extends Lambda implements Function1 {
             BleConnectionManager manager = BleConnectionManager.INSTANCE;
             DescriptorWriteEvent descriptorEvent = (DescriptorWriteEvent) event;
             if (descriptorEvent.error) {
-                ReaderDetailsViewModel client = BleConnectionManager.client;
+                BluetoothControllerViewModel client = BleConnectionManager.client;
                 if (client != null) {
-                    client.onBleError(descriptorEvent);
+                    client.error(descriptorEvent);
                 }
             } else {
                 ScanSettings scanSettings = BleState.scanSettings;
@@ -196,12 +196,12 @@ public final class BleEventHandler extends Lambda implements Function1 {
             BleConnectionManager manager = BleConnectionManager.INSTANCE;
             MtuChangeEvent mtuEvent = (MtuChangeEvent) event;
             if (mtuEvent.error) {
-                ReaderDetailsViewModel client = BleConnectionManager.client;
+                BluetoothControllerViewModel client = BleConnectionManager.client;
                 if (client != null) {
-                    client.onBleError(mtuEvent);
+                    client.error(mtuEvent);
                 }
             } else {
-                ReaderDetailsViewModel client = BleConnectionManager.client;
+                BluetoothControllerViewModel client = BleConnectionManager.client;
                 if (client != null) {
                     // A successful MTU change completes the connection sequence. The connect
                     // timeout is stopped before the initial packets are sent.
@@ -218,14 +218,14 @@ public final class BleEventHandler extends Lambda implements Function1 {
             NotificationEvent notificationEvent = (NotificationEvent) event;
             BluetoothGattCharacteristic characteristic = notificationEvent.characteristic;
             if (characteristic != null) {
-                ReaderDetailsViewModel client = BleConnectionManager.client;
+                BluetoothControllerViewModel client = BleConnectionManager.client;
                 if (client != null) {
                     // The value is read from the characteristic when this event is handled, not
                     // when the notification arrived.
                     byte[] value = characteristic.getValue();
                     // Any response counts as an answer, so the response timeout is cancelled
                     // before the packet is processed.
-                    Job job = client.responseTimeoutJob;
+                    Job job = client.firstPendingJob;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -235,9 +235,9 @@ public final class BleEventHandler extends Lambda implements Function1 {
                             new FileNotificationHandler(client, value, null), 3);
                 }
             } else {
-                ReaderDetailsViewModel client = BleConnectionManager.client;
+                BluetoothControllerViewModel client = BleConnectionManager.client;
                 if (client != null) {
-                    client.onBleError(notificationEvent);
+                    client.error(notificationEvent);
                 }
             }
         } else if (event instanceof ClosestDeviceEvent) {
@@ -260,7 +260,7 @@ public final class BleEventHandler extends Lambda implements Function1 {
                         }
                         recentDevices.remove(device.getAddress());
                     }
-                    ReaderDetailsViewModel client = BleConnectionManager.client;
+                    BluetoothControllerViewModel client = BleConnectionManager.client;
                     if (client != null) {
                         BluetoothConnection closest = null;
                         BluetoothDevice closestDevice = ((ScanResult) closestEvent.result.first).getDevice();
@@ -279,7 +279,7 @@ public final class BleEventHandler extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
             }
-            ReaderDetailsViewModel client = BleConnectionManager.client;
+            BluetoothControllerViewModel client = BleConnectionManager.client;
             if (client != null) {
                 client.closestReader = null;
             }
@@ -289,9 +289,9 @@ public final class BleEventHandler extends Lambda implements Function1 {
             BleConnectionManager manager = BleConnectionManager.INSTANCE;
             ServiceDiscoveryEvent discoveryEvent = (ServiceDiscoveryEvent) event;
             if (discoveryEvent.error) {
-                ReaderDetailsViewModel client = BleConnectionManager.client;
+                BluetoothControllerViewModel client = BleConnectionManager.client;
                 if (client != null) {
-                    client.onBleError(discoveryEvent);
+                    client.error(discoveryEvent);
                 }
             } else {
                 BluetoothGatt gatt = discoveryEvent.gatt;
@@ -313,9 +313,9 @@ public final class BleEventHandler extends Lambda implements Function1 {
                     }
                     ReaderStatus status = ReaderStatus.OK;
                 } else {
-                    ReaderDetailsViewModel client = BleConnectionManager.client;
+                    BluetoothControllerViewModel client = BleConnectionManager.client;
                     if (client != null) {
-                        client.onBleError(discoveryEvent);
+                        client.error(discoveryEvent);
                     }
                 }
             }

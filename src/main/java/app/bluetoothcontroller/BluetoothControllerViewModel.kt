@@ -70,42 +70,45 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 
 class BluetoothControllerViewModel(
-    private val wlBluetoothController: BleConnectionManager,
-    private val scanForNearbyReaders: BleScanner,
-    private val connectToReader: ReaderConnector,
-    private val sendPacketToReader: PacketSender,
-    private val handlePassthroughDetailsNotificationPacket: HandlePassthroughDetailsUseCase,
-    private val lanreLioTransaction: LanreLioProtocol,
-    private val legacyReaderGetFwString: LegacyFwReader,
-    private val getAdminTransactionPacket: AdminTransactionStarter,
-    private val handleWriteNotificationPacket: AdminSession,
-    private val prepareFileForSending: TransportHolder,
-    private val fileDAO: BundleDao,
-    private val packageDAO: PackageDao,
-    private val cardDAO: CardDao,
-    private val getToolkitFiles: ToolkitSync,
-    private val syncWithV2Database: MetadataSynchronizer,
-    private val downloadRemoteConfigFiles: FirmwareDownloader,
-    private val getConfigureCardByToken: GetConfigureCardByTokenUseCase,
+    internal val wlBluetoothController: BleConnectionManager,
+    internal val scanForNearbyReaders: BleScanner,
+    internal val connectToReader: ReaderConnector,
+    internal val sendPacketToReader: PacketSender,
+    internal val handlePassthroughDetailsNotificationPacket: HandlePassthroughDetailsUseCase,
+    internal val lanreLioTransaction: LanreLioProtocol,
+    internal val legacyReaderGetFwString: LegacyFwReader,
+    internal val getAdminTransactionPacket: AdminTransactionStarter,
+    internal val handleWriteNotificationPacket: AdminSession,
+    internal val prepareFileForSending: TransportHolder,
+    @JvmField internal val fileDao: BundleDao,
+    @JvmField internal val packageDao: PackageDao,
+    @JvmField internal val cardDao: CardDao,
+    internal val getToolkitFiles: ToolkitSync,
+    internal val syncWithV2Database: MetadataSynchronizer,
+    internal val downloadRemoteConfigFiles: FirmwareDownloader,
+    internal val getConfigureCardByToken: GetConfigureCardByTokenUseCase,
     private val firebaseAnalytics: FirebaseAnalytics?,
-    private val navigator: NavigationEvents,
+    internal val navigator: NavigationEvents,
     context: Context,
 ) : ViewModel() {
 
-    private var firstPendingJob: Job? = null
+    @JvmField var firstPendingJob: Job? = null
+    @JvmField var connectTimeoutJob: Job? = null
     private var secondPendingJob: Job? = null
     @Volatile
     private var controllerConnection: BluetoothConnection? = null
-    private var bluetoothScopedUserActionPath: CardBox? = null
-    private var isInFileSendMode = false
-    private var update1Of2Sent = false
-    private val uiState = MutableStateFlow(BluetoothControllerViewModelComposeState())
-    val uiStateReader: StateFlow<BluetoothControllerViewModelComposeState> = uiState
+    @Volatile
+    @JvmField var closestReader: BluetoothConnection? = null
+    internal var bluetoothScopedUserActionPath: CardBox? = null
+    internal var isInFileSendMode = false
+    internal var update1Of2Sent = false
+    @JvmField internal val uiState = MutableStateFlow(BluetoothControllerViewModelComposeState())
+    @JvmField val uiStateReader: StateFlow<BluetoothControllerViewModelComposeState> = uiState
     /**
      * The token info is decoded once, when the view model is constructed. A malformed config will
      * fail construction rather than a later call.
      */
-    private val bleFirmwareTokenInfo: BleFirmwareTokenInfo =
+    @JvmField internal val bleFirmwareTokenInfo: BleFirmwareTokenInfo =
         RemoteConfigDecoder.instance.decode<RemoteConfigDefaultTokens>(
             rawJson = remoteConfigValue(CardBox.configSource()).asString(),
         ).bleFirmwareTokenInfo
@@ -144,18 +147,18 @@ class BluetoothControllerViewModel(
         viewModelScope.launch(Dispatchers.IO) { populatePackagesList() }
     }
 
-    private suspend fun navigateToScopedPath() {
+    internal suspend fun navigateToScopedPath() {
         // A null path means no supported destination was recorded. This logs an error and shows
         // the error screen, with an empty header and message, instead of failing.
         val destination: NavDestination = when (bluetoothScopedUserActionPath) {
             DetailsRoute.instance -> NavigatorScreen.ReaderDetailsScreen
             FilesRoute.instance -> NavigatorScreen.FileSelectionScreen
             ToolboxRoute.instance -> NavigatorScreen.ToolkitScreen
-            null -> {
+            else -> {
                 AppLog.logger.error("bluetoothScopedUserActionPath was not set.")
                 NavigatorScreen.ErrorScreen(
-                    header = "",
-                    message = ""
+                    errorTitle = "",
+                    errorMessage = ""
                 )
             }
         }
@@ -164,7 +167,7 @@ class BluetoothControllerViewModel(
         navigator.navigate(destination) { launchSingleTop = true }
     }
 
-    private fun noReadersFoundErrorHandler() {
+    internal fun noReadersFoundErrorHandler() {
         AppLog.logger.debug("in noReadersFoundErrorHandler()")
         // The selection, communication and reader data are all cleared before the power prompt is
         // shown, so the UI does not show a stale reader.
@@ -174,7 +177,7 @@ class BluetoothControllerViewModel(
         viewModelScope.launch { showMessage("Please power your reader") }
     }
 
-    private fun clearCommunicationStates() {
+    internal fun clearCommunicationStates() {
         AppLog.logger.debug("Clearing communication states")
         uiState.update {
             it.copy(
@@ -185,7 +188,7 @@ class BluetoothControllerViewModel(
         }
     }
 
-    private fun clearReaderDataStates() {
+    internal fun clearReaderDataStates() {
         AppLog.logger.debug("Clearing Reader Data states")
         uiState.update {
             it.copy(
@@ -196,7 +199,7 @@ class BluetoothControllerViewModel(
         }
     }
 
-    private fun clearSelectionStates() {
+    internal fun clearSelectionStates() {
         AppLog.logger.debug("clearing selection states")
         uiState.update {
             it.copy(
@@ -214,7 +217,7 @@ class BluetoothControllerViewModel(
         viewModelScope.launch { showErrorSnackbar() }
     }
 
-    private fun runRemoteCommand(scope: String): Job {
+    fun runRemoteCommand(scope: String): Job {
         // The command is tied to viewModelScope, so it is cancelled when the view model is
         // cleared, as well as when the returned job is cancelled.
         return viewModelScope.launch { runRemoteCommandWithTimeout(this, scope) }
@@ -387,7 +390,7 @@ class BluetoothControllerViewModel(
                         if (newTokens.size != 1) {
                             AppLog.logger.error("Unexpected cardBox size. Size is ${newTokens.size}")
                         }
-                        cardDAO.insert(newTokens.first())
+                        cardDao.insert(newTokens.first())
                         populateCardsList()
                     } ?: run {
                         AppLog.logger.error("configureCardList was null")
@@ -397,7 +400,7 @@ class BluetoothControllerViewModel(
 
                     // If any packages have been downloaded, package selection is shown. Otherwise
                     // the flow falls back to selecting files.
-                    packageDAO.getDownloadedPackages().apply {
+                    packageDao.getDownloadedPackages().apply {
                         AppLog.logger.debug("${size} packages in downloaded list")
                         if (isNotEmpty()) {
                             selectPackages()
@@ -459,7 +462,7 @@ class BluetoothControllerViewModel(
         }
     }
 
-    private fun setFileSendMode(newFileSendModeValue: Boolean) {
+    internal fun setFileSendMode(newFileSendModeValue: Boolean) {
         AppLog.logger.debug("isInFileSendMode = $newFileSendModeValue")
         isInFileSendMode = newFileSendModeValue
     }
@@ -469,7 +472,7 @@ class BluetoothControllerViewModel(
      * [connect][ReaderConnector]
      * to the reader.
      */
-    private suspend fun connectWithRetry(shouldRetry: Boolean): Result<Unit> {
+    suspend fun connectWithRetry(shouldRetry: Boolean): Result<Unit> {
         // Each attempt waits 250 ms before connecting. With a retry, a failed run costs about 250
         // ms + 1 s + 250 ms before the second attempt starts.
         delay(250.milliseconds)

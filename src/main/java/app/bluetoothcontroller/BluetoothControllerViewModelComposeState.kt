@@ -2,7 +2,7 @@ package app.bluetoothcontroller
 
 import com.rensatro.configure.firebase.remoteconfig.RemoteConfigDecoder
 import com.rensatro.configure.firebase.remoteconfig.RemoteConfigDefaultTokens
-import com.rensatro.configure.network.api.events.eventData.EventGattReaderDetails
+import app.events.serial.VersionParser as EventGattReaderDetails
 import app.playlist.ui.Tab
 import app.reader.model.BluetoothConnection
 import app.reader.model.ParsedAdminPassthroughReaderDetails
@@ -10,25 +10,41 @@ import app.status.DeviceStateFour
 import app.status.DeviceStateIdle
 import app.status.DeviceStateRange
 import app.status.UnknownRevisionState
+import app.configure.model.ConfigureCard
+import app.configure.model.ConfigurePackage
+import app.configure.model.DefaultFirmwareTokenInfo
+import app.configure.model.Profile
+import app.logging.AppLog
+import app.playlist.ui.PackagesTab
+import firmware.FirmwareVersion
 
 data class BluetoothControllerViewModelComposeState(
-    val selectedReaderConnectionData: BluetoothConnection?,
-    val parsedAdminPassthroughReaderDetails: ParsedAdminPassthroughReaderDetails?,
-    val gattFwString: String?,
-    val selectedToken: String?,
-    val selectedName: String?,
-    val availableProfilesList: List<Profile>,
-    val availableFwList: List<DefaultFirmwareTokenInfo>,
-    val availableCardsList: List<ConfigureCard>,
-    val availablePackagesList: List<ConfigurePackage>,
-    val bytesToSend: ByteArray?,
-    val isScanningForDevices: Boolean,
-    val isCommunicatingWithSelectedDevice: Boolean,
-    val percentOfFileSent: Int,
-    val shouldShowDeleteDialog: Boolean,
-    val shouldShowProxEnableDialog: Boolean,
-    val selectedTab: Tab
+    @JvmField val selectedReaderConnectionData: BluetoothConnection?,
+    @JvmField val parsedAdminPassthroughReaderDetails: ParsedAdminPassthroughReaderDetails?,
+    @JvmField val gattFwString: String?,
+    @JvmField val selectedToken: String?,
+    @JvmField val selectedName: String?,
+    @JvmField val availableProfilesList: List<Profile>,
+    @JvmField val availableFwList: List<DefaultFirmwareTokenInfo>,
+    @JvmField val availableCardsList: List<ConfigureCard>,
+    @JvmField val availablePackagesList: List<ConfigurePackage>,
+    @JvmField val bytesToSend: ByteArray?,
+    @JvmField val isScanningForDevices: Boolean,
+    @JvmField val isCommunicatingWithSelectedDevice: Boolean,
+    @JvmField val percentOfFileSent: Int,
+    @JvmField val shouldShowDeleteDialog: Boolean,
+    @JvmField val shouldShowProxEnableDialog: Boolean,
+    @JvmField val selectedTab: Tab,
+    @JvmField val shouldShowConnectingScanningDialog: Boolean = false,
+    @JvmField val shouldShowNoReadersFound: Boolean = false,
+    @JvmField val signedResponsePacket: String = "",
+    @JvmField val confirmationReadbackPacket: String = "",
+    @JvmField val readersList: List<BluetoothConnection> = emptyList(),
+    @JvmField val isConnecting: Boolean = false,
 ){
+    // The state starts with no reader, no selection and empty lists
+    constructor() : this(null, null, null, null, null, emptyList(), emptyList(), emptyList(), emptyList(), null, false, false, 0, false, false, PackagesTab.packages)
+
     fun isBleUpdateNeeded(): Boolean{
 
         // Device 4 is never reported as needing a BLE update.
@@ -85,7 +101,7 @@ data class BluetoothControllerViewModelComposeState(
     fun parseFwVersion(): FirmwareVersion? {
 
         val version = gattFwString ?: ""
-        val split = version.split(*charArrayOf())
+        val split = version.split(' ')
         val parsedVersion = split.getOrNull(1)?.filter { it.isLetter() == false }?.let {
             EventGattReaderDetails.normalizeSegments(it)
         }
@@ -106,7 +122,7 @@ data class BluetoothControllerViewModelComposeState(
     fun parseFwVersionParts(): FirmwareVersion {
 
         val unnormalizedString = gattFwString ?: ""
-        val version = EventGattReaderDetails.normalizeVersion(unnormalizedString).split(*charArrayOf())
+        val version = EventGattReaderDetails.normalizeVersion(unnormalizedString).split('.')
         if (version.size != 4) {
             AppLog.logger.warn("Invalid FW format ${version}")
             return FirmwareVersion("0.0.0")
@@ -169,6 +185,7 @@ data class BluetoothControllerViewModelComposeState(
         if (shouldShowDeleteDialog != other.shouldShowDeleteDialog) return false
         if (shouldShowProxEnableDialog != other.shouldShowProxEnableDialog) return false
         if (selectedTab != other.selectedTab) return false
+        if (listOf(shouldShowConnectingScanningDialog, shouldShowNoReadersFound, signedResponsePacket, confirmationReadbackPacket, readersList, isConnecting) != listOf(other.shouldShowConnectingScanningDialog, other.shouldShowNoReadersFound, other.signedResponsePacket, other.confirmationReadbackPacket, other.readersList, other.isConnecting)) return false
 
         return true
     }
@@ -193,4 +210,38 @@ data class BluetoothControllerViewModelComposeState(
         return result
     }
 
+    companion object {
+        /**
+         * copy as the Java callers make it: each field whose bit is clear in mask takes the value
+         * given for it; the lists go to availableCardsList (bit 7) and availablePackagesList (bit 8).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            state: BluetoothControllerViewModelComposeState,
+            selectedReaderConnectionData: Any?, parsedAdminPassthroughReaderDetails: Any?, gattFwString: Any?,
+            selectedToken: Any?, selectedName: Any?, availableCardsList: Any?, availablePackagesList: Any?,
+            bytesToSend: Any?, isScanningForDevices: Boolean, isCommunicatingWithSelectedDevice: Boolean,
+            percentOfFileSent: Int, shouldShowDeleteDialog: Boolean, shouldShowProxEnableDialog: Boolean,
+            selectedTab: Any?, mask: Int,
+        ): BluetoothControllerViewModelComposeState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return state.copy(
+                selectedReaderConnectionData = if (keep(0)) state.selectedReaderConnectionData else selectedReaderConnectionData as BluetoothConnection?,
+                parsedAdminPassthroughReaderDetails = if (keep(1)) state.parsedAdminPassthroughReaderDetails else parsedAdminPassthroughReaderDetails as ParsedAdminPassthroughReaderDetails?,
+                gattFwString = if (keep(2)) state.gattFwString else gattFwString as String?,
+                selectedToken = if (keep(3)) state.selectedToken else selectedToken as String?,
+                selectedName = if (keep(4)) state.selectedName else selectedName as String?,
+                availableCardsList = if (keep(7)) state.availableCardsList else availableCardsList as List<ConfigureCard>,
+                availablePackagesList = if (keep(8)) state.availablePackagesList else availablePackagesList as List<ConfigurePackage>,
+                bytesToSend = if (keep(9)) state.bytesToSend else bytesToSend as ByteArray?,
+                isScanningForDevices = if (keep(10)) state.isScanningForDevices else isScanningForDevices,
+                isCommunicatingWithSelectedDevice = if (keep(11)) state.isCommunicatingWithSelectedDevice else isCommunicatingWithSelectedDevice,
+                percentOfFileSent = if (keep(12)) state.percentOfFileSent else percentOfFileSent,
+                shouldShowDeleteDialog = if (keep(13)) state.shouldShowDeleteDialog else shouldShowDeleteDialog,
+                shouldShowProxEnableDialog = if (keep(14)) state.shouldShowProxEnableDialog else shouldShowProxEnableDialog,
+                selectedTab = if (keep(15)) state.selectedTab else selectedTab as Tab,
+            )
+        }
+    }
 }

@@ -80,7 +80,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                             selectedToken.startsWith("t-") ? toolkit : file));
             boolean isFile = kind.equals(file);
 
-            StateHolder stateFlow = this.repository.uiStateReader;
+            kotlinx.coroutines.flow.StateFlow stateFlow = this.repository.uiStateReader;
 
             if (isFile) {
                 BundleDao dao = this.repository.fileDao;
@@ -170,7 +170,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                 AppLog.logger.warn("Tooolkit record delete was attempted. This should not happen.");
             }
 
-            StateHolder mutableState = this.repository.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableState = this.repository.uiState;
             Object current;
 
             // Retries until the swap succeeds so a concurrent state change is not lost; mask 65511

@@ -29,20 +29,20 @@ internal value class ConnectReaderFlow(private val owner: BluetoothControllerVie
         }
 
         // The scan leaves the nearest reader it found in closestReader.
-        owner.scanForNearbyReaders.invoke(1.seconds)
+        owner.scanForNearbyReaders.runScan(1.seconds)
 
         // Null here means the one-second scan found nothing within range.
         val readerToConnectTo = owner.closestReader
 
         if (readerToConnectTo == null) {
-            owner.handleNoReadersFound()
+            owner.noReadersFoundErrorHandler()
             return
         }
 
         val device = readerToConnectTo.device
 
         if (device == null) {
-            owner.handleNoReadersFound()
+            owner.noReadersFoundErrorHandler()
             return
         }
 
@@ -56,8 +56,8 @@ internal value class ConnectReaderFlow(private val owner: BluetoothControllerVie
 
         // The serial number result is discarded; only the call itself happens here.
         owner.uiStateReader.value.getSerialNumberHex()
-        val getGattDetailsResult = owner.legacyReaderFwString
-            .invoke(device)
+        val getGattDetailsResult = owner.legacyReaderGetFwString
+            .readFwStringLegacy(device)
 
         when (getGattDetailsResult) {
             is Failure -> {
@@ -116,7 +116,7 @@ internal value class ConnectReaderFlow(private val owner: BluetoothControllerVie
                     return
                 }
 
-                val connectForReaderDetailsResult = owner.connectWithRetry(attemptParseAdminPassthroughStatusResponse = false)
+                val connectForReaderDetailsResult = owner.connectWithRetry(shouldRetry = true)
 
                 when(connectForReaderDetailsResult) {
                     is Failure -> {

@@ -4,7 +4,9 @@ import app.logging.AppLog
 import app.resources.Resources2
 import com.rensatro.configure.R
 import com.rensatro.configure.navigation.NavigatorScreen
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.seconds
 
 /**
@@ -12,7 +14,12 @@ import kotlin.time.Duration.Companion.seconds
  */
 internal class DisconnectErrorCoroutine(
     private val session: BluetoothControllerViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // As BleEventHandler launches it: the launch's continuation is not kept
+    constructor(session: BluetoothControllerViewModel, continuation: Continuation<*>?) : this(session)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Waits one second so a disconnect that ends communication normally has time to clear the
         // flag first.

@@ -9,6 +9,6 @@ internal class FetchTokenCoroutine(
      * Fetches the card configuration using the token from the reader's firmware info.
      */
     suspend operator fun invoke(): ConfigureCard {
-        return session.configureApi.configureCardByToken(session.bleFirmwareTokenInfo.token)
+        return session.cardDao.getCardByToken(session.bleFirmwareTokenInfo.token)
     }
 }

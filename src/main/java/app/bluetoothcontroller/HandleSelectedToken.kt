@@ -34,7 +34,7 @@ internal class HandleSelectedToken(
     internal suspend operator fun invoke(tokenState: UiEvent) {
         val selectedToken = (tokenState as TokenEvent).token
 
-        val maybeConfigureToolkit = owner.configureCardByToken.invoke(selectedToken)
+        val maybeConfigureToolkit = owner.getConfigureCardByToken.invoke(selectedToken)
 
         // A missing or expired entry triggers a background metadata sync so a later attempt may
         // find it.
@@ -86,6 +86,7 @@ internal class HandleSelectedToken(
                         }
                     }
                 }
+                else -> false
             }
         } else {
             true
@@ -146,6 +147,7 @@ internal class HandleSelectedToken(
                     // rejects them.
                     DeviceStateIdle -> null
                     is UnknownRevisionState -> null
+                    else -> null
                 }
             }
         }

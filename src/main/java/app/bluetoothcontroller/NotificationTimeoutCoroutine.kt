@@ -31,6 +31,6 @@ internal class NotificationTimeoutCoroutine(
             NavigationEvent.NOTIFICATION_TIMEOUT
         )
         session.clearCommunicationStates()
-        session.bleConnectionManager.disconnect()
+        session.wlBluetoothController.disconnect()
     }
 }

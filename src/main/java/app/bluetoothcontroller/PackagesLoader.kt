@@ -1,7 +1,9 @@
 package app.bluetoothcontroller
 
+import kotlinx.coroutines.flow.update
+
 suspend fun packagesLoader(bluetoothControllerViewModel: BluetoothControllerViewModel) {
     bluetoothControllerViewModel.packageDao.getPackagesFlow().collect {
-        bluetoothControllerViewModel._availablePackagesList.value = it
+        bluetoothControllerViewModel.uiState.update { state -> state.copy(availablePackagesList = it) }
     }
 }

@@ -9,7 +9,9 @@ import app.lanrelio.AdminRequest
 import app.lanrelio.AdminStatus
 import com.rensatro.configure.R
 import com.rensatro.configure.navigation.NavigatorScreen
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.milliseconds
 
 /**
@@ -18,20 +20,25 @@ import kotlin.time.Duration.Companion.milliseconds
  */
 internal class SendInitialPacketsCoroutine(
     private val session: BluetoothControllerViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // As BleEventHandler launches it: the launch's continuation is not kept
+    constructor(session: BluetoothControllerViewModel, continuation: Continuation<*>?) : this(session)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Both conditions must hold for the admin packet; the details path always gets the details
         // request even in file-send mode.
         val packet = if (session.bluetoothScopedUserActionPath != UserActionPath.DETAILS && session.isInFileSendMode) {
             AppLog.info("connected: Attempting to getAdminPacket.")
-            when (val res = session.adminTransactionPacket.build(true)) {
+            when (val res = session.getAdminTransactionPacket.startAdminTransaction(true)) {
                 is Failure -> {
                     AppLog.error("Get admin packet ERROR")
                     AppLog.error(res.value.message)
                     // Clears state before disconnecting and navigating so nothing else acts on a
                     // half-built transaction.
                     session.clearCommunicationStates()
-                    session.bleConnectionManager.disconnect()
+                    session.wlBluetoothController.disconnect()
                     session.navigator.navigate(
                         NavigatorScreen.ErrorScreen(
                             "Internal Error",
@@ -43,9 +50,9 @@ internal class SendInitialPacketsCoroutine(
                     return
                 }
 
-                is Success -> {
+                is Success<*> -> {
                     AppLog.info("Got Admin packet")
-                    res.value
+                    res.value as ByteArray
                 }
             }
         } else {
@@ -64,7 +71,7 @@ internal class SendInitialPacketsCoroutine(
             is Failure -> {
                 AppLog.error("Failed to send packet to reader. Reboot ERROR?")
                 session.clearCommunicationStates()
-                session.bleConnectionManager.disconnect()
+                session.wlBluetoothController.disconnect()
                 // Cancels any earlier pending response job so its timeout cannot navigate to a
                 // second error screen.
                 session.firstPendingJob?.cancel()

@@ -29,7 +29,7 @@ public final class StateUpdater implements Collector {
         switch (kind) {
             case 0: {
                 List list = (List) value;
-                StateHolder mutable = this.repository.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutable = this.repository.uiState;
                 Object current, updated;
 
                 // Compare-and-set loop so concurrent updates to other fields are kept; mask 65407
@@ -45,7 +45,7 @@ public final class StateUpdater implements Collector {
             }
             default: {
                 List list = (List) value;
-                StateHolder mutable = this.repository.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutable = this.repository.uiState;
                 Object current, updated;
 
                 // Same retry pattern; mask 65279 keeps all fields except the list placed in the

@@ -1,0 +1,60 @@
+package app.ui.events
+
+import app.event.TokenEvent
+import app.navigation.NavDestination
+import app.playlist.ui.Tab
+
+/**
+ * What the user did on one of the Bluetooth controller's screens, handed to
+ * BluetoothControllerViewModel.onUiEvent.
+ */
+interface UiEvent : app.event.UiEvent
+
+/** Scan for the nearest reader and connect to it. */
+object ConnectReader : UiEvent
+
+/** Forget the reader, the selection and what was read from the reader. */
+object ClearData : UiEvent
+
+/** The download tab: open the submit-token screen. */
+object DownloadTab : UiEvent
+
+/** The delete dialog's delete: remove the selected item. */
+object FavoriteTab : UiEvent
+
+/** The delete dialog's cancel. */
+object RecentTab : UiEvent
+
+/** One of the file lists' tabs was chosen. */
+class FileTab(val tab: Tab) : UiEvent
+
+object ShowProxEnableDialog : UiEvent
+
+object DismissProxEnableDialog : UiEvent
+
+/** The prox dialog's confirmation: send the enable-prox toolkit. */
+object EnableProxClicked : UiEvent
+
+/** Scan for the readers nearby. */
+object ScanForReaders : UiEvent
+
+/** A destination of the home screen: reader details, toolkit, files or support. */
+class NavigateToDestination(val destination: NavDestination?) : UiEvent
+
+/** A stored item, by token and name, was chosen for sending. */
+open class SelectToken(token: String, val name: String) : TokenEvent(token)
+
+/** A stored item was long-pressed: it is selected and the delete dialog opens. */
+class ReaderSelected(val token: String?, val name: String?) : UiEvent
+
+/** Send: connect to the selected reader and send it the selected item. */
+object ShowSupport : UiEvent
+
+/** Choose another item. */
+object ReselectFile : UiEvent
+
+/** The selection is confirmed: go on to the send screen. */
+object Tap2SendFile : UiEvent
+
+/** Go on to the BLE firmware update's send screen. */
+object NavigateToBleUpdate : UiEvent
