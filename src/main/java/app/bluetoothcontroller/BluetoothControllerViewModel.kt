@@ -99,7 +99,13 @@ class BluetoothControllerViewModel(
     private var controllerConnection: BluetoothConnection? = null
     @Volatile
     @JvmField var closestReader: BluetoothConnection? = null
-    internal var bluetoothScopedUserActionPath: CardBox? = null
+    // The screens read the path as currentRoute
+    @JvmField var currentRoute: CardBox? = null
+    internal var bluetoothScopedUserActionPath: CardBox?
+        get() = currentRoute
+        set(value) { currentRoute = value }
+    // A BLE firmware update is being sent, in two halves (update1Of2Sent tells which)
+    internal var isSendingBleUpdate = false
     internal var isInFileSendMode = false
     internal var update1Of2Sent = false
     @JvmField internal val uiState = MutableStateFlow(BluetoothControllerViewModelComposeState())

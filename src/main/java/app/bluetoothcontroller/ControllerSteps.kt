@@ -2,6 +2,7 @@ package app.bluetoothcontroller
 
 import androidx.lifecycle.viewModelScope
 import app.configure.model.ConfigureCard
+import app.configure.model.IdcpFile
 import app.configure.sync.ToolkitSync
 import app.playlist.ui.CardsTab
 import app.playlist.ui.PackagesTab
@@ -59,8 +60,20 @@ internal suspend fun BluetoothControllerViewModel.runRemoteCommandWithTimeout(sc
 /** Scan, read the closest reader's firmware string, and go on to the path's screen. */
 internal suspend fun BluetoothControllerViewModel.connectReader() = ConnectReaderFlow(this)()
 
-/** Connect to the selected reader to send it the selected item. */
-internal suspend fun BluetoothControllerViewModel.connectSelectedReader() = connectReaderStep()
+/**
+ * Connect to the selected reader to send it the selected item. Outside file-send mode (the BLE
+ * update's send screen) the item is a half of the BLE firmware image: the first, or after the
+ * reboot confirmation the second.
+ */
+internal suspend fun BluetoothControllerViewModel.connectSelectedReader() {
+    isSendingBleUpdate = !isInFileSendMode
+    if (isSendingBleUpdate) {
+        val image = (FetchTokenCoroutine(this)() as? IdcpFile)?.fileByteArray
+        val half = image?.let { if (update1Of2Sent) it.copyOfRange(it.size / 2, it.size) else it.copyOfRange(0, it.size / 2) }
+        uiState.update { it.copy(bytesToSend = half, selectedName = if (update1Of2Sent) "BLE update 2 of 2" else "BLE update 1 of 2") }
+    }
+    connectReaderStep()
+}
 
 /** The delete dialog's delete: the selected item leaves its table. */
 internal suspend fun BluetoothControllerViewModel.clearCache() {

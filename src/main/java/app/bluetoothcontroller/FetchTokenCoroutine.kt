@@ -1,6 +1,6 @@
 package app.bluetoothcontroller
 
-import app.configure.model.ConfigureCard
+import app.configure.model.ConfigureItem
 
 internal class FetchTokenCoroutine(
     private val session: BluetoothControllerViewModel
@@ -8,7 +8,7 @@ internal class FetchTokenCoroutine(
     /**
      * Fetches the card configuration using the token from the reader's firmware info.
      */
-    suspend operator fun invoke(): ConfigureCard {
-        return session.cardDao.getCardByToken(session.bleFirmwareTokenInfo.token)
+    suspend operator fun invoke(): ConfigureItem? {
+        return session.getConfigureCardByToken(session.bleFirmwareTokenInfo.token)
     }
 }

@@ -58,7 +58,14 @@ class FileNotificationHandler(
                 session.uiState.update { it.copy(percentOfFileSent = 100, isCommunicatingWithSelectedDevice = false) }
                 session.setFileSendMode(false)
                 session.wlBluetoothController.disconnect()
-                session.navigator.navigate(NavigatorScreen.FileSentScreen, sendStep9)
+                if (session.isSendingBleUpdate && !session.update1Of2Sent) {
+                    // The reader reboots into the first half; the user confirms before the second
+                    session.update1Of2Sent = true
+                    session.navigator.navigate(NavigatorScreen.Tap2ConfirmRebootForBleUpdateScreen)
+                } else {
+                    session.update1Of2Sent = false
+                    session.navigator.navigate(NavigatorScreen.FileSentScreen, sendStep9)
+                }
             }
 
             is TransferErrorState -> fail()
