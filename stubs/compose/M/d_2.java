@@ -23,6 +23,12 @@ public final class d_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[]{key}, block);
     }
 
+    /** DisposableEffect(key1, effect): effect takes the DisposableEffectScope and returns its result. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer composer) {
+        runtime.Effects.disposableEffect(key, effect, composer);
+    }
+
     /** createCompositionCoroutineScope: a child scope of the composition's, on the main thread. */
     public static o7.e_2 y(runtime.Composer composer) {
         kotlinx.coroutines.CoroutineScope parent = ((p_2) composer).getScope();

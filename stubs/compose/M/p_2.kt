@@ -149,7 +149,7 @@ open class p_2(private val host: ViewGroup?) : runtime.SlotComposer() {
         return (local as? Y0_2)?.defaultValue()
     }
 
-    fun currentLocals(): Map<Any?, Any?> {
+    override fun currentLocals(): Map<Any?, Any?> {
         val all = LinkedHashMap<Any?, Any?>()
         provided.forEach { all.putAll(it) }
         return all
@@ -508,6 +508,18 @@ open class p_2(private val host: ViewGroup?) : runtime.SlotComposer() {
 
     /** currentCompositionLocalMap */
     fun m(): n0_2 = n0_2(currentLocals())
+
+    /** startReplaceGroup, the other shrunk name */
+    fun T(key: Int) = beginGroup(key)
+
+    /** startReusableGroup with its data key */
+    fun W(dataKey: Any?) = beginGroup(dataKey)
+
+    /** endReusableGroup */
+    fun t() = closeGroup()
+
+    /** deactivateToEndGroup: every pass runs the whole content, so there is nothing to deactivate */
+    fun n(changed: Boolean) {}
 
     /** startReusableNode */
     fun X() = beginNode()

@@ -5,4 +5,7 @@ package T1
 import android.os.Bundle
 
 class k_2(route: Any?, destination: navigation.NavDestination, arguments: Bundle?) :
-    navigation.NavBackStackEntry(route, destination, arguments)
+    navigation.NavBackStackEntry(route, destination, arguments) {
+    /** destination, shrunk. */
+    val t: navigation.NavDestination get() = destination
+}

@@ -3,6 +3,8 @@ package graphics;
 
 public final class Colors {
     public static final long BLACK = f0.u_2.b;
+    /** The default fill of a material icon path (black). */
+    public static final long defaultFill = f0.u_2.b;
 
     private Colors() {
     }

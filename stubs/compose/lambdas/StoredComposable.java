@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda under an invented name; U.a_2 carries it.
 package lambdas;
 
-public interface StoredComposable {
+@SuppressWarnings("rawtypes")
+public interface StoredComposable extends kotlin.jvm.functions.Function4 {
 }

@@ -9,6 +9,9 @@ open class NavDestination(@JvmField val route: String?) : androidx.navigation.Na
     /** The content composed for this destination: (AnimatedContentScope, NavBackStackEntry, Composer, Int). */
     @JvmField
     var content: Function4<Any?, Any?, Any?, Any?, Any?>? = null
+
+    /** ComposeNavigator.Destination's content, under its shrunk name. */
+    val B: Y6.g_2 get() = Y6.g_2 { scope, entry, composer, changed -> content!!.invoke(scope, entry, composer, changed) }
 }
 
 /** androidx.navigation.NavArgument: the type of one route argument. */

@@ -14,4 +14,19 @@ public final class f_2 {
         BufferOverflow onOverflow = ((mask & 2) != 0 || overflow == 0) ? BufferOverflow.SUSPEND : BufferOverflow.values()[overflow - 1];
         return l7.d_2.of(ChannelKt.Channel(capacity, onOverflow, null));
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the stand-in keeps no saved state, so content runs as it is. */
+    public static void k(Object entry, Object saveableStateHolder, Object content, runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /** LocalOwnersProvider with the entry as its receiver. */
+    public static void k(Object saveableStateHolder, Object content, runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /** Records the layout coordinates of a pointer-input target. */
+    public static void m(s0.c_2 target, r0.r_2 coordinates) {
+        target.coordinates = coordinates;
+    }
 }

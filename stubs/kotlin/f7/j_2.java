@@ -13,4 +13,9 @@ public final class j_2 {
     public static z7.q_2 j(kotlin.jvm.functions.Function1 block) {
         return z7.q_2.build(block);
     }
+
+    /** LazyLayoutItem: composes the item at index of the provider. */
+    public static void n(w.h provider, Object saveableStateHolder, int index, Object key, runtime.Composer composer, int changed) {
+        provider.item(index, key, composer);
+    }
 }

@@ -1,13 +1,23 @@
-// Stand-in for kotlin.time's Int.toDuration(unit) under its shrunk name: Y returns the raw
-// Duration value.
-@file:JvmName("h")
+// Stand-in for a shrunk class of helpers: Y kotlin.time's Int.toDuration(unit), returning the raw
+// Duration value; Q rememberSaveableStateHolder.
 package E7
 
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-fun Y(value: Int, unit: DurationUnit): Long = durationBits(value.toDuration(unit))
+object h {
+    @JvmStatic
+    fun Y(value: Int, unit: DurationUnit): Long = durationBits(value.toDuration(unit))
 
-// A Duration is an inline class; Java sees its raw long
-private fun durationBits(duration: kotlin.time.Duration): Long =
-    kotlin.time.Duration::class.java.getDeclaredMethod("unbox-impl").invoke(duration) as Long
+    // A Duration is an inline class; Java sees its raw long
+    private fun durationBits(duration: kotlin.time.Duration): Long =
+        kotlin.time.Duration::class.java.getDeclaredMethod("unbox-impl").invoke(duration) as Long
+
+    /** rememberSaveableStateHolder: the stand-in keeps no saved state, so the holder forgets nothing. */
+    @JvmStatic
+    fun Q(composer: runtime.Composer): V.g_2 = androidx.compose.runtime.remember {
+        object : V.g_2 {
+            override fun removeState(key: Any) {}
+        }
+    }
+}

@@ -154,8 +154,8 @@ class BluetoothControllerViewModel(
             null -> {
                 AppLog.logger.error("bluetoothScopedUserActionPath was not set.")
                 NavigatorScreen.ErrorScreen(
-                    header = "",
-                    message = ""
+                    errorTitle = "",
+                    errorMessage = ""
                 )
             }
         }

@@ -23,8 +23,8 @@ internal suspend fun BluetoothControllerViewModel.connectReaderStep() {
 
         navigator.navigate(
             NavigatorScreen.ErrorScreen(
-                title = "Bad File",
-                message = "File is missing the bytes to send. If you think this is an error, restart the app and try again."
+                errorTitle = "Bad File",
+                errorMessage = "File is missing the bytes to send. If you think this is an error, restart the app and try again."
             ),
             sendStep7
         )
@@ -39,8 +39,8 @@ internal suspend fun BluetoothControllerViewModel.connectReaderStep() {
 
         navigator.navigate(
             NavigatorScreen.ErrorScreen(
-                title = "Bad File",
-                message = "File is missing the bytes to send. If you think this is an error, restart the app and try again."
+                errorTitle = "Bad File",
+                errorMessage = "File is missing the bytes to send. If you think this is an error, restart the app and try again."
             ),
             sendStep5
         )

@@ -81,7 +81,7 @@ class ComposeLambdaDispatcher(
                     composer.q(false)
                     // 12582912 is passed unchanged as the flags argument for the content slot;
                     // keep it in step with the callee if its parameter list changes.
-                    E1_2.a(isPlaylistsSelected, onPlaylistsClick, null, false, 0L, 0L, null, ComposableSingletons.packagesTabContent, composer, 12582912)
+                    E1_2.a(isPlaylistsSelected, onPlaylistsClick, null, false, 0L, 0L, null, ComposableSingletons.ContentLambda4, composer, 12582912)
 
                     val isCardsSelected = viewModel.selectedTab is CardsTab
                     composer.U(1387879414)
@@ -93,7 +93,7 @@ class ComposeLambdaDispatcher(
                     }
                     val onCardsClick = rememberedValue2 as () -> Unit
                     composer.q(false)
-                    E1_2.a(isCardsSelected, onCardsClick, null, false, 0L, 0L, null, ComposableSingletons.cardsTabContent, composer, 12582912)
+                    E1_2.a(isCardsSelected, onCardsClick, null, false, 0L, 0L, null, ComposableSingletons.ContentLambda5, composer, 12582912)
                 }
                 return Unit
             }

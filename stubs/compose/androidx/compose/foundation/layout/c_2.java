@@ -12,6 +12,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** defaultMinSize(minWidth, minHeight). */
+    public static androidx.compose.ui.Modifier a(Y.o_2 modifier, float minWidth, float minHeight) {
+        return ModifierKt.plain(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
     public static androidx.compose.ui.Modifier b(Y.o_2 modifier, float fraction) {
         return ModifierKt.plain(modifier, "fillMaxHeight", fraction);
     }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.material3's TabPosition list scope under its shrunk name.
+package K
+
+class M1_2(@JvmField val positions: List<Any?>)
