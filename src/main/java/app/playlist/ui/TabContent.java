@@ -34,7 +34,7 @@ public final class TabContent extends Z6.k_2 implements Y6.f_2 {
                 if ((((Number) changed).intValue() & 81) != 16 || !composer2.z()) {
                     // Tab titles get a padding modifier (12 passed through a_2.h). The 48 marks
                     // the modifier argument as stable for the call.
-                    d2_2.b(PrimaryFileTab.TabIcon.title(composer2), androidx.compose.foundation.layout.a_2.h(Y.l_2.a, 0.0f, 12, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+                    d2_2.b(PackagesTab.packages.label(composer2), androidx.compose.foundation.layout.a_2.h(Y.l_2.a, 0.0f, 12, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                 } else {
                     composer2.N();
                 }
@@ -43,7 +43,7 @@ public final class TabContent extends Z6.k_2 implements Y6.f_2 {
                 t_2 tabScope2 = (t_2) obj;
                 M.p_2 composer3 = (M.p_2) composer;
                 if ((((Number) changed).intValue() & 81) != 16 || !composer3.z()) {
-                    d2_2.b(SecondaryFileTab.TabIconAlt.title(composer3), androidx.compose.foundation.layout.a_2.h(Y.l_2.a, 0.0f, 12, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
+                    d2_2.b(CardsTab.cards.label(composer3), androidx.compose.foundation.layout.a_2.h(Y.l_2.a, 0.0f, 12, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
                 } else {
                     composer3.N();
                 }
