@@ -18,8 +18,8 @@ class ToolkitSyncTest : SyncTestBase() {
     fun theServersToolkitsAreStored() = io {
         pastActivation()
         assertEquals(SuccessState.INSTANCE, sync.syncToolkits())
-        assertEquals(listOf("t-osdp-9600", "t-prox-on"), db.toolkitDao().getDefaultFileTokens().sorted())
-        assertArrayEquals("prox on setting".toByteArray(), db.toolkitDao().getToolkitByToken("t-prox-on").toolkitByteArray)
+        assertEquals(listOf("t-SPo13Y7v", "t-vTpQ4r6y"), db.toolkitDao().getDefaultFileTokens().sorted())
+        assertArrayEquals("prox on setting".toByteArray(), db.toolkitDao().getToolkitByToken("t-SPo13Y7v").toolkitByteArray)
 
         // A second sync finds nothing new to fetch
         assertEquals(SuccessState.INSTANCE, sync.syncToolkits())
