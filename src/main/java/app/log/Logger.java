@@ -184,6 +184,9 @@ public final class Logger {
                 throw new AssertionError();
             default:
                 Intrinsics.checkNotNullParameter(output, "message");
+                // A planted logger writes to the device log and leaves a crash-report breadcrumb.
+                android.util.Log.println(priority, tag == null ? "Configure" : tag, output);
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().log(output);
                 return;
         }
     }
