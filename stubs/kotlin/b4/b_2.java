@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name that holds several library members; here only kotlin.ResultKt.throwOnFailure (o0).
+// Stand-in for a shrunk name that holds several library members: kotlin.ResultKt.throwOnFailure (o0), Guava's checkNonnegative (S).
 package b4;
 
 public final class b_2 {
@@ -9,5 +9,13 @@ public final class b_2 {
     /** throwOnFailure: rethrows the exception a failed Result carries. */
     public static void o0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Guava's checkNonnegative: the value itself, or an error naming it. */
+    public static int S(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 }

@@ -18,12 +18,12 @@ public final class ClassRegistry implements ActivityComponent, b6.a_2, b6.g_2, d
         A7.r_2 builder = new A7.r_2(6);
         Boolean bool = Boolean.TRUE;
         // Keys are class names, each mapped to true
-        builder.k("C5.D", bool);
-        builder.k("x5.l", bool);
-        builder.k("y5.l", bool);
-        builder.k("z5.c", bool);
-        builder.k("A5.w", bool);
-        builder.k("B5.e", bool);
+        builder.k("app.bluetoothcontroller.BluetoothControllerViewModel", bool);
+        builder.k("app.download.FileDownloadViewModel", bool);
+        builder.k("app.login.LoginViewModel", bool);
+        builder.k("signup.RegisterNavigationCallbacks", bool);
+        builder.k("app.configure.screens.RegisterViewModel", bool);
+        builder.k("app.navigation.startup.SplashViewModel", bool);
         K3.r_2 map = builder.e();
         return new e6.b_2(map);
     }

@@ -28,4 +28,9 @@ public final class N_2 {
         composer.updateRememberedValue(hash);
         ((M.p_2) composer).applyToNode(setter, value);
     }
+
+    /** Hilt's cached switching provider: AppComponent's object number i, made once. */
+    public static e6.c_2 l(app.config.AppComponent component, int index) {
+        return e6.a_2.a(new app.config.ComponentProvider(component, index, 0));
+    }
 }

@@ -1,0 +1,24 @@
+// Stand-in for Guava's ImmutableMap.Builder under its shrunk name: k is put, e is buildOrThrow.
+package A7;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class r_2 {
+    private final Map<Object, Object> entries;
+
+    public r_2(int expectedSize) {
+        entries = new LinkedHashMap<>(expectedSize);
+    }
+
+    public final r_2 k(Object key, Object value) {
+        if (entries.putIfAbsent(key, value) != null) {
+            throw new IllegalArgumentException("Multiple entries with same key: " + key);
+        }
+        return this;
+    }
+
+    public final K3.r_2 e() {
+        return K3.r_2.of(entries);
+    }
+}
