@@ -14,4 +14,10 @@ public class Resources2 {
     public static String stringResource(int id, runtime.Composer composer) {
         return r2.r_2.V(id, composer);
     }
+
+    /** kotlin.comparisons.compareValues: nulls first, then natural order. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }
