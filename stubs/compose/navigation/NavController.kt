@@ -36,6 +36,9 @@ abstract class NavController {
 
     fun navigate(route: Any) = navigate(route, null)
 
+    /** restoreState: the stand-in's saver (U1.q_2) saves nothing, so there is nothing to put back. */
+    fun restoreState(state: android.os.Bundle?) {}
+
     /** navigate(route) { popUpTo(...) { inclusive = ... }; launchSingleTop = ... }. */
     fun navigate(route: Any, builder: Function1<*, *>?) {
         val options = NavOptionsBuilder()

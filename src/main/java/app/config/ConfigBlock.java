@@ -42,6 +42,8 @@ public final class ConfigBlock extends Lambda implements Function1 {
     public static final ConfigBlock NAV_FADE_ONLY = new ConfigBlock(1, 9);
     public static final ConfigBlock NEGATE_INT_ALT = new ConfigBlock(1, 10);
     public static final ConfigBlock NAV_SLIDE_DEFAULT = new ConfigBlock(1, 11);
+    // The key of a coroutine context's Job, under which the client's context hands out its job.
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
     public final int variant;
 
     /**

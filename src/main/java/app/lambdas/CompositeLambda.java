@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.configure.content.ContentHolder;
 import app.configure.screens.ActionRunner;
 import app.configure.screens.EffectLambda;
-import app.navigation.ScaffoldContent;
-import app.navigator.Navigator;
+import app.config.NavHostContentLambda;
+import app.navigation.NavigationEvents;
 import app.playlist.ui.ActionClickHandler;
 import app.playlist.ui.ComposableSingletons;
 
@@ -410,7 +410,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
                     composer.d0(init);
                 }
                 T1.G navController = (T1.G) z2.e_2.L(inputs, saver, (Y6.a_2) init, composer, 0, 4);
-                Navigator navigator = activity.navigator;
+                NavigationEvents navigator = activity.navigator;
                 // A missing navigator fails at once instead of composing without one.
                 if (navigator == null) {
                     Z6.j_2.k("navigator");
@@ -419,7 +419,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
                 EventHandlerLambda handler = new EventHandlerLambda(navController, coroutineScope, snackbarHost, 9);
                 z2.e_2.d(navigator.events, null, null, handler, composer, 8);
                 K.I0_2.b(null, null, null, U.b_2.b(1692521459, composer, new CompositeLambda(11, snackbarHost)), null, 0, 0L, 0L, null,
-                        U.b_2.b(-1650058244, composer, new ScaffoldContent(navController, activity, 1)), composer, 805309440, 503);
+                        U.b_2.b(-1650058244, composer, new NavHostContentLambda(navController, activity, 1)), composer, 805309440, 503);
             }
             return L6.B_2.a;
         }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime's State and MutableState: a written value that differs
 // runs every live composition again. The shrunk and invented State names (M.c0_2, runtime.State)
-// are supertypes.
+// are supertypes, and so is the invented MutableState name (app.lambdas.MutableState).
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -9,7 +9,7 @@ interface State<T> : runtime.State {
     override val value: T
 }
 
-interface MutableState<T> : State<T> {
+interface MutableState<T> : State<T>, app.lambdas.MutableState<T> {
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> Unit
