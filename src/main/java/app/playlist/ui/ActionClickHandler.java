@@ -23,29 +23,29 @@ public final class ActionClickHandler extends Z6.k_2 implements Y6.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                navigation.RecentTab tab = navigation.RecentTab.INSTANCE;
+                app.ui.events.RecentTab tab = app.ui.events.RecentTab.INSTANCE;
                 callback.dispatch(tab);
                 return B_2.a;
             }
             case 1: {
-                navigation.FavoriteTab tab = navigation.FavoriteTab.INSTANCE;
+                app.ui.events.FavoriteTab tab = app.ui.events.FavoriteTab.INSTANCE;
                 callback.dispatch(tab);
                 return B_2.a;
             }
             case 2: {
-                navigation.DownloadTab tab = navigation.DownloadTab.INSTANCE;
+                app.ui.events.DownloadTab tab = app.ui.events.DownloadTab.INSTANCE;
                 callback.dispatch(tab);
                 return B_2.a;
             }
             case 3: {
                 // A new FileTab is made on every click, while the other targets are shared
                 // singletons.
-                navigation.FileTab tabBound = new navigation.FileTab(PrimaryFileTab.TabIcon);
+                app.ui.events.FileTab tabBound = new app.ui.events.FileTab(PackagesTab.packages);
                 callback.dispatch(tabBound);
                 return B_2.a;
             }
             default: {
-                navigation.FileTab tabBoundAlt = new navigation.FileTab(SecondaryFileTab.TabIconAlt);
+                app.ui.events.FileTab tabBoundAlt = new app.ui.events.FileTab(CardsTab.cards);
                 callback.dispatch(tabBoundAlt);
                 return B_2.a;
             }
