@@ -8,6 +8,8 @@ public class q0_2 {
     public final Object changeSize;
     public final P_2 scale;
     public final boolean hold;
+    /** hold, under its shrunk name. */
+    public final boolean e;
     public final Object effects;
 
     public q0_2(Object fade, n0_2 slide, Object changeSize, P_2 scale, boolean hold, Object effects, int defaults) {
@@ -16,6 +18,7 @@ public class q0_2 {
         this.changeSize = changeSize;
         this.scale = scale;
         this.hold = hold;
+        this.e = hold;
         this.effects = effects;
     }
 

@@ -5,7 +5,7 @@ package runtime
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class Recomposer {
+open class Recomposer {
     @JvmField
     val lock = Any()
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Recomposer.State under an invented name, in its order.
+// Stand-in for androidx.compose.runtime.Recomposer.State under an invented name; M.t0_2 carries it.
 package runtime
 
-enum class RecomposerState { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+typealias RecomposerState = M.t0_2

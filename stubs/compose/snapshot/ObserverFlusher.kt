@@ -2,7 +2,7 @@
 // flag that stops a nested flush, and whether changes are pending.
 package snapshot
 
-class ObserverFlusher {
+open class ObserverFlusher {
     class Entries {
         @JvmField
         var count = 0

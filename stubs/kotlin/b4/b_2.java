@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name that holds several library members: kotlin.ResultKt.throwOnFailure (o0), Guava's checkNonnegative (S).
+// Stand-in for a shrunk name that holds several library members: kotlin.ResultKt.throwOnFailure (o0), Guava's checkNonnegative (S), Compose's IntOffset(x, y) packing (I).
 package b4;
 
 public final class b_2 {
@@ -17,5 +17,10 @@ public final class b_2 {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
+    public static long I(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

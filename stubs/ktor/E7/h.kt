@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class of helpers: Y kotlin.time's Int.toDuration(unit), returning the raw
-// Duration value; Q rememberSaveableStateHolder.
+// Duration value; Q rememberSaveableStateHolder; L listOf(element); s and t coerceIn (float, int).
 package E7
 
 import kotlin.time.DurationUnit
@@ -20,4 +20,16 @@ object h {
             override fun removeState(key: Any) {}
         }
     }
+
+    /** listOf(element) */
+    @JvmStatic
+    fun L(element: Any?): List<Any?> = listOf(element)
+
+    /** coerceIn(value, min, max) */
+    @JvmStatic
+    fun s(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** coerceIn(value, min, max) */
+    @JvmStatic
+    fun t(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

@@ -81,7 +81,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
             if ((((Number) second).intValue() & 0xb) == 2 && composer.z()) {
                 composer.N();
             } else {
-                U.a_2 content = ComposableSingletons.content;
+                U.a_2 content = ComposableSingletons.ContentLambda2;
                 composer.U(198528311);
                 EntryClickListener listener = (EntryClickListener) this.captured;
                 boolean changed = composer.h(listener);
@@ -219,7 +219,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
             // The value from t() is resumed outside the lock so that code resuming it cannot run
             // while the lock is held.
             if (result != null) {
-                L6.B_2 unit = L6.B_2.a;
+                kotlin.Unit unit = L6.B_2.a;
                 ((j7.k_2) result).w(unit);
             }
             return L6.B_2.a;
@@ -377,7 +377,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
                 // Every remember below reads composer.I() and stores with d0 only when the slot is
                 // still empty, so the scope, snackbar host and navigation controller live across
                 // recompositions.
-                M.d_2.c(Boolean.TRUE, new CapturingLambda(22, activity = (MainActivity) this.captured), composer);
+                M.d_2.c(Boolean.TRUE, (kotlin.jvm.functions.Function2) new CapturingLambda(22, activity = (MainActivity) this.captured), composer);
                 Object scopeHolder = composer.I();
                 M.W_2 empty = M.l_2.a;
                 if (scopeHolder == empty) {
