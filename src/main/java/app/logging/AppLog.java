@@ -7,6 +7,9 @@ package app.logging;
 public abstract class AppLog extends app.log.AppLog {
     public static final Logger logger = new Logger(rootLogger);
 
+    /** The same log as an object, for callers that log through {@code AppLog.instance.log}. */
+    public static final AppLogger instance = new AppLogger();
+
     public static void debug(String message) {
         logger.debug(message);
     }

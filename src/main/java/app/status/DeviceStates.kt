@@ -9,4 +9,12 @@ object DeviceStateIdle : BuiltinSerializers()
 object DeviceStateRange : BuiltinSerializers()
 
 /** A rev 4 reader: revision 4 in the GATT firmware string. */
-object DeviceStateFour : BuiltinSerializers()
+object DeviceStateFour : BuiltinSerializers() {
+    /**
+     * The device type of a reader whose GATT firmware string gave no revision at all (the share
+     * action leaves its BLE version out). The source keeps no value for it; this is the type
+     * getDeviceType gives for an empty version.
+     */
+    @JvmField
+    val UNKNOWN: BuiltinSerializers = UnknownRevisionState("")
+}

@@ -6,7 +6,7 @@ import B.Z_2;
 import B.m0_2;
 
 import app.bluetoothcontroller.BluetoothControllerViewModelComposeState;
-import app.bluetoothcontroller.ReaderDetailsViewModel;
+import app.bluetoothcontroller.BluetoothControllerViewModel;
 import app.configure.model.FileCard;
 import app.download.DownloadEvent;
 import app.files.FileSelected;
@@ -390,7 +390,7 @@ public final class EffectLambda extends Lambda implements Function0 {
             case 12: {
                 final AppLogger instance = AppLog.instance;
                 instance.log("Sharing reader details.");
-                final ReaderDetailsViewModel readerDetailsViewModel = (ReaderDetailsViewModel)
+                final BluetoothControllerViewModel readerDetailsViewModel = (BluetoothControllerViewModel)
                         captured0;
                 final BluetoothControllerViewModelComposeState readerState =
                         (BluetoothControllerViewModelComposeState) readerDetailsViewModel.uiStateReader.getValue();
