@@ -12,7 +12,7 @@ import android.provider.Settings;
 
 import app.bluetooth.BleConnectionManager;
 
-import bluetooth.BluetoothControllerViewModel;
+import app.bluetoothcontroller.BluetoothControllerViewModel;
 
 import app.prilelor.BleFirmwareUploader;
 
@@ -41,7 +41,7 @@ import app.configure.sync.UserRegistrar;
 
 import app.download.FileDownloadViewModel;
 
-import downloads.TokenApi;
+import app.files.TokenApi;
 
 import app.net.transport.ConfiguratorPair;
 import engine.ConfiguredTransport;

@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.configure.content.ContentHolder;
 import app.configure.screens.ActionRunner;
 import app.configure.screens.EffectLambda;
-import app.navigation.ScaffoldContent;
-import app.navigator.Navigator;
+import app.config.NavHostContentLambda;
+import app.navigation.NavigationEvents;
 import app.playlist.ui.ActionClickHandler;
 import app.playlist.ui.ComposableSingletons;
 
@@ -81,7 +81,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
             if ((((Number) second).intValue() & 0xb) == 2 && composer.z()) {
                 composer.N();
             } else {
-                U.a_2 content = ComposableSingletons.content;
+                U.a_2 content = ComposableSingletons.ContentLambda2;
                 composer.U(198528311);
                 EntryClickListener listener = (EntryClickListener) this.captured;
                 boolean changed = composer.h(listener);
@@ -219,7 +219,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
             // The value from t() is resumed outside the lock so that code resuming it cannot run
             // while the lock is held.
             if (result != null) {
-                L6.B_2 unit = L6.B_2.a;
+                kotlin.Unit unit = L6.B_2.a;
                 ((j7.k_2) result).w(unit);
             }
             return L6.B_2.a;
@@ -377,7 +377,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
                 // Every remember below reads composer.I() and stores with d0 only when the slot is
                 // still empty, so the scope, snackbar host and navigation controller live across
                 // recompositions.
-                M.d_2.c(Boolean.TRUE, new CapturingLambda(22, activity = (MainActivity) this.captured), composer);
+                M.d_2.c(Boolean.TRUE, (kotlin.jvm.functions.Function2) new CapturingLambda(22, activity = (MainActivity) this.captured), composer);
                 Object scopeHolder = composer.I();
                 M.W_2 empty = M.l_2.a;
                 if (scopeHolder == empty) {
@@ -410,7 +410,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
                     composer.d0(init);
                 }
                 T1.G navController = (T1.G) z2.e_2.L(inputs, saver, (Y6.a_2) init, composer, 0, 4);
-                Navigator navigator = activity.navigator;
+                NavigationEvents navigator = activity.navigator;
                 // A missing navigator fails at once instead of composing without one.
                 if (navigator == null) {
                     Z6.j_2.k("navigator");
@@ -419,7 +419,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
                 EventHandlerLambda handler = new EventHandlerLambda(navController, coroutineScope, snackbarHost, 9);
                 z2.e_2.d(navigator.events, null, null, handler, composer, 8);
                 K.I0_2.b(null, null, null, U.b_2.b(1692521459, composer, new CompositeLambda(11, snackbarHost)), null, 0, 0L, 0L, null,
-                        U.b_2.b(-1650058244, composer, new ScaffoldContent(navController, activity, 1)), composer, 805309440, 503);
+                        U.b_2.b(-1650058244, composer, new NavHostContentLambda(navController, activity, 1)), composer, 805309440, 503);
             }
             return L6.B_2.a;
         }
