@@ -51,4 +51,9 @@ public abstract class AppLog extends app.log.AppLog {
     public static void error(String message) {
         rootLogger.error(message);
     }
+
+    // The error line with its cause that AppUtils' expiry rule logs.
+    public static void error(Throwable error, String message) {
+        rootLogger.error(error, message);
+    }
 }

@@ -13,7 +13,7 @@ import cards.CardBox;
 import com.rensatro.configure.MainActivity;
 import compose.LocalViewModelStoreOwner;
 import defaultextras.EmptyCreationExtras;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function4;
 import helpers.EmptyStateContent;
 import hilt.HiltViewModelFactory;

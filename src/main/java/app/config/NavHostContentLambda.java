@@ -71,7 +71,7 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
                     }
                     // The same transition set is used for both push and pop, and destinations are
                     // built with the activity, this scope and the controller.
-                    NavHostScreen.NavHost(navController, navigator.startDestination, null, null, null, null, ConfigBlock.ENTER_TRANSITION, ConfigBlock.EXIT_TRANSITION, ConfigBlock.POP_ENTER_TRANSITION, ConfigBlock.POP_EXIT_TRANSITION, null, new ConversionFunction(mainActivity, $this$SharedTransitionLayout, navController, 10), $composer, 920125448, 0);
+                    NavHostScreen.NavHost(navController, navigator.startDestination, null, null, null, null, ConfigBlock.NAV_ENTER_FADE, ConfigBlock.NAV_EXIT_SLIDE, ConfigBlock.NAV_FADE_ONLY, ConfigBlock.NAV_SLIDE_DEFAULT, null, new ConversionFunction(mainActivity, $this$SharedTransitionLayout, navController, 10), $composer, 920125448, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -11,7 +11,7 @@ import com.rensatro.configure.MainActivity;
 import com.rensatro.configure.navigation.SplashScreenTransitionScreen;
 import compose.LocalViewModelStoreOwner;
 import defaultextras.EmptyCreationExtras;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function4;
 import helpers.EmptyStateContent;
 import hilt.HiltViewModelFactory;
@@ -60,7 +60,7 @@ public final class SplashAndLoginRoute extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter((Object)composable, "$this$composable");
                 Intrinsics.checkNotNullParameter((Object)navBackStackEntry, "it");
                 AppLog.logger.info("In screen " + SplashScreenTransitionScreen.INSTANCE);
-                AppUtils.DefaultIcon(0, composer);
+                AppUtils.Companion.FullScreenScaffold();
                 // The splash view model is scoped to the activity's store rather than the
                 // composition's owner, so it survives navigation away from this destination and is
                 // shared with anything else asking the activity for it.

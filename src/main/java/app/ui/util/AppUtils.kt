@@ -53,12 +53,15 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.navigation.NavDestination
+import app.download.FileDownloadState
+import app.status.WorkingState as Downloading
 import app.ui.modifier.contentWidth
 import app.ui.modifier.placeholder
 import com.google.common.base.Preconditions.checkState
 import com.google.common.base.Strings.lenientFormat
 import com.google.common.util.concurrent.ListenableFuture
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readAvailable
 import io.ktor.utils.io.bits.copyTo
 import io.ktor.utils.io.core.Buffer
 import io.ktor.utils.io.pool.ByteArrayPool
@@ -70,6 +73,8 @@ import java.nio.ByteBuffer
 import java.time.Clock
 import java.time.Instant
 import java.time.format.DateTimeFormatter
+import com.rensatro.configure.R
+import logging.AppLog
 import kotlin.math.min
 
 abstract class AppUtils {
@@ -448,6 +453,7 @@ abstract class AppUtils {
 
         // Places high in the upper 32 bits and leaves the lower 32 bits zero; for example 1
         // becomes 0x1_0000_0000.
+        @JvmStatic
         fun packIntToLong(high: Int): Long = high.toLong() shl 32 or 0L
 
         // Creates the TagHolder on first use and stores it under R.id.internal_id, so later calls
