@@ -33,7 +33,7 @@ import references.CallbackFunction;
 import app.configure.screens.RegisterComposeState;
 import app.configure.screens.RegisterViewModel;
 import registerscreen.RegisterScreens;
-import registration.RegisterNavigationCallbacks;
+import signup.RegisterNavigationCallbacks;
 import runtime.Composer;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RuntimeUtils;

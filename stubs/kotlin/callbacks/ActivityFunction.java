@@ -1,0 +1,40 @@
+// Stand-in for a Kotlin bound function reference of no arguments (FunctionReferenceImpl) under an
+// invented name: calls the owner's static method with the bound receiver, or the receiver's own
+// method.
+package callbacks;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+public final class ActivityFunction extends Z6.h implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+
+    public ActivityFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Class owner = (Class) ((kotlin.jvm.internal.ClassBasedDeclarationContainer) getOwner()).getJClass();
+        for (Method method : owner.getMethods()) {
+            if (!method.getName().equals(getName())) {
+                continue;
+            }
+            boolean isStatic = Modifier.isStatic(method.getModifiers());
+            try {
+                if (isStatic && method.getParameterCount() == 1) {
+                    method.invoke(null, getBoundReceiver());
+                    return kotlin.Unit.INSTANCE;
+                }
+                if (!isStatic && method.getParameterCount() == 0) {
+                    method.invoke(getBoundReceiver());
+                    return kotlin.Unit.INSTANCE;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("No method " + getName() + " on " + owner.getName());
+    }
+}
