@@ -3,6 +3,8 @@ package com.rensatro.configure;
 import android.app.Application;
 
 import app.config.ComponentAdapter;
+import app.log.AppLog;
+import app.log.Logger;
 import app.injection.SingletonComponentProvider;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -21,6 +23,9 @@ public class BaseApplication extends Application implements GeneratedComponentMa
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // One planted logger: the app's log lines go to the device log and the crash breadcrumbs.
+        AppLog.trees.add(new Logger(1));
+        AppLog.treeArray = (Logger[]) AppLog.trees.toArray(new Logger[0]);
         // Remote config answers from the app's defaults until a fetch activates newer values.
         FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnFailureListener(new ComponentAdapter(0));
     }
