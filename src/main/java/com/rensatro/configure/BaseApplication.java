@@ -23,9 +23,12 @@ public class BaseApplication extends Application implements GeneratedComponentMa
     public void onCreate() {
         super.onCreate();
         instance = this;
-        // One planted logger: the app's log lines go to the device log and the crash breadcrumbs.
-        AppLog.trees.add(new Logger(1));
-        AppLog.treeArray = (Logger[]) AppLog.trees.toArray(new Logger[0]);
+        // One planted logger (once per process): the app's log lines go to the device log and the
+        // crash breadcrumbs.
+        if (AppLog.trees.isEmpty()) {
+            AppLog.trees.add(new Logger(1));
+            AppLog.treeArray = (Logger[]) AppLog.trees.toArray(new Logger[0]);
+        }
         // Remote config answers from the app's defaults until a fetch activates newer values.
         FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnFailureListener(new ComponentAdapter(0));
     }
