@@ -6,12 +6,18 @@ package callbacks;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class ActivityFunction extends Z6.h implements kotlin.jvm.functions.Function0 {
+public final class ActivityFunction extends Z6.h implements kotlin.jvm.functions.Function0, app.ui.ScreenActions {
     public final int kind;
 
     public ActivityFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    /** invoke under its shrunk name. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override

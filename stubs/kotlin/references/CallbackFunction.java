@@ -4,13 +4,19 @@ package references;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class CallbackFunction extends Z6.h implements kotlin.jvm.functions.Function1 {
+public final class CallbackFunction extends Z6.h implements kotlin.jvm.functions.Function1, app.lambdas.ScreenController {
     /** Which reference this is, as the callers number them; the call itself goes by name. */
     public final int kind;
 
     public CallbackFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    /** invoke under its shrunk name. */
+    @Override
+    public Object k(Object argument) {
+        return invoke(argument);
     }
 
     /** Calls the named method: on the receiver, or static with the receiver as its first argument. */

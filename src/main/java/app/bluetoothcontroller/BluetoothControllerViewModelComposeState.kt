@@ -45,6 +45,11 @@ data class BluetoothControllerViewModelComposeState(
     // The state starts with no reader, no selection and empty lists
     constructor() : this(null, null, null, null, null, emptyList(), emptyList(), emptyList(), emptyList(), null, false, false, 0, false, false, PackagesTab.packages)
 
+    // The selected reader's card lines: its advertised name, serial number (hex) and firmware string.
+    fun readerName(): String? = selectedReaderConnectionData?.name
+    fun readerInfo(): String? = selectedReaderConnectionData?.serialNumber?.joinToString("") { "%02X".format(it) }
+    fun readerExtra(): String? = gattFwString
+
     fun isBleUpdateNeeded(): Boolean{
 
         // Device 4 is never reported as needing a BLE update.

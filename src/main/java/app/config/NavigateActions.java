@@ -1,6 +1,6 @@
 package app.config;
 
-import app.bluetoothcontroller.ReaderDetailsViewModel;
+import app.bluetoothcontroller.BluetoothControllerViewModel;
 import com.rensatro.configure.navigation.FileSelectionScreen;
 import com.rensatro.configure.navigation.ReaderDetailsScreen;
 import com.rensatro.configure.navigation.SupportScreen;
@@ -23,9 +23,9 @@ import kotlin.Unit;
  */
 public final class NavigateActions extends Lambda implements Function0 {
     public final int variant;
-    public final ReaderDetailsViewModel navigator;
+    public final BluetoothControllerViewModel navigator;
 
-    public NavigateActions(final ReaderDetailsViewModel navigator, final int variant) {
+    public NavigateActions(final BluetoothControllerViewModel navigator, final int variant) {
         super(0);
         this.variant = variant;
         this.navigator = navigator;

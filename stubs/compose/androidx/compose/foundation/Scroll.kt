@@ -6,7 +6,7 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.plain
 
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : r.s0_2 {
     var value: Int = initial
 
     companion object {

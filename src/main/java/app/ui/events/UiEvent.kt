@@ -11,10 +11,10 @@ import app.playlist.ui.Tab
 interface UiEvent : app.event.UiEvent
 
 /** Scan for the nearest reader and connect to it. */
-object ConnectReader : UiEvent
+object ConnectReader : UiEvent, events.RetryEvent
 
 /** Forget the reader, the selection and what was read from the reader. */
-object ClearData : UiEvent
+object ClearData : UiEvent, events.ClearEvent
 
 /** The download tab: open the submit-token screen. */
 object DownloadTab : UiEvent
@@ -23,23 +23,23 @@ object DownloadTab : UiEvent
 object FavoriteTab : UiEvent
 
 /** The delete dialog's cancel. */
-object RecentTab : UiEvent
+object RecentTab : UiEvent, events.CancelEvent
 
 /** One of the file lists' tabs was chosen. */
 class FileTab(val tab: Tab) : UiEvent
 
 object ShowProxEnableDialog : UiEvent
 
-object DismissProxEnableDialog : UiEvent
+object DismissProxEnableDialog : UiEvent, events.DismissEvent
 
 /** The prox dialog's confirmation: send the enable-prox toolkit. */
 object EnableProxClicked : UiEvent
 
 /** Scan for the readers nearby. */
-object ScanForReaders : UiEvent
+object ScanForReaders : UiEvent, events.RefreshEvent
 
 /** A destination of the home screen: reader details, toolkit, files or support. */
-class NavigateToDestination(val destination: NavDestination?) : UiEvent
+open class NavigateToDestination(val destination: NavDestination?) : UiEvent
 
 /** A stored item, by token and name, was chosen for sending. */
 open class SelectToken(token: String, val name: String) : TokenEvent(token)
@@ -51,10 +51,10 @@ class ReaderSelected(val token: String?, val name: String?) : UiEvent
 object ShowSupport : UiEvent
 
 /** Choose another item. */
-object ReselectFile : UiEvent
+object ReselectFile : UiEvent, events.ResetTransactionEvent
 
 /** The selection is confirmed: go on to the send screen. */
-object Tap2SendFile : UiEvent
+object Tap2SendFile : UiEvent, events.SendFileEvent
 
 /** Go on to the BLE firmware update's send screen. */
 object NavigateToBleUpdate : UiEvent

@@ -81,7 +81,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.datastore.preferences.protobuf.N_2;
 
 import com.rensatro.configure.R;
-import com.rensatro.configure.model.enums.ReaderTechnology;
+import com.rensatro.configure.model.enums.HasProxType;
 
 import f0.O_2;
 
@@ -283,11 +283,11 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     // with the rest of the content.
                     ContextUtils.readerControls(state, controller, materialState, animationScope, animationSpec, composer, 265216);
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 24));
-                    ParsedAdminPassthroughReaderDetails readerDetails = state.readerDetails;
+                    ParsedAdminPassthroughReaderDetails readerDetails = state.parsedAdminPassthroughReaderDetails;
                     // The status block is shown when there are no reader details, when the
                     // technology is null, or when the technology is a ReaderTechnology. It is
                     // hidden only when some other kind of technology value is present.
-                    VisibilityContent.visibleWhen((readerDetails != null ? readerDetails.technologies : null) instanceof ReaderTechnology || (readerDetails != null ? readerDetails.technologies : null) == null, null, null, null, null, U.b_2.b(-1262533767, composer, new ReaderStatusLambda(state, controller, animationScope, animationSpec, 1)), composer, 1572870);
+                    VisibilityContent.visibleWhen((readerDetails != null ? readerDetails.technologies : null) instanceof HasProxType || (readerDetails != null ? readerDetails.technologies : null) == null, null, null, null, null, U.b_2.b(-1262533767, composer, new ReaderStatusLambda(state, controller, animationScope, animationSpec, 1)), composer, 1572870);
                     EmptyStateContent.footer(0, composer);
                     // Two closes are needed here: the first ends the scrolling content column and
                     // the second ends the outer column.
@@ -502,7 +502,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     K_2 fileTitleStyle3 = ((e2_2) composer3.k(localTypography3)).f;
                     d2_2.b("Sent:", fileLabelModifier3, 0L, 0L, null, boldWeight3, null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, fileTitleStyle3, composer3, 196614, 0, 64988);
                     o_2 cardBase3 = ReaderUtils.styled(androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 1.0f));
-                    String filePath = state3.selectedFilePath;
+                    String filePath = state3.selectedToken;
                     // Prox and communication files share one fixed card key. Any other file is
                     // keyed by its own path, or by an empty key when no path is selected. The
                     // third argument marks the file as communication, prox or a plain list entry,
@@ -511,7 +511,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     SpringSpecProvider cardSpring3 = new SpringSpecProvider(28);
                     Z_2.a.getClass();
                     o_2 cardModifier3 = androidx.compose.animation.c_2.d(sharedScope3, cardBase3, fileCardState3, animationSpec3, cardSpring3, p.O_2.b, 972);
-                    String fileName = state3.selectedFileName;
+                    String fileName = state3.selectedName;
                     // A missing file name shows as an empty title rather than failing.
                     String cardTitle = fileName != null ? fileName : "";
                     CardBox.fileCard(cardModifier3, cardTitle, null, null, null, ReaderLambdas.fileCardLeading, ReaderLambdas.fileCardTrailing, composer3, 14355456);
@@ -701,7 +701,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     LoginComposeState loginComposeState = (LoginComposeState) this.contentScope;
                     EmptyStateContent.codeEntryField(loginComposeState, doneText, controller5, focusManager, composer5, 4096);
                     AuthResultLoggedOut loggedOut = AuthResultLoggedOut.INSTANCE;
-                    AuthResult authResult = loginComposeState.authResult;
+                    AuthResult authResult = loginComposeState.authStatus;
                     boolean isLoggedOut = j_2.a(authResult, loggedOut);
                     AuthResultInvalid invalid = AuthResultInvalid.INSTANCE;
                     // A message is shown only for the LoggedOut and Invalid results. Any other
@@ -727,7 +727,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     o_2 submitModifier5 = ReaderUtils.styled(androidx.compose.foundation.layout.a_2.i(modifierCompanion5, 0.0f, 24, 0.0f, verticalSpacing5, 5));
                     // Both buttons are disabled while the login state reports it is busy, which
                     // blocks a second submit before the first one finishes.
-                    boolean buttonsEnabled = !loginComposeState.busy;
+                    boolean buttonsEnabled = !loginComposeState.callInProgress;
                     composer5.U(788708143);
                     boolean controllerChanged = composer5.h(controller5);
                     Object rememberedSubmit = composer5.I();
@@ -740,7 +740,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     }
                     Y6.a_2 onSubmit = (Y6.a_2) rememberedSubmit;
                     composer5.q(false);
-                    H.a(onSubmit, submitModifier5, buttonsEnabled, null, null, null, null, null, null, OutlinedButtonStyles.primaryContent, composer5, 805306368, 504);
+                    H.a(onSubmit, submitModifier5, buttonsEnabled, null, null, null, null, null, null, app.login.ButtonStyles.primaryStyle, composer5, 805306368, 504);
                     // Closes the code column. The registration prompt and secondary button go in a
                     // second, center-aligned column.
                     composer5.q(true);
@@ -777,7 +777,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     }
                     Y6.a_2 onSecondary = (Y6.a_2) rememberedSecondary;
                     composer5.q(false);
-                    H.l(onSecondary, secondaryButtonModifier5, buttonsEnabled, null, null, null, null, null, null, OutlinedButtonStyles.secondaryContent, composer5, 805306368, 504);
+                    H.l(onSecondary, secondaryButtonModifier5, buttonsEnabled, null, null, null, null, null, null, app.login.ButtonStyles.secondaryStyle, composer5, 805306368, 504);
                     composer5.q(true);
                     // The first close ends the second column and the second close ends the outer
                     // column.

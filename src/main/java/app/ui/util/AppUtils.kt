@@ -97,6 +97,13 @@ abstract class AppUtils {
     abstract fun get(key: ModifierLocal<*>): Any?
 
     companion object {
+        // The scroll state and modifier under the names the Java screens call them by.
+        @JvmStatic
+        fun rememberScroll(composer: runtime.Composer): r.s0_2 = Config.rememberScrollState()
+
+        @JvmStatic
+        fun withScroll(modifier: Y.o_2, state: r.s0_2): Modifier = withScrollState(modifier as Modifier, state as ScrollState)
+
         fun withScrollState(modifier: Modifier, state: ScrollState): Modifier =
             modifier.verticalScroll(state)
 
