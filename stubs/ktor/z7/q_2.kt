@@ -3,7 +3,7 @@ package z7
 
 import kotlinx.serialization.json.Json
 
-class q_2(@JvmField val json: Json) {
+class q_2(@JvmField val json: Json) : c_2(json) {
     companion object {
         /** Json(block): runs the block on a shrunk builder and builds the real Json from its flags. */
         @JvmStatic

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
-public final class EnumSerializer extends DelegatingSerializer {
+public final class EnumSerializer extends DelegatingSerializer implements u7.f_2 {
     public EnumSerializer(String serialName, KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers, Annotation[] classAnnotations) {
         super(new SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers, classAnnotations));
     }
