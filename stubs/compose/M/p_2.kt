@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-open class p_2(private val host: ViewGroup?) : runtime.SlotComposer() {
+open class p_2(private val host: ViewGroup?) : runtime.SlotComposer(), u_2 {
     constructor() : this(null)
 
     /** inserting: always false, so remembered values are read back on every pass. */
@@ -323,7 +323,7 @@ open class p_2(private val host: ViewGroup?) : runtime.SlotComposer() {
     private var scheduled = false
 
     /** Schedules one more pass on the main looper. */
-    fun invalidate() {
+    override fun invalidate() {
         if (scheduled) return
         scheduled = true
         mainHandler.post {

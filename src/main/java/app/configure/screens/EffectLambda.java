@@ -166,7 +166,8 @@ public final class EffectLambda extends Lambda implements Function0 {
             }
             case 2: {
                 final z_2 $this$TextFieldSharedState = (z_2) captured0;
-                final c0_2 $this$createMutableBufferedStateFlow = (c0_2) captured1;
+                // The state is written here, so it is taken as a MutableState (M.c0_2 is the read-only State).
+                final androidx.compose.runtime.MutableState $this$createMutableBufferedStateFlow = (androidx.compose.runtime.MutableState) captured1;
                 final long selection = ((z_2) $this$createMutableBufferedStateFlow.getValue()).b;
                 // When the selection matches, the flow is written only if the composition also
                 // differs, which avoids emitting an equal value.

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.semantics' SemanticsPropertyKey and SemanticsConfiguration: a
-// map of semantics values (the stand-in's views carry their own accessibility).
+// map of semantics values (the stand-in's views carry their own accessibility). E0.j_2, the shrunk
+// SemanticsConfiguration the decompiled code makes, extends it.
 package androidx.compose.ui.semantics
 
 class SemanticsPropertyKey<T>(val name: String)
 
-class SemanticsConfiguration {
+open class SemanticsConfiguration {
     private val values = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
 
     operator fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
