@@ -70,6 +70,8 @@ fun Scaffold(modifier: Modifier = Modifier, content: Any) {
         composer.emitLayout(M.p_2.VERTICAL, modifier) {
             @Suppress("UNCHECKED_CAST")
             when (content) {
+                // a composable lambda takes every arity; its three-argument form is h
+                is Y6.f_2 -> content.h(padding, composer, 0)
                 is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, composer, 0)
                 else -> (content as Function1<Any?, Any?>).invoke(padding)
             }

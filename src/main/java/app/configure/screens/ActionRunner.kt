@@ -56,8 +56,10 @@ import java.io.File
  */
 class ActionRunner(val kind: Int, val target: Any?) :
 	Lambda<Any?>(0),
-	Function0<Any?> {
+	Function0<Any?>, Y6.a_2 {
 	constructor(action: Function0<Any?>) : this(18, action)
+
+	override fun b(): Any? = invoke()
 
 	override fun invoke(): Any? =
 		when (kind) {
