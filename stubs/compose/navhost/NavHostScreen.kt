@@ -37,4 +37,13 @@ object NavHostScreen {
             }
         }
     }
+
+    /** The same invented name also carries the reader details destination's body, which hands on to the project's content.ContentHost.readerDetails. */
+    @JvmStatic
+    fun BluetoothControllerScreen(
+        state: app.bluetoothcontroller.BluetoothControllerViewModelComposeState, onShare: Function0<*>, transition: Any?, scope: Any?,
+        composer: runtime.Composer, changed: Int,
+    ) {
+        content.ContentHost.readerDetails(state, { onShare.invoke() }, transition, scope, composer, changed)
+    }
 }

@@ -25,6 +25,11 @@ public class EmptyStateContent {
         return (HiltViewModelFactory) ((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
     }
 
+    /** rememberViewModelFactory under the name other screens call it by. */
+    public static HiltViewModelFactory defaultFactory(Object owner, runtime.Composer composer) {
+        return rememberViewModelFactory(owner, composer);
+    }
+
     /** The owner's view model of the class, made by the factory the first time. */
     public static ViewModel viewModel(Class<?> modelClass, Object owner, androidx.lifecycle.Z_2 factory, CreationExtras extras, runtime.Composer composer) {
         return new ListenerAdapter((ViewModelStoreOwner) owner, factory).createViewModel(ClassAccess.of(modelClass));

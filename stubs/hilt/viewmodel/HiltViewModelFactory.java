@@ -13,7 +13,7 @@ import inject.Provider;
 import library.version.ListenerAdapter;
 import providers.ViewModelFactoryProvider;
 
-public final class HiltViewModelFactory implements hilt.HiltViewModelFactory {
+public final class HiltViewModelFactory implements hilt.HiltViewModelFactory, provider.ViewModelFactory, factory.ViewModelFactory {
     private final ViewModelFactoryProvider hiltViewModelKeys;
     private final ViewModelProvider.Factory delegateFactory;
     private final ListenerAdapter viewModelComponentBuilder;

@@ -20,7 +20,7 @@ object ContentHost {
         message: String,
         buttonLabel: String,
         transition: androidx.compose.animation.SharedTransitionScope,
-        scope: transitions.AnimatedContentScope,
+        scope: Any?,
         composer: runtime.Composer,
         changed: Int,
     ) {
@@ -28,6 +28,47 @@ object ContentHost {
             Text(errorLabel)
             CommonUi.screenHeader(Modifier, title, message, composer, 0)
             Button(onDone) { Text(buttonLabel) }
+        }
+    }
+
+    /** The file-sent step (FileSentScreen): the file and the reader it went to, and the button that closes the transaction (onDone). */
+    @JvmStatic
+    fun content(
+        onDone: () -> Unit,
+        state: app.bluetoothcontroller.BluetoothControllerViewModelComposeState,
+        transition: Any?,
+        scope: Any?,
+        composer: runtime.Composer,
+        changed: Int,
+    ) {
+        Column(Modifier) {
+            Text("File sent")
+            state.selectedName?.let { Text(it) }
+            state.readerName()?.let { Text(it) }
+            Button(onDone) { Text("Done") }
+        }
+    }
+
+    /**
+     * The reader details screen: the reader's name and serial number, its firmware string and the
+     * details it sent, and Share (onShare).
+     */
+    @JvmStatic
+    fun readerDetails(
+        state: app.bluetoothcontroller.BluetoothControllerViewModelComposeState,
+        onShare: () -> Unit,
+        transition: Any?,
+        scope: Any?,
+        composer: runtime.Composer,
+        changed: Int,
+    ) {
+        Column(Modifier) {
+            Text(app.res.Resources2.string(2131689861, composer))
+            state.readerName()?.let { Text(it) }
+            state.readerInfo()?.let { Text(it) }
+            state.gattFwString?.let { Text(it) }
+            state.parsedAdminPassthroughReaderDetails?.let { Text(it.toString()) }
+            Button(onShare) { Text("Share") }
         }
     }
 }

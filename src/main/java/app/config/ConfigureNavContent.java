@@ -4,7 +4,7 @@ import app.bluetoothcontroller.BluetoothControllerViewModel;
 import app.bluetoothcontroller.BluetoothControllerViewModelComposeState;
 import app.bluetoothcontroller.FilesRoute;
 
-import app.lambdas.MutableState;
+import references.CallbackFunction;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ import viewmodel.EmptyStateContent;
 
 import lifecycle.LocalViewModelStoreOwner;
 
-import extras.ErrorInfo;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import creationextras.CreationExtrasEmpty;
 
@@ -53,7 +53,7 @@ import android.os.Bundle;
 
 import com.rensatro.configure.navigation.ErrorScreen;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import decoding.BundleDecoder;
 
@@ -128,7 +128,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                     $composer.startReplaceableGroup(1729797275);
                     // Owners that do not supply default creation extras get the empty extras
                     // object, so the factory always receives a non-null value.
-                    ErrorInfo defExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras defExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class viewModelClass = BluetoothControllerViewModel.class;
                     viewModel = EmptyStateContent.viewModel(viewModelClass, owner, defFactory, defExtras, $composer);
                     // This single call closes the groups opened on this path, keeping the group
@@ -159,7 +159,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                     $composer.startReplaceableGroup(1729797275);
                     // The null check is kept even though the remembered value came from a lookup,
                     // so empty extras are used if it is ever absent.
-                    ErrorInfo extras = storeEntry != null ? storeEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras extras = storeEntry != null ? storeEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class viewModelClass2 = BluetoothControllerViewModel.class;
                     // Scoping to the parent graph entry means every destination in that graph
                     // receives the same BluetoothControllerViewModel instance and sees the same
@@ -201,7 +201,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                     }
                     ViewModelFactory defFactory2 = EmptyStateContent.defaultFactory(owner2, $composer2);
                     $composer2.startReplaceableGroup(1729797275);
-                    ErrorInfo defExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras defExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class viewModelClass3 = BluetoothControllerViewModel.class;
                     viewModel2 = EmptyStateContent.viewModel(viewModelClass3, owner2, defFactory2, defExtras2, $composer2);
                     StringBuilders.finishGroups($composer2, false, false, false, false);
@@ -219,7 +219,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                     $composer2.startReplaceableGroup(1890788296);
                     ViewModelFactory factory2 = EmptyStateContent.defaultFactory(storeEntry2, $composer2);
                     $composer2.startReplaceableGroup(1729797275);
-                    ErrorInfo extras2 = storeEntry2 != null ? storeEntry2.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras extras2 = storeEntry2 != null ? storeEntry2.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class viewModelClass4 = BluetoothControllerViewModel.class;
                     viewModel2 = EmptyStateContent.viewModel(viewModelClass4, storeEntry2, factory2, extras2, $composer2);
                     $composer2.end(false);
@@ -282,7 +282,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                     mapCapacity.put(argEntry.getKey(), ((NavArgument) argEntry.getValue()).type);
                 }
                 LinkedHashMap argMap = mapCapacity;
-                Serializer deserialize = ErrorScreen.Companion.serializer();
+                KSerializer deserialize = ErrorScreen.Companion.serializer();
                 Intrinsics.checkNotNullParameter(deserialize, "<this>");
                 // The error title and message are rebuilt from the route arguments; a missing
                 // required argument fails during this decode, before any composer group opens.
@@ -300,7 +300,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                     }
                     ViewModelFactory defFactory3 = EmptyStateContent.defaultFactory(owner3, $composer3);
                     $composer3.startReplaceableGroup(1729797275);
-                    ErrorInfo defExtras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras defExtras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class viewModelClass5 = BluetoothControllerViewModel.class;
                     viewModel3 = EmptyStateContent.viewModel(viewModelClass5, owner3, defFactory3, defExtras3, $composer3);
                     StringBuilders.finishGroups($composer3, false, false, false, false);
@@ -318,7 +318,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                     $composer3.startReplaceableGroup(1890788296);
                     ViewModelFactory factory3 = EmptyStateContent.defaultFactory(storeEntry3, $composer3);
                     $composer3.startReplaceableGroup(1729797275);
-                    ErrorInfo extras3 = storeEntry3 != null ? storeEntry3.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras extras3 = storeEntry3 != null ? storeEntry3.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class viewModelClass6 = BluetoothControllerViewModel.class;
                     viewModel3 = EmptyStateContent.viewModel(viewModelClass6, storeEntry3, factory3, extras3, $composer3);
                     $composer3.end(false);
@@ -353,7 +353,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                     }
                     ViewModelFactory defFactory4 = EmptyStateContent.defaultFactory(owner4, $composer4);
                     $composer4.startReplaceableGroup(1729797275);
-                    ErrorInfo defExtras4 = owner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras defExtras4 = owner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class viewModelClass7 = BluetoothControllerViewModel.class;
                     viewModel4 = EmptyStateContent.viewModel(viewModelClass7, owner4, defFactory4, defExtras4, $composer4);
                     StringBuilders.finishGroups($composer4, false, false, false, false);
@@ -371,7 +371,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                     $composer4.startReplaceableGroup(1890788296);
                     ViewModelFactory factory4 = EmptyStateContent.defaultFactory(storeEntry4, $composer4);
                     $composer4.startReplaceableGroup(1729797275);
-                    ErrorInfo extras4 = storeEntry4 != null ? storeEntry4.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras extras4 = storeEntry4 != null ? storeEntry4.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class viewModelClass8 = BluetoothControllerViewModel.class;
                     viewModel4 = EmptyStateContent.viewModel(viewModelClass8, storeEntry4, factory4, extras4, $composer4);
                     $composer4.end(false);
@@ -412,7 +412,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                     }
                     ViewModelFactory defFactory5 = EmptyStateContent.defaultFactory(owner5, $composer5);
                     $composer5.startReplaceableGroup(1729797275);
-                    ErrorInfo defExtras5 = owner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner5).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras defExtras5 = owner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner5).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class viewModelClass9 = BluetoothControllerViewModel.class;
                     viewModel5 = EmptyStateContent.viewModel(viewModelClass9, owner5, defFactory5, defExtras5, $composer5);
                     StringBuilders.finishGroups($composer5, false, false, false, false);
@@ -430,7 +430,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                     $composer5.startReplaceableGroup(1890788296);
                     ViewModelFactory factory5 = EmptyStateContent.defaultFactory(storeEntry5, $composer5);
                     $composer5.startReplaceableGroup(1729797275);
-                    ErrorInfo extras5 = storeEntry5 != null ? storeEntry5.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras extras5 = storeEntry5 != null ? storeEntry5.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class viewModelClass10 = BluetoothControllerViewModel.class;
                     viewModel5 = EmptyStateContent.viewModel(viewModelClass10, storeEntry5, factory5, extras5, $composer5);
                     $composer5.end(false);
@@ -441,7 +441,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                 State composeState$iv = SnapshotStateKt.collectAsState(storeViewModel5.uiState, $composer5, 8);
                 // The UI event callback is bound directly to onUiEvent on the shared view model,
                 // so events from this screen change the same state the other destinations read.
-                ScreenBinder.bind((BluetoothControllerViewModelComposeState) composeState$iv.getValue(), new MutableState(1, storeViewModel5, BluetoothControllerViewModel.class, "onUiEvent", "onUiEvent(Lcom/rensatro/configure/ui/UiEvent;)V", 0, 8), this.animatedVisibilityScope, $this$composable5, $composer5, 4096);
+                ScreenBinder.bind((BluetoothControllerViewModelComposeState) composeState$iv.getValue(), new CallbackFunction(1, storeViewModel5, BluetoothControllerViewModel.class, "onUiEvent", "onUiEvent(Lcom/rensatro/configure/ui/UiEvent;)V", 0, 8), this.animatedVisibilityScope, $this$composable5, $composer5, 4096);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -464,7 +464,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                     }
                     ViewModelFactory defFactory6 = EmptyStateContent.defaultFactory(owner6, $composer6);
                     $composer6.startReplaceableGroup(1729797275);
-                    ErrorInfo defExtras6 = owner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner6).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras defExtras6 = owner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner6).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class viewModelClass11 = BluetoothControllerViewModel.class;
                     viewModel6 = EmptyStateContent.viewModel(viewModelClass11, owner6, defFactory6, defExtras6, $composer6);
                     StringBuilders.finishGroups($composer6, false, false, false, false);
@@ -482,7 +482,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                     $composer6.startReplaceableGroup(1890788296);
                     ViewModelFactory factory6 = EmptyStateContent.defaultFactory(storeEntry6, $composer6);
                     $composer6.startReplaceableGroup(1729797275);
-                    ErrorInfo extras6 = storeEntry6 != null ? storeEntry6.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras extras6 = storeEntry6 != null ? storeEntry6.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class viewModelClass12 = BluetoothControllerViewModel.class;
                     viewModel6 = EmptyStateContent.viewModel(viewModelClass12, storeEntry6, factory6, extras6, $composer6);
                     $composer6.end(false);
@@ -491,7 +491,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                 }
                 BluetoothControllerViewModel storeViewModel6 = (BluetoothControllerViewModel) viewModel6;
                 State busyState$iv = SnapshotStateKt.collectAsState(storeViewModel6.uiState, $composer6, 8);
-                ConfigureScreens.showEntry((BluetoothControllerViewModelComposeState) busyState$iv.getValue(), new MutableState(1, storeViewModel6, BluetoothControllerViewModel.class, "onUiEvent", "onUiEvent(Lcom/rensatro/configure/ui/UiEvent;)V", 0, 9), this.animatedVisibilityScope, $this$composable6, $composer6, 4096);
+                ConfigureScreens.showEntry((BluetoothControllerViewModelComposeState) busyState$iv.getValue(), new CallbackFunction(1, storeViewModel6, BluetoothControllerViewModel.class, "onUiEvent", "onUiEvent(Lcom/rensatro/configure/ui/UiEvent;)V", 0, 9), this.animatedVisibilityScope, $this$composable6, $composer6, 4096);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -514,7 +514,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                     }
                     ViewModelFactory defFactory7 = EmptyStateContent.defaultFactory(owner7, $composer7);
                     $composer7.startReplaceableGroup(1729797275);
-                    ErrorInfo defExtras7 = owner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner7).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras defExtras7 = owner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner7).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class viewModelClass13 = BluetoothControllerViewModel.class;
                     viewModel7 = EmptyStateContent.viewModel(viewModelClass13, owner7, defFactory7, defExtras7, $composer7);
                     StringBuilders.finishGroups($composer7, false, false, false, false);
@@ -532,7 +532,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                     $composer7.startReplaceableGroup(1890788296);
                     ViewModelFactory factory7 = EmptyStateContent.defaultFactory(storeEntry7, $composer7);
                     $composer7.startReplaceableGroup(1729797275);
-                    ErrorInfo extras7 = storeEntry7 != null ? storeEntry7.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras extras7 = storeEntry7 != null ? storeEntry7.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class viewModelClass14 = BluetoothControllerViewModel.class;
                     viewModel7 = EmptyStateContent.viewModel(viewModelClass14, storeEntry7, factory7, extras7, $composer7);
                     $composer7.end(false);
@@ -569,7 +569,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                     }
                     ViewModelFactory defaultFactory = EmptyStateContent.defaultFactory(current, $composer8);
                     $composer8.startReplaceableGroup(1729797275);
-                    ErrorInfo defExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras defExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class<BluetoothControllerViewModel> viewModelClass15 = BluetoothControllerViewModel.class;
                     viewModel8 = EmptyStateContent.viewModel(viewModelClass15, current, defaultFactory, defExtras, $composer8);
                     StringBuilders.finishGroups($composer8, false, false, false, false);
@@ -587,7 +587,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                     $composer8.startReplaceableGroup(1890788296);
                     ViewModelFactory defaultFactory2 = EmptyStateContent.defaultFactory(parentEntry, $composer8);
                     $composer8.startReplaceableGroup(1729797275);
-                    ErrorInfo defExtras2 = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras defExtras2 = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class<BluetoothControllerViewModel> viewModelClass16 = BluetoothControllerViewModel.class;
                     viewModel8 = EmptyStateContent.viewModel(viewModelClass16, parentEntry, defaultFactory2, defExtras2, $composer8);
                     $composer8.end(false);
@@ -649,7 +649,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                     }
                     ViewModelFactory defFactory8 = EmptyStateContent.defaultFactory(owner8, $composer9);
                     $composer9.startReplaceableGroup(1729797275);
-                    ErrorInfo defExtras8 = owner8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner8).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras defExtras8 = owner8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner8).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class viewModelClass15 = BluetoothControllerViewModel.class;
                     viewModel11 = EmptyStateContent.viewModel(viewModelClass15, owner8, defFactory8, defExtras8, $composer9);
                     StringBuilders.finishGroups($composer9, false, false, false, false);
@@ -667,7 +667,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                     $composer9.startReplaceableGroup(1890788296);
                     ViewModelFactory factory8 = EmptyStateContent.defaultFactory(storeEntry8, $composer9);
                     $composer9.startReplaceableGroup(1729797275);
-                    ErrorInfo extras8 = storeEntry8 != null ? storeEntry8.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras extras8 = storeEntry8 != null ? storeEntry8.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     Class viewModelClass16 = BluetoothControllerViewModel.class;
                     viewModel11 = EmptyStateContent.viewModel(viewModelClass16, storeEntry8, factory8, extras8, $composer9);
                     $composer9.end(false);

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.AnimatedContentScope;
 
-import bluetoothcontroller.BluetoothControllerViewModel;
+import app.bluetoothcontroller.BluetoothControllerViewModel;
 import app.bluetoothcontroller.BluetoothControllerViewModelComposeState;
 
 import callbacks.ActivityLambda;
@@ -30,7 +30,7 @@ import app.download.FileDownloadViewModel;
 
 import app.configure.screens.EffectLambda;
 
-import extras.ErrorInfo;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import lambdas.DismissLambda;
-import app.lambdas.MutableState;
+import references.CallbackFunction;
 
 import loader.DynamicLoader;
 
@@ -148,7 +148,7 @@ public final class ConfigureNavLambda extends Lambda implements Function4 {
                     ViewModelFactory defaultFactory = EmptyStateContent.rememberViewModelFactory(owner, $composer);
                     $composer.startReplaceGroup(1729797275);
                     // Owners without a default factory get empty creation extras.
-                    ErrorInfo extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                     viewModelInstance = EmptyStateContent.viewModel(BluetoothControllerViewModel.class, owner, defaultFactory, extras, $composer);
                     StringBuilders.endBlock($composer, false, false, false, false);
                 } else {
@@ -170,7 +170,7 @@ public final class ConfigureNavLambda extends Lambda implements Function4 {
                     $composer.startReplaceGroup(1729797275);
                     // A null parent entry falls back to empty creation extras instead of failing
                     // here.
-                    ErrorInfo extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                     viewModelInstance = EmptyStateContent.viewModel(BluetoothControllerViewModel.class, parentEntry, defaultFactory, extras, $composer);
                     $composer.endReplaceGroup(false);
                     $composer.endReplaceGroup(false);
@@ -287,7 +287,7 @@ public final class ConfigureNavLambda extends Lambda implements Function4 {
                     }
                     ViewModelFactory defaultFactory2 = EmptyStateContent.rememberViewModelFactory(owner2, $composer2);
                     $composer2.startReplaceGroup(1729797275);
-                    ErrorInfo extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                     viewModelInstance2 = EmptyStateContent.viewModel(BluetoothControllerViewModel.class, owner2, defaultFactory2, extras2, $composer2);
                     StringBuilders.endBlock($composer2, false, false, false, false);
                 } else {
@@ -304,7 +304,7 @@ public final class ConfigureNavLambda extends Lambda implements Function4 {
                     $composer2.startReplaceGroup(1890788296);
                     ViewModelFactory defaultFactory2 = EmptyStateContent.rememberViewModelFactory(parentEntry2, $composer2);
                     $composer2.startReplaceGroup(1729797275);
-                    ErrorInfo extras3 = parentEntry2 != null ? parentEntry2.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras extras3 = parentEntry2 != null ? parentEntry2.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                     viewModelInstance2 = EmptyStateContent.viewModel(BluetoothControllerViewModel.class, parentEntry2, defaultFactory2, extras3, $composer2);
                     $composer2.endReplaceGroup(false);
                     $composer2.endReplaceGroup(false);
@@ -331,7 +331,7 @@ public final class ConfigureNavLambda extends Lambda implements Function4 {
                 }
                 ViewModelFactory defaultFactory3 = EmptyStateContent.rememberViewModelFactory(owner3, $composer3);
                 $composer3.startReplaceGroup(1729797275);
-                ErrorInfo extras4 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras4 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModel downloadViewModel = EmptyStateContent.viewModel(FileDownloadViewModel.class, owner3, defaultFactory3, extras4, $composer3);
                 $composer3.endReplaceGroup(false);
                 $composer3.endReplaceGroup(false);
@@ -339,7 +339,7 @@ public final class ConfigureNavLambda extends Lambda implements Function4 {
                 MainActivity activity$iv;
                 // onEvent is bound as a reference to the view model method; two separate activity
                 // callbacks use indices 6 and 7.
-                CardBox.FileDownloadScreen((FileDownloadState) StateCollectors.collectAsState(viewModel2.state, $composer3, 8).getValue(), new MutableState(1, viewModel2, FileDownloadViewModel.class, "onEvent", "onEvent(Lcom/rensatro/configure/ui/destinations/filedownload/FileDownloadEvent;)V", 0, 10), new ActivityLambda(activity$iv = (MainActivity) obj2, 6), new ActivityLambda(activity$iv, 7), (NavController) navController, (SharedTransitionScope) transitionScope, $this$composable3, $composer3, 2129920);
+                CardBox.FileDownloadScreen((FileDownloadState) StateCollectors.collectAsState(viewModel2.state, $composer3, 8).getValue(), new CallbackFunction(1, viewModel2, FileDownloadViewModel.class, "onEvent", "onEvent(Lcom/rensatro/configure/ui/destinations/filedownload/FileDownloadEvent;)V", 0, 10), new ActivityLambda(activity$iv = (MainActivity) obj2, 6), new ActivityLambda(activity$iv, 7), (NavController) navController, (SharedTransitionScope) transitionScope, $this$composable3, $composer3, 2129920);
                 return unit;
             default:
                 AnimatedContentScope $this$composable4 = (AnimatedContentScope) p02;

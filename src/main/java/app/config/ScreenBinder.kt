@@ -1,0 +1,31 @@
+package app.config
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import app.bluetoothcontroller.BluetoothControllerViewModelComposeState
+import app.res.Resources2
+import app.ui.events.SelectToken
+import app.ui.events.UiEvent
+
+/** The toolkit screen's body (ToolkitScreen). */
+object ScreenBinder {
+    /** The toolkit's files, each a button; choosing one selects its token for sending. */
+    @JvmStatic
+    fun bind(
+        state: BluetoothControllerViewModelComposeState,
+        onEvent: (UiEvent) -> Unit,
+        transition: Any?,
+        scope: Any?,
+        composer: runtime.Composer,
+        changed: Int,
+    ) {
+        Column(Modifier) {
+            Text(Resources2.string(2131689862, composer))
+            for (item in state.availableFwList) {
+                Button({ onEvent(SelectToken(item.token, item.version)) }) { Text(item.version) }
+            }
+        }
+    }
+}

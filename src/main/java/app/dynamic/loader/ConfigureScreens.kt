@@ -1,0 +1,133 @@
+package app.dynamic.loader
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import app.bluetoothcontroller.BluetoothControllerViewModelComposeState
+import app.configure.model.ConfigureItem
+import app.res.Resources2
+import app.ui.events.SelectToken
+
+/** The reader graph's screen bodies and the back handler its destinations set. */
+object ConfigureScreens {
+    /** BackHandler(enabled, onBack). */
+    @JvmStatic
+    fun showSection(enabled: Boolean, onBack: () -> Unit, composer: runtime.Composer, changed: Int) {
+        loader.DynamicLoader.BackHandler(enabled, onBack, composer, changed)
+    }
+
+    /** The reader line: the selected reader's name and serial number, when one is selected. */
+    private fun readerLine(state: BluetoothControllerViewModelComposeState) {
+        state.readerName()?.let { Text(it) }
+        state.readerInfo()?.let { Text(it) }
+    }
+
+    /**
+     * The connect and send steps (Tap2Connect, Tap2SendBleUpdate): the reader line, the status
+     * texts, a primary button (connect, or pick another file) and a button that scans again.
+     * Both buttons are enabled only while nothing runs.
+     */
+    @JvmStatic
+    fun showScreen(
+        state: BluetoothControllerViewModelComposeState,
+        enabled: Boolean,
+        busy: Boolean,
+        isOnFiles: Boolean,
+        primaryMessage: String,
+        secondaryMessage: String,
+        onPrimary: () -> Unit,
+        onScan: () -> Unit,
+        sharedScope: Any?,
+        contentScope: Any?,
+        composer: runtime.Composer,
+        changed: Int,
+    ) {
+        Column(Modifier) {
+            if (isOnFiles) state.selectedName?.let { Text(it) }
+            readerLine(state)
+            Text(primaryMessage)
+            Text(secondaryMessage)
+            Button(onPrimary, enabled = enabled) { Text(if (busy) "Connecting" else "Connect") }
+            Button(onScan, enabled = enabled) { Text("Scan again") }
+        }
+    }
+
+    /** The file list (FileSelectionScreen): each stored profile, card and package; choosing one selects it for sending. */
+    @JvmStatic
+    fun showEntry(
+        state: BluetoothControllerViewModelComposeState,
+        onEvent: (app.ui.events.UiEvent) -> Unit,
+        sharedScope: Any?,
+        contentScope: Any?,
+        composer: runtime.Composer,
+        changed: Int,
+    ) {
+        Column(Modifier) {
+            Text("Profiles & Cards")
+            val items: List<ConfigureItem> = state.availableProfilesList + state.availableCardsList + state.availablePackagesList
+            for (item in items) {
+                Button({ onEvent(SelectToken(item.getToken(), item.getName())) }) { Text(item.getName()) }
+            }
+        }
+    }
+
+    /** The confirmation of the selected file (Tap2ConfirmSelectedFile): the file, the reader, and cancel. */
+    @JvmStatic
+    fun showPanel(
+        onCancel: () -> Unit,
+        state: BluetoothControllerViewModelComposeState,
+        sharedScope: Any?,
+        contentScope: Any?,
+        bleUpdateNeeded: Boolean,
+        composer: runtime.Composer,
+        changed: Int,
+    ) {
+        Column(Modifier) {
+            state.selectedName?.let { Text(it) }
+            readerLine(state)
+            if (bleUpdateNeeded) Text("A Bluetooth update is available for this reader.")
+            Button(onCancel) { Text(Resources2.string(2131689509, composer)) }
+        }
+    }
+
+    /** Sending a file (Tap2SendFile): the status texts and a button to pick another file while nothing runs. */
+    @JvmStatic
+    fun showDisplay(
+        state: BluetoothControllerViewModelComposeState,
+        enabled: Boolean,
+        busy: Boolean,
+        primaryMessage: String,
+        secondaryMessage: String,
+        onReselect: () -> Unit,
+        sharedScope: Any?,
+        contentScope: Any?,
+        composer: runtime.Composer,
+        changed: Int,
+    ) {
+        Column(Modifier) {
+            state.selectedName?.let { Text(it) }
+            readerLine(state)
+            Text(primaryMessage)
+            Text(secondaryMessage)
+            Button(onReselect, enabled = enabled) { Text("Choose another file") }
+        }
+    }
+
+    /** The end of a two-part update (Tap2ConfirmRebootForBleUpdate): the reader line and the action that closes the step. */
+    @JvmStatic
+    fun showActions(
+        onDone: () -> Unit,
+        state: BluetoothControllerViewModelComposeState,
+        sharedScope: Any?,
+        contentScope: Any?,
+        composer: runtime.Composer,
+        changed: Int,
+    ) {
+        Column(Modifier) {
+            readerLine(state)
+            Text("Wait for the reader to restart, then continue.")
+            Button(onDone) { Text("Continue") }
+        }
+    }
+}
