@@ -2,5 +2,11 @@
 package Y;
 
 public abstract class l_2 extends ui.EmptyModifier {
-    public static final androidx.compose.ui.Modifier.Companion a = androidx.compose.ui.Modifier.Companion;
+    /** Modifier.Companion, which sets this when it is made. */
+    public static l_2 a;
+
+    static {
+        // makes the companion, whichever of the two classes is loaded first
+        Object companion = androidx.compose.ui.Modifier.Companion;
+    }
 }

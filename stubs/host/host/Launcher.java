@@ -42,6 +42,8 @@ public class Launcher {
         ServiceHosts.api = server.getBaseUrl();
         ServiceHosts.files = server.getBaseUrl();
         Application application = RuntimeEnvironment.getApplication();
+        // the device's id, which every device has
+        android.provider.Settings.Secure.putString(application.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
         StandInReader reader = StandInReader.nearby();
         reader.responder = new AdminResponder()::answer;
         reader.turnOn(application);

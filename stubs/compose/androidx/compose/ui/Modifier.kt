@@ -26,6 +26,11 @@ interface Modifier : Y.o_2, ui.Modifier, ui.UiModifier, app.flow.shared.Modifier
     private class Chain(override val elements: List<Any>) : Modifier
 
     companion object : Y.l_2() {
+        init {
+            // Y.l_2.a is this object; set here, so that either class may be loaded first
+            Y.l_2.a = this
+        }
+
         override val elements: List<Any> get() = emptyList()
     }
 }

@@ -82,7 +82,7 @@ import y7.y_2;
  * One zero-argument callback for many unrelated jobs; kind selects the branch, and captured0 and
  * captured1 are cast differently in each one.
  */
-public final class EffectLambda extends Lambda implements Function0 {
+public final class EffectLambda extends Lambda implements Function0, Y6.a_2 {
     public final int kind;
     public final Object captured0;
     public final Object captured1;
@@ -92,6 +92,11 @@ public final class EffectLambda extends Lambda implements Function0 {
         this.kind = kind;
         this.captured0 = captured0;
         this.captured1 = captured1;
+    }
+
+    @Override // Y6.a_2, the same Function0 under its shrunk name
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -31,6 +31,9 @@ public class StartTest {
 
     @Test
     public void freshStartLandsOnLogin() throws InterruptedException {
+        // the device's id, which every device has (Robolectric's has none)
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         // The splash's check and its half-second wait run on the main looper.
