@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Zero-argument callbacks that each send one fixed event to the ReaderDetailsViewModel, with the
  * event chosen by variant.
  */
-public final class NavigateActions extends Lambda implements Function0 {
+public final class NavigateActions extends Lambda implements Function0, L6.e_2 {
     public final int variant;
     public final BluetoothControllerViewModel navigator;
 

@@ -16,7 +16,7 @@ import app.playlist.ui.SpringSpecProvider;
 import app.status.WorkingState;
 
 import app.transition.FileListOptions;
-import app.transition.FileListRoute;
+import app.sharedkeys.FileListRoute;
 
 import app.ui.buttons.ButtonVariants;
 

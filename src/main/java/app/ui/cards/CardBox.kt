@@ -22,4 +22,10 @@ object CardBox {
             (trailing as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
         }
     }
+
+    /** Show(modifier, onClick, label): the alert card's button. */
+    @JvmStatic
+    fun Show(modifier: Any?, onClick: Function0<Any?>, label: String, composer: runtime.Composer, changed: Int) {
+        androidx.compose.material3.Button({ onClick.invoke() }) { Text(label) }
+    }
 }

@@ -17,6 +17,25 @@ object EmptyStateContent {
     fun screenHeader(modifier: Any?, title: String, subtitle: String, composer: runtime.Composer, changed: Int) =
         CommonUi.screenHeader(modifier, title, subtitle, composer, changed)
 
+    /** Header(modifier, title, subtitle): the screen's header, under the name the registration and home screens call. */
+    @JvmStatic
+    fun Header(modifier: Any?, title: String, subtitle: String, composer: runtime.Composer, changed: Int) =
+        screenHeader(modifier, title, subtitle, composer, changed)
+
+    /** The header's modifier, under the name the registration and home screens call. */
+    @JvmStatic
+    fun rememberAnimation(transition: androidx.compose.animation.c_2, scope: p.f_2, composer: runtime.Composer): Y.o_2 =
+        headerModifier(transition, scope, composer)
+
+    /** background(shape): painting belongs to the views. */
+    @JvmStatic
+    fun withBackground(modifier: Y.o_2, shape: f0.O_2): Y.o_2 = plain(modifier, "background", shape)
+
+    /** Icon(image, description, modifier, tint): an icon shows as a plain placeholder. */
+    @JvmStatic
+    fun Icon(icon: l0.f_2?, description: String?, modifier: Y.o_2?, painter: Any?, tint: Any?, composer: runtime.Composer, changed: Int, defaults: Int) =
+        (composer as M.p_2).emitImage(description, modifier)
+
     /** The header's modifier: the header is the element shared between screens as they change. */
     @JvmStatic
     fun headerModifier(transition: androidx.compose.animation.c_2, scope: p.f_2, composer: runtime.Composer): Y.o_2 =

@@ -107,6 +107,25 @@ abstract class AppUtils {
         fun withScrollState(modifier: Modifier, state: ScrollState): Modifier =
             modifier.verticalScroll(state)
 
+        // The scroll state and modifier, the cached home card icon and the card texts under the
+        // names the registration and home screens call them by.
+        @JvmStatic
+        fun rememberScrollState(composer: runtime.Composer): r.s0_2 = Config.rememberScrollState()
+
+        @JvmStatic
+        fun withScrollState(modifier: Y.o_2, state: r.s0_2): Modifier = withScroll(modifier, state)
+
+        @JvmField
+        var primaryCache: l0.f_2? = null
+
+        @JvmStatic
+        fun BoldLabel(modifier: Any?, text: String, composer: runtime.Composer, changed: Int, defaults: Int) =
+            Text(text = text, modifier = modifier as? Modifier ?: Modifier, fontWeight = FontWeight.Bold)
+
+        @JvmStatic
+        fun BodyText(modifier: Any?, text: String, composer: runtime.Composer, changed: Int, defaults: Int) =
+            BodyText(modifier as? Modifier ?: Modifier, text)
+
         // The converter from FontScaleConverterFactory is used when one exists for this scale;
         // otherwise text is scaled linearly by fontScale.
         fun createDensity(context: Context): Density {
