@@ -134,6 +134,19 @@ public class ComponentActivity extends android.app.Activity
                 return;
             }
         }
+        // Compose's BackHandler and NavHost take the press next, as their dispatcher callbacks do
+        android.view.ViewGroup content = findViewById(android.R.id.content);
+        if (content != null && content.getChildCount() > 0 && content.getChildAt(0) instanceof platform.ComposeView
+                && ((platform.ComposeView) content.getChildAt(0)).onBackPressed()) {
+            return;
+        }
         super.onBackPressed();
+    }
+
+    /** A permission answer changes what the composed screens read: they run again. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        M.p_2.invalidateAll();
     }
 }
