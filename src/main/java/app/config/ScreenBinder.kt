@@ -11,7 +11,10 @@ import app.ui.events.UiEvent
 
 /** The toolkit screen's body (ToolkitScreen). */
 object ScreenBinder {
-    /** The toolkit's files, each a button; choosing one selects its token for sending. */
+    /**
+     * The toolkit's files, each a button; choosing one selects its token for sending. Below them,
+     * the reader's quick settings (baud rate, address, prox), each sending its fixed toolkit token.
+     */
     @JvmStatic
     fun bind(
         state: BluetoothControllerViewModelComposeState,
@@ -26,6 +29,8 @@ object ScreenBinder {
             for (item in state.availableFwList) {
                 Button({ onEvent(SelectToken(item.token, item.version)) }) { Text(item.version) }
             }
+            val handler = onEvent as? app.lambdas.EventHandler ?: app.lambdas.EventHandler { onEvent(it as UiEvent) }
+            app.util.ContextUtils.SettingsScreen(state, handler, app.ui.state.RememberedStates.rememberState(composer), null, null, composer, 0)
         }
     }
 }

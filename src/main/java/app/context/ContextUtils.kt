@@ -7,8 +7,8 @@ import app.lambdas.ScreenController
 /** The reader settings screen's controls. */
 object ContextUtils {
     /**
-     * The selected reader's settings: its firmware line; the quick-setting choices (ChoiceContent)
-     * join here once they build.
+     * The selected reader's settings: its firmware line, then the quick settings
+     * (app.util.ContextUtils.SettingsScreen: ChoiceContent's baud rate and address rows, prox).
      */
     @JvmStatic
     fun readerControls(
@@ -16,5 +16,6 @@ object ContextUtils {
         transition: androidx.compose.animation.c_2, scope: p.f_2, composer: runtime.Composer, changed: Int,
     ) {
         Text("Firmware: " + state.getFirmwareVersionText())
+        app.util.ContextUtils.SettingsScreen(state, onEvent, controlState, transition, scope, composer, changed)
     }
 }
