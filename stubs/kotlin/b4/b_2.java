@@ -1,10 +1,13 @@
-// Stand-in for a shrunk name that holds several library members: kotlin.ResultKt.throwOnFailure (o0), Guava's checkNonnegative (S), Compose's IntOffset(x, y) packing (I).
+// Stand-in for a shrunk name that holds several library members: kotlin.ResultKt.throwOnFailure (o0), Guava's checkNonnegative (S), Compose's IntOffset(x, y) packing (I), and the cached Outlined.DeleteForever icon of material-icons (a).
 package b4;
 
 public final class b_2 {
 
     private b_2() {
     }
+
+    /** The DeleteForever icon, built by its first user and kept here. */
+    public static l0.f_2 a;
 
     /** throwOnFailure: rethrows the exception a failed Result carries. */
     public static void o0(Object result) {

@@ -1,10 +1,9 @@
 package app.files
 
-import app.ui.events.UiEvent
+import app.ui.events.ReaderSelected
 
 /**
- * A file of the file list was chosen: its name and path, sent by the list item's click
- * (EffectLambda kind 4). The source keeps no branch for it in the view model, so it is a plain
- * event that onUiEvent passes over.
+ * The file list's delete icon (EffectLambda kind 4) on a row: the row's item, by token (the
+ * card's name) and name (its path), is selected and the delete dialog opens.
  */
-class FileSelected(val name: String, val path: String) : UiEvent
+class FileSelected(name: String, path: String) : ReaderSelected(name, path)

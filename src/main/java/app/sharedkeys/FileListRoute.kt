@@ -7,7 +7,11 @@ data class FileListRoute(val key: String, val kind: Any, val group: String?)
 object HeaderKind
 
 /** The kind of a file card's key. */
-object FileListType
+object FileListType {
+    /** The file list's rows name this kind as ITEM. */
+    @JvmField
+    val ITEM: FileListType = this
+}
 
 /** The kind of the morphing button's key. */
 object ButtonKind

@@ -5,7 +5,16 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.bluetoothcontroller.BluetoothControllerViewModelComposeState
+import androidx.compose.foundation.layout.Row
 import app.configure.model.ConfigureItem
+import app.configure.model.FileCard
+import app.lambdas.ActionDispatcher
+import app.playlist.ui.ActionClickHandler
+import app.playlist.ui.CardsTab
+import app.playlist.ui.FileListItemContent
+import app.playlist.ui.PackagesTab
+import app.playlist.ui.Tab
+import app.ui.events.FileTab
 import app.res.Resources2
 import app.ui.events.SelectToken
 
@@ -53,7 +62,15 @@ object ConfigureScreens {
         }
     }
 
-    /** The file list (FileSelectionScreen): each stored profile, card and package; choosing one selects it for sending. */
+    /** The lazy item scope the file list's rows (FileListItemContent) are called with. */
+    private object RowScope : w.c_2
+
+    /**
+     * The file list (FileSelectionScreen): the Profiles and Cards tabs (FileTab), the selected
+     * tab's stored items as rows (FileListItemContent: choosing one selects it for sending, its
+     * delete icon opens the delete dialog), and the delete dialog (ActionClickHandler: delete,
+     * cancel). Toolkits are not listed here, so they are never deleted.
+     */
     @JvmStatic
     fun showEntry(
         state: BluetoothControllerViewModelComposeState,
@@ -63,11 +80,27 @@ object ConfigureScreens {
         composer: runtime.Composer,
         changed: Int,
     ) {
+        val dispatcher = onEvent as? ActionDispatcher ?: ActionDispatcher { onEvent(it as app.ui.events.UiEvent) }
+        val transition = sharedScope as? androidx.compose.animation.c_2 ?: androidx.compose.animation.c_2()
         Column(Modifier) {
             Text("Profiles & Cards")
-            val items: List<ConfigureItem> = state.availableProfilesList + state.availableCardsList + state.availablePackagesList
-            for (item in items) {
-                Button({ onEvent(SelectToken(item.getToken(), item.getName())) }) { Text(item.getName()) }
+            Row(Modifier) {
+                for (tab in listOf<Tab>(PackagesTab.packages, CardsTab.cards)) {
+                    Button({ onEvent(FileTab(tab)) }) { Text(tab.label(composer as M.p_2)) }
+                }
+            }
+            val items: List<ConfigureItem> =
+                if (state.selectedTab == CardsTab.cards) state.availableCardsList
+                else state.availableProfilesList + state.availablePackagesList
+            // A row's key and title are the item's token and name; its name and path are what
+            // the delete icon sends on (FileSelected: token, name).
+            val cards = items.map { FileCard(it.getToken(), it.getName(), it.getToken(), it.getName()) }
+            val row = FileListItemContent(cards, transition, p.f_2.INSTANCE, state.selectedReaderConnectionData != null, dispatcher)
+            for (index in cards.indices) row.g(RowScope, index, composer, 0)
+            if (state.shouldShowDeleteDialog) {
+                Text("Delete " + (state.selectedName ?: "") + "?")
+                Button({ ActionClickHandler(dispatcher, 1).b() }) { Text("Delete") }
+                Button({ ActionClickHandler(dispatcher, 0).b() }) { Text(Resources2.string(2131689509, composer)) }
             }
         }
     }

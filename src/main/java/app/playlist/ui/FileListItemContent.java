@@ -18,8 +18,8 @@ import java.util.List;
 
 import l0.G;
 
-import navigation.FileListRoute;
-import navigation.FileListType;
+import app.sharedkeys.FileListRoute;
+import app.sharedkeys.FileListType;
 
 import p.O_2;
 import p.Z_2;

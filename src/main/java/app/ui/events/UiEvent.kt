@@ -45,7 +45,7 @@ open class NavigateToDestination(val destination: NavDestination?) : UiEvent
 open class SelectToken(token: String, val name: String) : TokenEvent(token)
 
 /** A stored item was long-pressed: it is selected and the delete dialog opens. */
-class ReaderSelected(val token: String?, val name: String?) : UiEvent
+open class ReaderSelected(val token: String?, val name: String?) : UiEvent
 
 /** Send: connect to the selected reader and send it the selected item. */
 object ShowSupport : UiEvent
