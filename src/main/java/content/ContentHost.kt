@@ -50,8 +50,8 @@ object ContentHost {
     }
 
     /**
-     * The reader details screen: the reader's name and serial number, its firmware string and the
-     * details it sent, and Share (onShare).
+     * The reader details screen (ReaderStatusContent: the reader card, then serial number, firmware
+     * versions and the details it sent, row by row), and Share (onShare).
      */
     @JvmStatic
     fun readerDetails(
@@ -63,11 +63,9 @@ object ContentHost {
         changed: Int,
     ) {
         Column(Modifier) {
-            Text(app.res.Resources2.string(2131689861, composer))
-            state.readerName()?.let { Text(it) }
-            state.readerInfo()?.let { Text(it) }
-            state.gattFwString?.let { Text(it) }
-            state.parsedAdminPassthroughReaderDetails?.let { Text(it.toString()) }
+            // ReaderStatusContent's padded variant (2): the title, the reader card and the details' rows
+            val shared = transition as? androidx.compose.animation.c_2 ?: androidx.compose.animation.c_2()
+            app.ui.buttons.ReaderStatusContent(shared, p.f_2.INSTANCE, shared, state, 2).invoke(v.J_2(0f, 0f, 0f, 0f), composer, 0)
             Button(onShare) { Text("Share") }
         }
     }

@@ -7,7 +7,7 @@ import app.ui.common.SectionHeaders;
 import app.ui.components.ReaderCards;
 import app.ui.header.EmptyStateContent;
 import app.ui.shared.CardType;
-import app.ui.shared.FileListRoute;
+import app.sharedkeys.FileListRoute;
 import app.ui.shared.HeaderTextType;
 import app.playlist.ui.SpringSpecProvider;
 import app.ui.util.AppUtils;

@@ -107,6 +107,25 @@ abstract class AppUtils {
         fun withScrollState(modifier: Modifier, state: ScrollState): Modifier =
             modifier.verticalScroll(state)
 
+        // The same, and the reader details' rows, under the names ReaderStatusContent calls.
+        @JvmStatic
+        fun rememberListScrollState(composer: runtime.Composer): r.s0_2 = rememberScroll(composer)
+
+        @JvmStatic
+        fun verticalScrollWith(modifier: Modifier, state: r.s0_2): Modifier = withScroll(modifier, state)
+
+        @JvmStatic
+        fun rowModifier(composer: runtime.Composer): Y.o_2 = Modifier.fillMaxWidth()
+
+        /** A details row: its label, then its value. */
+        @JvmStatic
+        fun InfoRow(modifier: Y.o_2, label: String, labelStyle: Any?, value: String?, valueStyle: Any?, composer: runtime.Composer, changed: Int) {
+            androidx.compose.foundation.layout.Row(modifier as? Modifier ?: Modifier) {
+                androidx.compose.material3.Text(label)
+                androidx.compose.material3.Text(value ?: "")
+            }
+        }
+
         // The converter from FontScaleConverterFactory is used when one exists for this scale;
         // otherwise text is scaled linearly by fontScale.
         fun createDensity(context: Context): Density {
