@@ -4,11 +4,13 @@ package F;
 
 public class d0_2 extends Z6.k_2 implements Y6.a_2 {
     public final Object receiver;
+    public final Class<?> owner;
     public final String name;
 
     public d0_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int mask) {
         super(arity);
         this.receiver = receiver;
+        this.owner = owner;
         this.name = name;
     }
 
