@@ -49,8 +49,11 @@ public class Launcher {
         reader.turnOn(application);
 
         ActivityController<? extends Activity> controller =
-                Robolectric.buildActivity(Class.forName("com.rensatro.configure.MainActivity").asSubclass(Activity.class)).setup();
+                Robolectric.buildActivity(Class.forName("com.rensatro.configure.MainActivity").asSubclass(Activity.class)).create();
         activity = controller.get();
+        // the first screen as it is composed (the splash), then where the app goes from there
+        print();
+        controller.start().postCreate(null).resume().visible();
         settle();
         print();
 
