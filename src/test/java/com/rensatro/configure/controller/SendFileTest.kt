@@ -37,6 +37,21 @@ class SendFileTest : ControllerTestBase() {
     }
 
     @Test
+    fun aPackageSendsItsConfigToAReaderOnItsFirmware() {
+        // Rev 4 reader on the package's rev 4 version (4.2.0): only the config file goes
+        reader.firmwareString = "4.4.2.0 3.10.0"
+        startController()
+        io { assertTrue(submit("p-site-2032") is Result.Success) }
+        val pkg = io2 { db.packageDao().getPackageByToken("p-site-2032") }
+
+        connectOn(FileSelectionScreen)
+        send(SelectToken("p-site-2032", "Site package"))
+        confirmAndSend()
+
+        assertArrayEquals(pkg.configByteArray, responder.receivedFile())
+    }
+
+    @Test
     fun anExpiredCardIsRefused() {
         startController()
         io { db.cardDao().insert(ConfigureCard("c-visitor-2021", "Visitor card", "2021-05-31T00:00:00Z", "active", null, null, byteArrayOf(1, 2, 3))) }
