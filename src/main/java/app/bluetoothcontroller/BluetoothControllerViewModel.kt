@@ -379,9 +379,8 @@ class BluetoothControllerViewModel(
                     waitForConnectionAttemptToComplete.cancel()
 
                     // Navigation reads bluetoothScopedUserActionPath, which was assigned earlier
-                    // in this handler. For the support screen it is null, so the error screen is
-                    // shown.
-                    navigateToScopedPath()
+                    // in this handler. The support screen has none: it is shown directly.
+                    if (newPath == null) ShowSupportOrTap2ConnectScreen(this@BluetoothControllerViewModel)(uiEvent) else navigateToScopedPath()
                 }
             }
 

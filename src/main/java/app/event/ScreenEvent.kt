@@ -5,4 +5,4 @@ import app.navigation.NavDestination
 /**
  * An event naming the screen the user asked for.
  */
-open class ScreenEvent(val screen: NavDestination) : app.ui.events.UiEvent
+open class ScreenEvent(val screen: NavDestination?) : app.ui.events.UiEvent

@@ -39,7 +39,7 @@ object EnableProxClicked : UiEvent
 object ScanForReaders : UiEvent, events.RefreshEvent
 
 /** A destination of the home screen: reader details, toolkit, files or support. */
-open class NavigateToDestination(val destination: NavDestination?) : UiEvent
+open class NavigateToDestination(val destination: NavDestination?) : app.event.ScreenEvent(destination), UiEvent
 
 /** A stored item, by token and name, was chosen for sending. */
 open class SelectToken(token: String, val name: String) : TokenEvent(token)

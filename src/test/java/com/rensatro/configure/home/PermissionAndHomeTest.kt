@@ -41,4 +41,15 @@ class PermissionAndHomeTest : ScreenTestBase() {
         assertFalse(shows("Leave the app?"))
         assertTrue(shows("Profiles & Cards"))
     }
+
+    @Test
+    fun supportCardOpensTheSupportScreen() {
+        start()
+        grantBluetooth()
+        open(DestinationSelectionScreen)
+        tap("Support")
+        settle()
+        assertTrue(shows("Email Support"))
+        assertFalse(shows("Profiles & Cards"))
+    }
 }
