@@ -1,6 +1,6 @@
 package app.lambdas
 
-import androidx.compose.material3.SnackbarResult
+import app.config.RequestSender
 import app.navigation.NavigateEvent
 import app.navigation.SnackbarEvent
 import kotlinx.coroutines.CoroutineScope
@@ -9,8 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * The handler of the navigator's events while the app root is composed (kind 9): a navigate event
  * goes to the navigation controller with its options applied to the options builder, a snackbar
- * event is shown by the snackbar host in the root's scope, and its action runs when the user takes
- * it.
+ * event goes through RequestSender to the snackbar host, in the root's scope.
  */
 class EventHandlerLambda(
     @JvmField val navController: T1.G,
@@ -23,10 +22,7 @@ class EventHandlerLambda(
         when (event) {
             is NavigateEvent -> navController.navigate(event.destination, event.navOptions)
             // Shown in the root's scope, so that waiting on the snackbar does not hold up the next event.
-            is SnackbarEvent -> scope.launch {
-                val result = snackbarHostState.showSnackbar(event.message, event.actionText)
-                if (result == SnackbarResult.ActionPerformed) event.action.b()
-            }
+            is SnackbarEvent -> scope.launch { RequestSender(snackbarHostState, event).send() }
         }
     }
 }

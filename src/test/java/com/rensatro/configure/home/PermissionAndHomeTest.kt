@@ -2,6 +2,9 @@ package com.rensatro.configure.home
 
 import com.rensatro.configure.navigation.DestinationSelectionScreen
 import com.rensatro.configure.navigation.PermissionRequestScreen
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,5 +54,15 @@ class PermissionAndHomeTest : ScreenTestBase() {
         settle()
         assertTrue(shows("Email Support"))
         assertFalse(shows("Profiles & Cards"))
+    }
+
+    @Test
+    fun aSnackbarFromTheNavigatorShowsOnTheScreen() {
+        start()
+        grantBluetooth()
+        open(DestinationSelectionScreen)
+        CoroutineScope(Dispatchers.Main).launch { activity.navigator.showSnackbar("Please power your reader") }
+        settle()
+        assertTrue(shows("Please power your reader"))
     }
 }
