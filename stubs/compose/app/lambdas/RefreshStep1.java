@@ -1,7 +1,7 @@
 // Stand-in for one of the two gesture-detection coroutines that Compose's selection pointer input launches (the first one), under an invented name: the Compose stand-in delivers no pointer events, so it ends at once.
 package app.lambdas;
 
-public final class RefreshStep1 extends R6.i_2 implements Y6.e_2 {
+public class RefreshStep1 extends R6.i_2 implements Y6.e_2 {
     public final r0.B_2 store;
     public final RefreshCache cache;
 

@@ -1,30 +1,8 @@
-// Stand-in for one of the two gesture-detection coroutines that Compose's selection pointer input launches (the second one), under an invented name: the Compose stand-in delivers no pointer events, so it ends at once.
+// Stand-in for the second of the two gesture-detection coroutines that Compose's selection pointer input launches, under an invented name: it ends at once, as RefreshStep1 does.
 package app.lambdas;
 
-public final class RefreshStep2 extends R6.i_2 implements Y6.e_2 {
-    public final r0.B_2 store;
-    public final RefreshCache cache;
-
+public final class RefreshStep2 extends RefreshStep1 {
     public RefreshStep2(r0.B_2 store, RefreshCache cache, P6.e_2 continuation) {
-        super(2, continuation);
-        this.store = store;
-        this.cache = cache;
-    }
-
-    @Override
-    public P6.e_2 a(P6.e_2 continuation, Object scope) {
-        return new RefreshStep2(store, cache, continuation);
-    }
-
-    @Override
-    public Object j(Object scope, Object continuation) {
-        return ((RefreshStep2) a((P6.e_2) continuation, scope)).f(L6.B_2.a);
-    }
-
-    @Override
-    public Object f(Object result) {
-        b4.b_2.o0(result);
-        // no pointer events arrive, so there is no gesture to wait for
-        return L6.B_2.a;
+        super(store, cache, continuation);
     }
 }

@@ -39,7 +39,9 @@ object EnableProxClicked : UiEvent
 object ScanForReaders : UiEvent, events.RefreshEvent
 
 /** A destination of the home screen: reader details, toolkit, files or support. */
-open class NavigateToDestination(val destination: NavDestination?) : app.event.ScreenEvent(destination), UiEvent
+open class NavigateToDestination(destination: NavDestination?) : app.event.ScreenEvent(destination), UiEvent {
+    val destination: NavDestination? get() = screen
+}
 
 /** A stored item, by token and name, was chosen for sending. */
 open class SelectToken(token: String, val name: String) : TokenEvent(token)
