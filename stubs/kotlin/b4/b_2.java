@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name that holds several library members: kotlin.ResultKt.throwOnFailure (o0), Guava's checkNonnegative (S), Compose's IntOffset(x, y) packing (I), and the cached Outlined.DeleteForever icon of material-icons (a).
+// Stand-in for a shrunk name that holds several library members: kotlin.ResultKt.throwOnFailure (o0), Guava's checkNonnegative (S), Compose's IntOffset(x, y) packing (I), Ktor's HttpClientCall.save (l0), and the cached Outlined.DeleteForever icon of material-icons (a).
 package b4;
 
 public final class b_2 {
@@ -25,5 +25,14 @@ public final class b_2 {
     /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
     public static long I(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Ktor's HttpClientCall.save; a frame that resumes it brings the saved call back as its result. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object l0(Object call, kotlin.coroutines.Continuation continuation) {
+        if (call == null) {
+            return ((client.call.ClientCallContinuation) continuation).result;
+        }
+        return client.call.HttpClientCallKt.save((client.call.HttpClientCall) call, continuation);
     }
 }

@@ -12,6 +12,10 @@ class a_2(private val base: Encoder) : Encoder by base {
     fun k(descriptor: SerialDescriptor): x7.b_2 = x7.b_2(base.beginStructure(descriptor))
 
     companion object {
+        /** Ktor's ByteReadChannel(content), which the shrinking merged into this name. */
+        @JvmStatic
+        fun d(content: ByteArray): io.ktor.utils.io.n_2 = io.ktor.utils.io.n_2(io.ktor.utils.io.ByteReadChannel(content))
+
         /** Room's CursorUtil.getColumnIndexOrThrow, which the shrinking merged into this name. */
         @JvmStatic
         fun T(cursor: Cursor, name: String): Int = cursor.getColumnIndexOrThrow(name)

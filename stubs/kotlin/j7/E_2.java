@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders under their shrunk name: v is launch.
+// Stand-in for kotlinx.coroutines' builders under their shrunk name: v is launch, c Job().
 package j7;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,5 +14,10 @@ public final class E_2 extends coroutines.CoroutineBuilders {
     /** launch; see CoroutineBuilders.launch for start and mask. */
     public static Job v(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    /** Job(): a new job with no parent. */
+    public static kotlinx.coroutines.CompletableJob c() {
+        return kotlinx.coroutines.JobKt.Job(null);
     }
 }

@@ -69,10 +69,10 @@ public class k_2 implements j_2, A0_2 {
     }
 
     /** The real context under the shrunk CoroutineContext name. */
-    private static final class Context implements P6.j_2 {
+    public static final class Context implements P6.j_2 {
         private final CoroutineContext context;
 
-        Context(CoroutineContext context) {
+        public Context(CoroutineContext context) {
             this.context = context;
         }
 

@@ -10,7 +10,7 @@ import jobs.ClientJob
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 
-class HttpClient(transport: ConfiguredTransport, config: ClientConfigBuilder) {
+class HttpClient(transport: ConfiguredTransport, config: ClientConfigBuilder) : g6.e_2 {
     @JvmField
     val ktor: KtorClient = KtorClient(transport.engine, config.config)
 
