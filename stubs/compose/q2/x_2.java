@@ -1,6 +1,7 @@
 // Stand-in for a shrunk class of image composables: d is Image(imageVector, contentDescription,
 // modifier, contentScale, colorFilter), shown as a placeholder view described by its description;
-// g packs an Offset(x, y).
+// g packs an Offset(x, y); s and a are the app's screen header (its modifier, then the header),
+// which the shrinking merged into this class: app.ui.common.EmptyStateContent's.
 package q2;
 
 public final class x_2 {
@@ -15,5 +16,15 @@ public final class x_2 {
     /** Offset(x, y), packed, which the shrinking merged into this class. */
     public static long g(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** The screen header's modifier, the element shared between screens as they change. */
+    public static Y.o_2 s(androidx.compose.animation.c_2 transition, p.f_2 scope, runtime.Composer composer) {
+        return app.ui.common.EmptyStateContent.headerModifier(transition, scope, composer);
+    }
+
+    /** The screen header: the title and, under it, the subtitle. */
+    public static void a(Y.o_2 modifier, String title, String subtitle, runtime.Composer composer, int changed) {
+        app.ui.common.EmptyStateContent.screenHeader(modifier, title, subtitle, composer, changed);
     }
 }

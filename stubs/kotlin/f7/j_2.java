@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization's BuiltinSerializersKt (and Json(block), j) under its shrunk name.
+// Stand-in for kotlinx.serialization's BuiltinSerializersKt (and Json(block), j) under its shrunk name;
+// the shrinking merged Compose's LazyLayoutItem (n) and Transition.AnimatedVisibility (a) into it.
 package f7;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -17,5 +18,15 @@ public final class j_2 {
     /** LazyLayoutItem: composes the item at index of the provider. */
     public static void n(w.h provider, Object saveableStateHolder, int index, Object key, runtime.Composer composer, int changed) {
         provider.item(index, key, composer);
+    }
+
+    /**
+     * Transition.AnimatedVisibility(visible, modifier, enter, exit, shouldDisposeBlock, content):
+     * AnimatedVisibility on whether the transition's target state is visible.
+     */
+    public static void a(q.t0_2 transition, Y6.c_2 visible, Y.o_2 modifier, p.I enter, p.J_2 exit, Y6.e_2 shouldDispose,
+            U.a_2 content, runtime.Composer composer, int changed) {
+        transitions.BuiltinSerializers.animatedVisibility(Boolean.TRUE.equals(visible.invoke(transition.targetState)), modifier,
+                enter, exit, null, content, composer, changed);
     }
 }

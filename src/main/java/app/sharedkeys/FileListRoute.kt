@@ -1,7 +1,17 @@
 package app.sharedkeys
 
-/** A shared-element key: elements with equal keys are paired as one screen gives way to the next. */
-data class FileListRoute(val key: String, val kind: Any, val group: String?)
+/**
+ * A shared-element key: elements with equal keys are paired as one screen gives way to the next.
+ * Open, so that routes.FileListRoute, the key's other name, can extend it; equal by its values.
+ */
+open class FileListRoute(val key: String, val kind: Any, val group: String?) {
+    override fun equals(other: Any?): Boolean =
+        other is FileListRoute && key == other.key && kind == other.kind && group == other.group
+
+    override fun hashCode(): Int = (key.hashCode() * 31 + kind.hashCode()) * 31 + (group?.hashCode() ?: 0)
+
+    override fun toString(): String = "FileListRoute(key=$key, kind=$kind, group=$group)"
+}
 
 /** The kind of a screen's section-label key. */
 object HeaderKind

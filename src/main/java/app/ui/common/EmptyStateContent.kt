@@ -38,7 +38,7 @@ object EmptyStateContent {
 
     /** The header's modifier: the header is the element shared between screens as they change. */
     @JvmStatic
-    fun headerModifier(transition: androidx.compose.animation.c_2, scope: p.f_2, composer: runtime.Composer): Y.o_2 =
+    fun headerModifier(transition: androidx.compose.animation.c_2, scope: animation.AnimationSpec, composer: runtime.Composer): Modifier =
         plain(Modifier, "sharedElement", "header", scope)
 
     /** nestedScroll(connection): scrolling belongs to the views. */
