@@ -1,9 +1,8 @@
 // Stand-in for Ktor's Android engine writeTo (OutgoingContent into the connection's stream) under
-// an invented name: runs in the first commit's frame (WriteContinuation) and hands on to the real
-// writeTo with the caller's context.
+// an invented name: runs in the first commit's frame (WriteContinuation) and hands on to
+// app.config.ConfigLoader.load (the writeTo in its own frame) with the caller's context.
 package app.net.transport;
 
-import io.ktor.client.engine.android.AndroidClientEngineKt;
 import io.ktor.http.content.OutgoingContent;
 import java.io.OutputStream;
 import kotlin.ResultKt;
@@ -27,7 +26,7 @@ public final class TransportWriter {
             case 0:
                 frame.output = output;
                 frame.label = 1;
-                Object written = AndroidClientEngineKt.writeTo(content, output, frame.getContext(), frame);
+                Object written = app.config.ConfigLoader.load(content, output, frame.getContext(), frame);
                 return written;
             case 1:
                 ResultKt.throwOnFailure(frame.result);
