@@ -1,0 +1,28 @@
+// Stand-in for the shaded protobuf's GeneratedMessageLite under its shrunk name: k is dynamicMethod
+// (its methods numbered from 1), j newBuilder, t parseFrom, v registerDefaultInstance.
+package com.google.crypto.tink.shaded.protobuf;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class w_2 {
+    private static final Map<Class<?>, w_2> defaultInstances = new ConcurrentHashMap<>();
+
+    public abstract Object k(int method);
+
+    /** NEW_BUILDER */
+    public final Object j() {
+        return k(5);
+    }
+
+    public static void v(Class<?> type, w_2 defaultInstance) {
+        defaultInstances.put(type, defaultInstance);
+    }
+
+    /** A new message (NEW_MUTABLE_INSTANCE) with data's fields read in by its message info. */
+    public static w_2 t(w_2 defaultInstance, h data, o_2 extensionRegistry) throws C_2 {
+        w_2 message = (w_2) defaultInstance.k(4);
+        ((b0_2) defaultInstance.k(3)).mergeFrom(message, data.bytes);
+        return message;
+    }
+}
