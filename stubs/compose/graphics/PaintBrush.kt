@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Brush under an invented name.
+// Stand-in for androidx.compose.ui.graphics.Brush under an invented name; app.ui.graphics.Brush, a
+// second one, is its supertype.
 package graphics
 
-abstract class PaintBrush
+abstract class PaintBrush : app.ui.graphics.Brush

@@ -25,6 +25,11 @@ open class ObserverFlusher {
     @JvmField
     var pending = false
 
+    /** Removes every observation: the stand-in records no reads, so only the pending changes are dropped. */
+    fun clear() {
+        pending = false
+    }
+
     companion object {
         /** Takes the pending flag: true once for each batch of changes noted since the last call. */
         fun hasPending(flusher: ObserverFlusher): Boolean {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime's effects: LaunchedEffect runs its block in the
 // composition's scope and is cancelled when its keys change or it leaves; DisposableEffect runs
-// its onDispose then.
+// its onDispose then. app.ui.compose.ScopeArg is DisposableEffectScope's invented name.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +23,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { LaunchedEffectImpl(composer.scope, block) }
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : app.ui.compose.ScopeArg {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()
