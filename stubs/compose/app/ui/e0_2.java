@@ -17,9 +17,31 @@ public class e0_2 {
     public final MutableState<Object> q = StateKt.mutableStateOf(null, null);
     /** showToolbar. */
     public boolean s;
+    /** focusRequester. */
+    public final focus.FocusRequester h_2 = new focus.FocusRequester();
 
     /** hideSelectionToolbar. */
     public final void p() {
+    }
+
+    /** getDraggingHandle. */
+    public final Object c() {
+        return p.getValue();
+    }
+
+    /** getHasFocus: focus belongs to the views, so the manager never has it. */
+    public final boolean d() {
+        return false;
+    }
+
+    /** getSelection: the TextViews keep their own selection, so the manager holds none. */
+    public final r_2 e() {
+        return null;
+    }
+
+    /** isInTouchMode. */
+    public final boolean g() {
+        return true;
     }
 
     /** onRelease: clears the selection. */
