@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.draw's AlphaKt under its shrunk name: k alpha. The stand-in draws nothing.
-// The same shrunk name also serves the screens' title text (a) and Ktor's CoroutineScope.writer (N).
+// The same shrunk name also serves the screens' title text (a), Ktor's CoroutineScope.writer (N),
+// Transition.Crossfade (c) and the login screen (e).
 package p0
 
 import io.ktor.utils.io.writer
@@ -13,6 +14,25 @@ object c_2 {
     fun a(modifier: Y.o_2?, title: String?, composer: runtime.Composer, changed: Int) {
         (composer as M.p_2).emitText(title, modifier)
     }
+
+    /**
+     * Transition.Crossfade(modifier, animationSpec, contentKey, content): animations jump to their
+     * end, so the target state's content is shown, in a group of its key.
+     */
+    @JvmStatic
+    fun c(transition: q.t0_2, modifier: Y.o_2, animationSpec: q.A_2, contentKey: (Any?) -> Any?, content: U.a_2,
+          composer: runtime.Composer, changed: Int) {
+        val host = composer as M.p_2
+        val target = transition.targetState
+        host.inGroup(contentKey(target)) { host.emitLayout(M.p_2.BOX, modifier) { content.h(target, composer, 0) } }
+    }
+
+    /** The login screen: loginscreen.LoginScreens.LoginScreen (its state is app.login.LoginComposeState, see y5.h). */
+    @JvmStatic
+    fun e(state: Any?, onEvent: B.D0_2, onSupportEmail: F.d0_2, sharedScope: androidx.compose.animation.c_2,
+          contentScope: p.f_2, composer: runtime.Composer, changed: Int) =
+        loginscreen.LoginScreens.LoginScreen(state as app.login.LoginComposeState, onEvent, onSupportEmail, sharedScope,
+            contentScope, composer, changed)
 
     /** Ktor's writer(context, autoFlush, block): the job and, in t, the channel it writes. */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name that holds several library members: kotlin.ResultKt.throwOnFailure (o0), Guava's checkNonnegative (S), Compose's IntOffset(x, y) packing (I), Ktor's HttpClientCall.save (l0), and the cached Outlined.DeleteForever icon of material-icons (a).
+// Stand-in for a shrunk name that holds several library members: kotlin.ResultKt.throwOnFailure (o0), Guava's checkNonnegative (S), Compose's IntOffset(x, y) packing (I), Ktor's HttpClientCall.save (l0), the cached Outlined.DeleteForever icon of material-icons (a), and the app's register screen (K).
 package b4;
 
 public final class b_2 {
@@ -8,6 +8,12 @@ public final class b_2 {
 
     /** The DeleteForever icon, built by its first user and kept here. */
     public static l0.f_2 a;
+
+    /** The register screen: registerscreen.RegisterScreens.RegisterScreen. */
+    public static void K(app.configure.screens.RegisterComposeState state, B.D0_2 onOpenUrl, B.D0_2 onEvent,
+            androidx.compose.animation.c_2 sharedScope, p.f_2 contentScope, runtime.Composer composer, int changed) {
+        registerscreen.RegisterScreens.RegisterScreen(state, onOpenUrl, onEvent, sharedScope, contentScope, composer, changed);
+    }
 
     /** throwOnFailure: rethrows the exception a failed Result carries. */
     public static void o0(Object result) {

@@ -1,4 +1,5 @@
 // Stand-in for a shrunk name that holds several library members; here only kotlinx.coroutines.channels.Channel() (d).
+// The same name also serves the app's card (f: app.dynamic.loader.ScreenCards.Card).
 package f3;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -13,6 +14,13 @@ public final class f_2 {
     public static l7.d_2 d(int capacity, int overflow, int mask) {
         BufferOverflow onOverflow = ((mask & 2) != 0 || overflow == 0) ? BufferOverflow.SUSPEND : BufferOverflow.values()[overflow - 1];
         return l7.d_2.of(ChannelKt.Channel(capacity, onOverflow, null));
+    }
+
+    /** The app's card: its icon, title and text; onClick runs when it is tapped. */
+    @SuppressWarnings("unchecked")
+    public static void f(Y.o_2 modifier, l0.f_2 icon, String title, String text, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed) {
+        app.dynamic.loader.ScreenCards.Card(modifier, icon, title, text, onClick, composer, changed);
     }
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the stand-in keeps no saved state, so content runs as it is. */
