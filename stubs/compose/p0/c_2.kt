@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.draw's AlphaKt under its shrunk name: k alpha. The stand-in draws nothing.
-// The same shrunk name also serves the screens' title text (a) and Ktor's CoroutineScope.writer (N).
+// The same shrunk name also serves the screens' title text (a), Ktor's CoroutineScope.writer (N),
+// Crossfade (b) and the reader details screen (j).
 package p0
 
 import io.ktor.utils.io.writer
@@ -22,5 +23,18 @@ object c_2 {
     class WriterJob(@JvmField val job: io.ktor.utils.io.WriterJob) {
         @JvmField
         val t = io.ktor.utils.io.n_2(job.channel)
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the animation jumps to its end, so content shows targetState. */
+    @JvmStatic
+    fun b(targetState: Any?, modifier: Y.o_2?, animationSpec: Any?, label: String?, content: U.a_2, composer: runtime.Composer, changed: Int, defaults: Int) {
+        content.h(targetState, composer, 0)
+    }
+
+    /** The reader details screen (the reader state and its share action): content.ContentHost.readerDetails. */
+    @JvmStatic
+    fun j(state: app.bluetoothcontroller.BluetoothControllerViewModelComposeState, onShare: A5.d_2, transition: androidx.compose.animation.c_2?,
+          scope: p.f_2?, composer: runtime.Composer, changed: Int) {
+        content.ContentHost.readerDetails(state, { onShare.invoke() }, transition, scope, composer, changed)
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for a shrunk name that holds several library members; here only kotlinx.coroutines.channels.Channel() (d).
+// The shrinking also merged the file list screen (e) into it.
 package f3;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -28,5 +29,12 @@ public final class f_2 {
     /** Records the layout coordinates of a pointer-input target. */
     public static void m(s0.c_2 target, r0.r_2 coordinates) {
         target.coordinates = coordinates;
+    }
+
+    /** The file list screen (the reader state and its UI event handler): app.dynamic.loader.ConfigureScreens.showEntry. */
+    @SuppressWarnings("unchecked")
+    public static void e(app.bluetoothcontroller.BluetoothControllerViewModelComposeState state, B.D0_2 onEvent,
+            androidx.compose.animation.c_2 sharedScope, p.f_2 contentScope, runtime.Composer composer, int changed) {
+        app.dynamic.loader.ConfigureScreens.showEntry(state, onEvent, sharedScope, contentScope, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's BuiltinSerializersKt (and Json(block), j) under its shrunk name;
-// the shrinking merged Compose's LazyLayoutItem (n) and Transition.AnimatedVisibility (a) into it.
+// the shrinking merged Compose's LazyLayoutItem (n), Transition.AnimatedVisibility (a) and the file-sent screen (i) into it.
 package f7;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -28,5 +28,14 @@ public final class j_2 {
             U.a_2 content, runtime.Composer composer, int changed) {
         transitions.BuiltinSerializers.animatedVisibility(Boolean.TRUE.equals(visible.invoke(transition.targetState)), modifier,
                 enter, exit, null, content, composer, changed);
+    }
+
+    /** The file-sent screen (its done action and the reader state): content.ContentHost.content. */
+    public static void i(c5.n_2 onDone, app.bluetoothcontroller.BluetoothControllerViewModelComposeState state,
+            androidx.compose.animation.c_2 sharedScope, p.f_2 contentScope, runtime.Composer composer, int changed) {
+        content.ContentHost.content(() -> {
+            onDone.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, state, sharedScope, contentScope, composer, changed);
     }
 }

@@ -89,20 +89,34 @@ object ConfigureScreens {
                     Button({ onEvent(FileTab(tab)) }) { Text(tab.label(composer as M.p_2)) }
                 }
             }
-            val items: List<ConfigureItem> =
-                if (state.selectedTab == CardsTab.cards) state.availableCardsList
-                else state.availableProfilesList + state.availablePackagesList
-            // A row's key and title are the item's token and name; its name and path are what
-            // the delete icon sends on (FileSelected: token, name).
-            val cards = items.map { FileCard(it.getToken(), it.getName(), it.getToken(), it.getName()) }
-            val row = FileListItemContent(cards, transition, p.f_2.INSTANCE, state.selectedReaderConnectionData != null, dispatcher)
-            for (index in cards.indices) row.g(RowScope, index, composer, 0)
+            fileRows(state, state.selectedTab, dispatcher, transition, p.f_2.INSTANCE, state.selectedReaderConnectionData != null, composer)
             if (state.shouldShowDeleteDialog) {
                 Text("Delete " + (state.selectedName ?: "") + "?")
                 Button({ ActionClickHandler(dispatcher, 1).b() }) { Text("Delete") }
                 Button({ ActionClickHandler(dispatcher, 0).b() }) { Text(Resources2.string(2131689509, composer)) }
             }
         }
+    }
+
+    /** The stored items of one tab (Profiles: profiles and packages; Cards: cards) as the file list's rows (FileListItemContent). */
+    @JvmStatic
+    fun fileRows(
+        state: BluetoothControllerViewModelComposeState,
+        tab: Tab,
+        dispatcher: ActionDispatcher,
+        transition: androidx.compose.animation.c_2,
+        contentScope: p.f_2,
+        selected: Boolean,
+        composer: runtime.Composer,
+    ) {
+        val items: List<ConfigureItem> =
+            if (tab == CardsTab.cards) state.availableCardsList
+            else state.availableProfilesList + state.availablePackagesList
+        // A row's key and title are the item's token and name; its name and path are what
+        // the delete icon sends on (FileSelected: token, name).
+        val cards = items.map { FileCard(it.getToken(), it.getName(), it.getToken(), it.getName()) }
+        val row = FileListItemContent(cards, transition, contentScope, selected, dispatcher)
+        for (index in cards.indices) row.g(RowScope, index, composer, 0)
     }
 
     /** The confirmation of the selected file (Tap2ConfirmSelectedFile): the file, the reader, and cancel. */
