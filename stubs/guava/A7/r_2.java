@@ -1,7 +1,11 @@
 // Stand-in for Guava's ImmutableMap.Builder under its shrunk name: k is put, e is buildOrThrow.
+// The shrinking merged Compose's MutableIntervalList into the same name: a is addInterval.
 package A7;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class r_2 {
@@ -20,5 +24,12 @@ public class r_2 {
 
     public final K3.r_2 e() {
         return K3.r_2.of(entries);
+    }
+
+    /** The intervals added, each its size and its value, in order. */
+    public final List<Map.Entry<Integer, k.y0_2>> intervals = new ArrayList<>();
+
+    public final void a(int size, k.y0_2 value) {
+        intervals.add(new AbstractMap.SimpleEntry<>(size, value));
     }
 }

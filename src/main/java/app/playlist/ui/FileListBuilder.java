@@ -37,7 +37,7 @@ public final class FileListBuilder extends Z6.k_2 implements Y6.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a; // B_2.a is kotlin.Unit
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;
