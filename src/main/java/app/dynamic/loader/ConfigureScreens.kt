@@ -5,16 +5,14 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.bluetoothcontroller.BluetoothControllerViewModelComposeState
-import androidx.compose.foundation.layout.Row
 import app.configure.model.ConfigureItem
 import app.configure.model.FileCard
 import app.lambdas.ActionDispatcher
 import app.playlist.ui.ActionClickHandler
 import app.playlist.ui.CardsTab
 import app.playlist.ui.FileListItemContent
-import app.playlist.ui.PackagesTab
+import app.playlist.ui.ReaderContent
 import app.playlist.ui.Tab
-import app.ui.events.FileTab
 import app.res.Resources2
 import app.ui.events.SelectToken
 
@@ -66,10 +64,11 @@ object ConfigureScreens {
     private object RowScope : w.c_2
 
     /**
-     * The file list (FileSelectionScreen): the Profiles and Cards tabs (FileTab), the selected
-     * tab's stored items as rows (FileListItemContent: choosing one selects it for sending, its
-     * delete icon opens the delete dialog), and the delete dialog (ActionClickHandler: delete,
-     * cancel). Toolkits are not listed here, so they are never deleted.
+     * The file list (FileSelectionScreen): the first commit's reader overview (ReaderContent kind 0:
+     * its title, the selected reader, the Profiles and Cards tabs and the selected tab's stored items
+     * as rows, where choosing one selects it for sending and its delete icon opens the delete
+     * dialog), and the delete dialog (ActionClickHandler: delete, cancel). Toolkits are not listed
+     * here, so they are never deleted.
      */
     @JvmStatic
     fun showEntry(
@@ -82,14 +81,11 @@ object ConfigureScreens {
     ) {
         val dispatcher = onEvent as? ActionDispatcher ?: ActionDispatcher { onEvent(it as app.ui.events.UiEvent) }
         val transition = sharedScope as? androidx.compose.animation.c_2 ?: androidx.compose.animation.c_2()
+        val scope = contentScope as? p.f_2 ?: p.f_2.INSTANCE
+        val tabState = B.D0_2 { onEvent(it as app.ui.events.UiEvent) }
         Column(Modifier) {
-            Text("Profiles & Cards")
-            Row(Modifier) {
-                for (tab in listOf<Tab>(PackagesTab.packages, CardsTab.cards)) {
-                    Button({ onEvent(FileTab(tab)) }) { Text(tab.label(composer as M.p_2)) }
-                }
-            }
-            fileRows(state, state.selectedTab, dispatcher, transition, p.f_2.INSTANCE, state.selectedReaderConnectionData != null, composer)
+            ReaderContent(state, state.selectedReaderConnectionData != null, transition, scope, transition, tabState)
+                .invoke(v.J_2(0f, 0f, 0f, 0f), composer, 0)
             if (state.shouldShowDeleteDialog) {
                 Text("Delete " + (state.selectedName ?: "") + "?")
                 Button({ ActionClickHandler(dispatcher, 1).b() }) { Text("Delete") }
@@ -119,7 +115,11 @@ object ConfigureScreens {
         for (index in cards.indices) row.g(RowScope, index, composer, 0)
     }
 
-    /** The confirmation of the selected file (Tap2ConfirmSelectedFile): the file, the reader, and cancel. */
+    /**
+     * The confirmation of the selected file (Tap2ConfirmSelectedFile): the first commit's
+     * ReaderContent kind 1 (the warning, the reader, the file being sent, the BLE update next when
+     * one is needed, and cancel).
+     */
     @JvmStatic
     fun showPanel(
         onCancel: () -> Unit,
@@ -130,12 +130,10 @@ object ConfigureScreens {
         composer: runtime.Composer,
         changed: Int,
     ) {
-        Column(Modifier) {
-            state.selectedName?.let { Text(it) }
-            readerLine(state)
-            if (bleUpdateNeeded) Text("A Bluetooth update is available for this reader.")
-            Button(onCancel) { Text(Resources2.string(2131689509, composer)) }
-        }
+        val transition = sharedScope as? androidx.compose.animation.c_2 ?: androidx.compose.animation.c_2()
+        val scope = contentScope as? p.f_2 ?: p.f_2.INSTANCE
+        ReaderContent(transition, scope, bleUpdateNeeded, transition, c5.n_2 { onCancel() }, state)
+            .invoke(v.J_2(0f, 0f, 0f, 0f), composer, 0)
     }
 
     /** Sending a file (Tap2SendFile): the status texts and a button to pick another file while nothing runs. */

@@ -63,6 +63,9 @@ class FileSelectionScreenTest : ControllerTestBase() {
 
         awaitScreen<Tap2ConfirmSelectedFileScreen>()
         assertEquals("c-staff-2030", state.selectedToken)
+        // The confirmation shows the file being sent
+        val panel = ScreenViews { composer -> ConfigureScreens.showPanel({}, state, null, null, false, composer, 0) }.show().texts()
+        assertTrue(panel.toString(), panel.containsAll(listOf("Sending:", cardName)))
     }
 
     @Test
