@@ -10,7 +10,7 @@ import app.configure.model.FileCard
 import app.lambdas.ActionDispatcher
 import app.playlist.ui.ActionClickHandler
 import app.playlist.ui.CardsTab
-import app.playlist.ui.FileListItemContent
+import app.playlist.ui.FileListBuilder
 import app.playlist.ui.ReaderContent
 import app.playlist.ui.Tab
 import app.res.Resources2
@@ -94,7 +94,11 @@ object ConfigureScreens {
         }
     }
 
-    /** The stored items of one tab (Profiles: profiles and packages; Cards: cards) as the file list's rows (FileListItemContent). */
+    /**
+     * The stored items of one tab (Profiles: profiles and packages; Cards: cards) as the file list's
+     * rows: the first commit's LazyColumn content (FileListBuilder kind 0, a FileListItemContent row
+     * per item and a trailing item), each interval's items composed in turn.
+     */
     @JvmStatic
     fun fileRows(
         state: BluetoothControllerViewModelComposeState,
@@ -111,8 +115,11 @@ object ConfigureScreens {
         // A row's key and title are the item's token and name; its name and path are what
         // the delete icon sends on (FileSelected: token, name).
         val cards = items.map { FileCard(it.getToken(), it.getName(), it.getToken(), it.getName()) }
-        val row = FileListItemContent(cards, transition, contentScope, selected, dispatcher)
-        for (index in cards.indices) row.g(RowScope, index, composer, 0)
+        val list = w.g_2()
+        FileListBuilder(cards, transition, contentScope, selected, dispatcher, 0).k(list)
+        for ((size, interval) in list.a.intervals) {
+            for (index in 0 until size) interval.item.g(RowScope, index, composer, 0)
+        }
     }
 
     /**
