@@ -10,7 +10,7 @@ import app.download.FileDownloadState
 
 /** The info card, and the submit-token screen under the name its restart lambda calls. */
 object CardBox {
-    /** An info card: its icon, title and message, a button labelled actionLabel, and a dismiss button. */
+    /** An info card: its icon, title and message, a button labelled actionLabel, and a dismiss button (the app's cancel string). */
     @JvmStatic
     fun infoCard(
         modifier: Any?, title: String, message: String, icon: l0.f_2?, actionLabel: String,
@@ -21,7 +21,7 @@ object CardBox {
             Text(title)
             Text(message)
             Button({ onAction.invoke() }) { Text(actionLabel) }
-            Button({ onDismiss.invoke() }) { Text("Dismiss") }
+            Button({ onDismiss.invoke() }) { Text(app.res.Resources2.string(2131689509, composer)) }
         }
     }
 

@@ -2,9 +2,11 @@ package app.dynamic.loader
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.bluetoothcontroller.BluetoothControllerViewModelComposeState
+import app.config.NavigateActions
 import app.configure.model.ConfigureItem
 import app.configure.model.FileCard
 import app.lambdas.ActionDispatcher
@@ -13,6 +15,7 @@ import app.playlist.ui.CardsTab
 import app.playlist.ui.FileListBuilder
 import app.playlist.ui.ReaderContent
 import app.playlist.ui.Tab
+import app.ui.buttons.MorphButtonScaffoldLite
 import app.res.Resources2
 import app.ui.events.SelectToken
 
@@ -31,9 +34,10 @@ object ConfigureScreens {
     }
 
     /**
-     * The connect and send steps (Tap2Connect, Tap2SendBleUpdate): the reader line, the status
-     * texts, a primary button (connect, or pick another file) and a button that scans again.
-     * Both buttons are enabled only while nothing runs.
+     * The connect and send steps (Tap2Connect, Tap2SendBleUpdate): MorphButtonKt.ButtonLayout under
+     * the name these steps call, with the same arguments: the status as the header's label, the
+     * morphing button with its text (onPrimary), and, on the files route, the icon button that scans
+     * again (onScan). The button is enabled only while nothing runs.
      */
     @JvmStatic
     fun showScreen(
@@ -50,14 +54,9 @@ object ConfigureScreens {
         composer: runtime.Composer,
         changed: Int,
     ) {
-        Column(Modifier) {
-            if (isOnFiles) state.selectedName?.let { Text(it) }
-            readerLine(state)
-            Text(primaryMessage)
-            Text(secondaryMessage)
-            Button(onPrimary, enabled = enabled) { Text(if (busy) "Connecting" else "Connect") }
-            Button(onScan, enabled = enabled) { Text("Scan again") }
-        }
+        ButtonLayout(state, enabled, busy, isOnFiles, primaryMessage, secondaryMessage, onPrimary, onScan,
+            sharedScope as? androidx.compose.animation.c_2 ?: androidx.compose.animation.c_2(),
+            contentScope as? p.f_2 ?: p.f_2.INSTANCE, composer, changed)
     }
 
     /** The lazy item scope the file list's rows (FileListItemContent) are called with. */
@@ -143,7 +142,11 @@ object ConfigureScreens {
             .invoke(v.J_2(0f, 0f, 0f, 0f), composer, 0)
     }
 
-    /** Sending a file (Tap2SendFile): the status texts and a button to pick another file while nothing runs. */
+    /**
+     * Sending a file (Tap2SendFile): the first commit's MorphButtonScaffoldLite in a scaffold: the
+     * status as the header's label, the selected reader's cards, and the morphing button with its
+     * text, which picks another file (onReselect) while nothing runs.
+     */
     @JvmStatic
     fun showDisplay(
         state: BluetoothControllerViewModelComposeState,
@@ -157,13 +160,9 @@ object ConfigureScreens {
         composer: runtime.Composer,
         changed: Int,
     ) {
-        Column(Modifier) {
-            state.selectedName?.let { Text(it) }
-            readerLine(state)
-            Text(primaryMessage)
-            Text(secondaryMessage)
-            Button(onReselect, enabled = enabled) { Text("Choose another file") }
-        }
+        val scope = sharedScope as? androidx.compose.animation.c_2 ?: androidx.compose.animation.c_2()
+        Scaffold(Modifier, MorphButtonScaffoldLite(scope, contentScope as? p.f_2 ?: p.f_2.INSTANCE, primaryMessage, state,
+            scope, enabled, busy, onReselect as NavigateActions, secondaryMessage))
     }
 
     /** The end of a two-part update (Tap2ConfirmRebootForBleUpdate): the reader line and the action that closes the step. */
