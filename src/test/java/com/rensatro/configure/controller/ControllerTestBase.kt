@@ -16,7 +16,8 @@ import app.navigation.NavigateEvent
 import app.navigation.NavigationEvents
 import app.navigation.SnackbarEvent
 import app.prilelor.BleFirmwareUploader
-import app.ui.events.ConnectReader
+import app.config.NavigateActions
+import app.dynamic.loader.ConfigureScreens
 import app.ui.events.NavigateToDestination
 import app.ui.events.ShowSupport
 import app.ui.events.Tap2SendFile
@@ -141,11 +142,15 @@ abstract class ControllerTestBase : SyncTestBase() {
         return navigations().filterIsInstance<T>()[skip]
     }
 
-    /** The path's screen, then the scan for the closest reader and its firmware string. */
+    /** The path's screen, then the connect step's morphing button (the scan for the closest reader) and the reader's firmware string. */
     protected fun connectOn(destination: NavDestination) {
         send(NavigateToDestination(destination))
         await(what = "the path's screen") { navigations().contains(destination) }
-        send(ConnectReader)
+        @Suppress("UNCHECKED_CAST")
+        ScreenViews { composer ->
+            ConfigureScreens.showScreen(state, true, false, false, "", "Connect", NavigateActions(vm, 7) as () -> Unit,
+                NavigateActions(vm, 8) as () -> Unit, null, null, composer, 0)
+        }.show().tap("Connect")
         await(what = "the reader's firmware string") { state.gattFwString != null }
     }
 
