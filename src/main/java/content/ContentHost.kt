@@ -2,8 +2,11 @@ package content
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import app.config.NavigateActions
+import app.ui.reader.ReaderUpdateContent
 import widgets.CommonUi
 
 /** Screen bodies hosted by the navigation graph's destinations. */
@@ -31,7 +34,10 @@ object ContentHost {
         }
     }
 
-    /** The file-sent step (FileSentScreen): the file and the reader it went to, and the button that closes the transaction (onDone). */
+    /**
+     * The file-sent step (FileSentScreen): the first commit's ReaderUpdateContent mode 2 ("SUCCESS",
+     * the reader and the file sent, and the button that closes the transaction, onDone).
+     */
     @JvmStatic
     fun content(
         onDone: () -> Unit,
@@ -41,12 +47,8 @@ object ContentHost {
         composer: runtime.Composer,
         changed: Int,
     ) {
-        Column(Modifier) {
-            Text("File sent")
-            state.selectedName?.let { Text(it) }
-            state.readerName()?.let { Text(it) }
-            Button(onDone) { Text("Done") }
-        }
+        val shared = transition as? androidx.compose.animation.c_2 ?: androidx.compose.animation.c_2()
+        Scaffold(Modifier, ReaderUpdateContent(shared, scope as? p.f_2 ?: p.f_2.INSTANCE, shared, onDone as NavigateActions, state))
     }
 
     /**

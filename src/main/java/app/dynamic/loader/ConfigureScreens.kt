@@ -16,6 +16,7 @@ import app.playlist.ui.FileListBuilder
 import app.playlist.ui.ReaderContent
 import app.playlist.ui.Tab
 import app.ui.buttons.MorphButtonScaffoldLite
+import app.ui.reader.ReaderUpdateContent
 import app.res.Resources2
 import app.ui.events.SelectToken
 
@@ -25,12 +26,6 @@ object ConfigureScreens {
     @JvmStatic
     fun showSection(enabled: Boolean, onBack: () -> Unit, composer: runtime.Composer, changed: Int) {
         loader.DynamicLoader.BackHandler(enabled, onBack, composer, changed)
-    }
-
-    /** The reader line: the selected reader's name and serial number, when one is selected. */
-    private fun readerLine(state: BluetoothControllerViewModelComposeState) {
-        state.readerName()?.let { Text(it) }
-        state.readerInfo()?.let { Text(it) }
     }
 
     /**
@@ -165,7 +160,11 @@ object ConfigureScreens {
             scope, enabled, busy, onReselect as NavigateActions, secondaryMessage))
     }
 
-    /** The end of a two-part update (Tap2ConfirmRebootForBleUpdate): the reader line and the action that closes the step. */
+    /**
+     * The end of a two-part update (Tap2ConfirmRebootForBleUpdate): the first commit's
+     * ReaderUpdateContent mode 1 ("BLE Update Ready", the reader, the file sent next, the reboot
+     * warning, and the button that goes on, onDone).
+     */
     @JvmStatic
     fun showActions(
         onDone: () -> Unit,
@@ -175,10 +174,7 @@ object ConfigureScreens {
         composer: runtime.Composer,
         changed: Int,
     ) {
-        Column(Modifier) {
-            readerLine(state)
-            Text("Wait for the reader to restart, then continue.")
-            Button(onDone) { Text("Continue") }
-        }
+        val shared = sharedScope as? androidx.compose.animation.c_2 ?: androidx.compose.animation.c_2()
+        Scaffold(Modifier, ReaderUpdateContent(shared, contentScope as? p.f_2 ?: p.f_2.INSTANCE, shared, state, onDone as NavigateActions, 1))
     }
 }

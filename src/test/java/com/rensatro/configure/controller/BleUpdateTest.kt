@@ -1,6 +1,8 @@
 package com.rensatro.configure.controller
 
+import app.config.NavigateActions
 import app.configure.model.IdcpFile
+import app.dynamic.loader.ConfigureScreens
 import app.ui.events.NavigateToBleUpdate
 import app.ui.events.ShowSupport
 import com.rensatro.configure.model.enums.IdcpFileType
@@ -34,6 +36,9 @@ class BleUpdateTest : ControllerTestBase() {
         send(ShowSupport)
         awaitScreen<Tap2ConfirmRebootForBleUpdateScreen>()
         assertArrayEquals(image.copyOfRange(0, 450), responder.receivedFile())
+        @Suppress("UNCHECKED_CAST")
+        val reboot = ScreenViews { c -> ConfigureScreens.showActions(NavigateActions(vm, 12) as () -> Unit, state, null, null, c, 0) }.show().texts()
+        assertTrue(reboot.toString(), reboot.contains("BLE Update Ready"))
 
         send(ShowSupport)
         awaitScreen<FileSentScreen>()

@@ -18,6 +18,7 @@ import app.navigation.SnackbarEvent
 import app.prilelor.BleFirmwareUploader
 import app.config.NavigateActions
 import app.dynamic.loader.ConfigureScreens
+import content.ContentHost
 import app.ui.events.NavigateToDestination
 import app.ui.events.ShowSupport
 import app.ui.events.Tap2SendFile
@@ -49,6 +50,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import reader.AdminResponder
@@ -162,5 +164,8 @@ abstract class ControllerTestBase : SyncTestBase() {
         send(ShowSupport)
         awaitScreen<FileSentScreen>()
         assertEquals(100, state.percentOfFileSent)
+        @Suppress("UNCHECKED_CAST")
+        val sent = ScreenViews { c -> ContentHost.content(NavigateActions(vm, 4) as () -> Unit, state, null, null, c, 0) }.show().texts()
+        assertTrue(sent.toString(), sent.contains("SUCCESS"))
     }
 }
