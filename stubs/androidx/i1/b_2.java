@@ -22,6 +22,6 @@ public abstract class b_2 extends ResourcesCompat.FontCallback {
     }
 
     public final void a(int reason) {
-        callbackFailAsync(reason, null);
+        callbackFailAsync(reason);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ResourcesCompat under its shrunk name: a is sTempTypedValue and getFont(context, id), b is loadFont without its handler (results come on the main looper).
+// Stand-in for androidx.core's ResourcesCompat under its shrunk name: a is sTempTypedValue and getFont(context, id), b is loadFont (results come on the main looper; the layout-inflater flag changes nothing here).
 package i1;
 
 import android.content.Context;
@@ -19,6 +19,6 @@ public final class n_2 extends ResourcesCompat {
 
     public static Typeface b(Context context, int id, TypedValue value, int style, b_2 fontCallback,
             boolean isRequestFromLayoutInflator, boolean isCachedOnly) {
-        return loadFont(context, id, value, style, fontCallback, null, isRequestFromLayoutInflator, isCachedOnly);
+        return loadFont(context, id, value, style, fontCallback, isCachedOnly);
     }
 }

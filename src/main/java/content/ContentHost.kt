@@ -6,6 +6,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.config.NavigateActions
+import app.dynamic.loader.ConfigureScreens
 import app.ui.reader.ReaderUpdateContent
 import widgets.CommonUi
 
@@ -47,8 +48,8 @@ object ContentHost {
         composer: runtime.Composer,
         changed: Int,
     ) {
-        val shared = transition as? androidx.compose.animation.c_2 ?: androidx.compose.animation.c_2()
-        Scaffold(Modifier, ReaderUpdateContent(shared, scope as? p.f_2 ?: p.f_2.INSTANCE, shared, onDone as NavigateActions, state))
+        val shared = ConfigureScreens.sharedScopeOf(transition)
+        Scaffold(Modifier, ReaderUpdateContent(shared, ConfigureScreens.contentScopeOf(scope), shared, onDone as NavigateActions, state))
     }
 
     /**
@@ -66,7 +67,7 @@ object ContentHost {
     ) {
         Column(Modifier) {
             // ReaderStatusContent's padded variant (2): the title, the reader card and the details' rows
-            val shared = transition as? androidx.compose.animation.c_2 ?: androidx.compose.animation.c_2()
+            val shared = ConfigureScreens.sharedScopeOf(transition)
             app.ui.buttons.ReaderStatusContent(shared, p.f_2.INSTANCE, shared, state, 2).invoke(v.J_2(0f, 0f, 0f, 0f), composer, 0)
             Button(onShare) { Text("Share") }
         }

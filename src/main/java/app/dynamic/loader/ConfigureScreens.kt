@@ -50,9 +50,17 @@ object ConfigureScreens {
         changed: Int,
     ) {
         ButtonLayout(state, enabled, busy, isOnFiles, primaryMessage, secondaryMessage, onPrimary, onScan,
-            sharedScope as? androidx.compose.animation.c_2 ?: androidx.compose.animation.c_2(),
-            contentScope as? p.f_2 ?: p.f_2.INSTANCE, composer, changed)
+            sharedScopeOf(sharedScope),
+            contentScopeOf(contentScope), composer, changed)
     }
+
+    /** The destination's shared-transition scope, or a new one where the caller has none (a test's own composition). */
+    @JvmStatic
+    fun sharedScopeOf(scope: Any?): androidx.compose.animation.c_2 = scope as? androidx.compose.animation.c_2 ?: androidx.compose.animation.c_2()
+
+    /** The destination's AnimatedVisibilityScope, or the stand-in's one where the caller has none. */
+    @JvmStatic
+    fun contentScopeOf(scope: Any?): p.f_2 = scope as? p.f_2 ?: p.f_2.INSTANCE
 
     /** The lazy item scope the file list's rows (FileListItemContent) are called with. */
     private object RowScope : w.c_2
@@ -74,8 +82,8 @@ object ConfigureScreens {
         changed: Int,
     ) {
         val dispatcher = onEvent as? ActionDispatcher ?: ActionDispatcher { onEvent(it as app.ui.events.UiEvent) }
-        val transition = sharedScope as? androidx.compose.animation.c_2 ?: androidx.compose.animation.c_2()
-        val scope = contentScope as? p.f_2 ?: p.f_2.INSTANCE
+        val transition = sharedScopeOf(sharedScope)
+        val scope = contentScopeOf(contentScope)
         val tabState = B.D0_2 { onEvent(it as app.ui.events.UiEvent) }
         Column(Modifier) {
             ReaderContent(state, state.selectedReaderConnectionData != null, transition, scope, transition, tabState)
@@ -131,8 +139,8 @@ object ConfigureScreens {
         composer: runtime.Composer,
         changed: Int,
     ) {
-        val transition = sharedScope as? androidx.compose.animation.c_2 ?: androidx.compose.animation.c_2()
-        val scope = contentScope as? p.f_2 ?: p.f_2.INSTANCE
+        val transition = sharedScopeOf(sharedScope)
+        val scope = contentScopeOf(contentScope)
         ReaderContent(transition, scope, bleUpdateNeeded, transition, c5.n_2 { onCancel() }, state)
             .invoke(v.J_2(0f, 0f, 0f, 0f), composer, 0)
     }
@@ -155,8 +163,8 @@ object ConfigureScreens {
         composer: runtime.Composer,
         changed: Int,
     ) {
-        val scope = sharedScope as? androidx.compose.animation.c_2 ?: androidx.compose.animation.c_2()
-        Scaffold(Modifier, MorphButtonScaffoldLite(scope, contentScope as? p.f_2 ?: p.f_2.INSTANCE, primaryMessage, state,
+        val scope = sharedScopeOf(sharedScope)
+        Scaffold(Modifier, MorphButtonScaffoldLite(scope, contentScopeOf(contentScope), primaryMessage, state,
             scope, enabled, busy, onReselect as NavigateActions, secondaryMessage))
     }
 
@@ -174,7 +182,7 @@ object ConfigureScreens {
         composer: runtime.Composer,
         changed: Int,
     ) {
-        val shared = sharedScope as? androidx.compose.animation.c_2 ?: androidx.compose.animation.c_2()
-        Scaffold(Modifier, ReaderUpdateContent(shared, contentScope as? p.f_2 ?: p.f_2.INSTANCE, shared, state, onDone as NavigateActions, 1))
+        val shared = sharedScopeOf(sharedScope)
+        Scaffold(Modifier, ReaderUpdateContent(shared, contentScopeOf(contentScope), shared, state, onDone as NavigateActions, 1))
     }
 }

@@ -2,12 +2,7 @@
 // (its methods numbered from 1), j newBuilder, t parseFrom, v registerDefaultInstance.
 package com.google.crypto.tink.shaded.protobuf;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public abstract class w_2 {
-    private static final Map<Class<?>, w_2> defaultInstances = new ConcurrentHashMap<>();
-
     public abstract Object k(int method);
 
     /** NEW_BUILDER */
@@ -15,8 +10,8 @@ public abstract class w_2 {
         return k(5);
     }
 
+    /** Nothing looks a default instance up by its class here (t is handed it), so none is kept. */
     public static void v(Class<?> type, w_2 defaultInstance) {
-        defaultInstances.put(type, defaultInstance);
     }
 
     /** A new message (NEW_MUTABLE_INSTANCE) with data's fields read in by its message info. */
