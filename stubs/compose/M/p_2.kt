@@ -407,13 +407,12 @@ open class p_2(private val host: ViewGroup?) : runtime.SlotComposer(), u_2 {
                 val field = view as EditText
                 handlers[field] = node.onValueChange
                 val value = node.text?.toString() ?: ""
-                if (field.text.toString() != value) {
-                    binding[field] = true
-                    field.setText(value)
-                    binding[field] = false
-                }
+                binding[field] = true
+                if (field.text.toString() != value) field.setText(value)
                 field.hint = node.texts().joinToString(" ")
+                // a new field turning single-line sets its text again: not the user's edit either
                 field.inputType = if (node.secret) 129 else 1
+                binding[field] = false
             }
             "check" -> {
                 val box = view as CheckBox

@@ -35,13 +35,17 @@ class RegistrationScreenTest : ScreenTestBase() {
         start()
         open(RegistrationScreen)
 
+        fun errors() = texts().filter { it.endsWith(" is required") }
         tap("Register")
-        assertTrue(texts().toString(), shows("required"))
+        assertEquals(listOf("First Name", "Last Name", "E-mail", "Company").map { "$it is required" }, errors())
+
+        for ((field, text) in all(EditText::class.java).zip(listOf("Ada", "Lovelace", "ada@example.com"))) field.setText(text)
+        settle()
+        tap("Register")
+        assertEquals(listOf("Company is required"), errors())
         assertEquals(0, server.registrations.size)
 
-        for ((field, text) in all(EditText::class.java).zip(listOf("Ada", "Lovelace", "ada@example.com", "Engines Ltd"))) {
-            field.setText(text)
-        }
+        all(EditText::class.java)[3].setText("Engines Ltd")
         settle()
         all(CheckBox::class.java).first().performClick()
         settle()
