@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +37,8 @@ import server.AppServer;
 public class Launcher {
     private Activity activity;
     private ShadowActivity.PermissionsRequest answered;
+    // when the looper's clock was last moved on, so that it runs with the real time
+    private long clockAt = System.nanoTime();
 
     @Test
     public void run() throws Exception {
@@ -56,6 +60,7 @@ public class Launcher {
         controller.start().postCreate(null).resume().visible();
         settle();
         print();
+        printOpened();
 
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -67,12 +72,15 @@ public class Launcher {
             if (command.equals("quit")) {
                 break;
             }
+            // the time spent waiting for the command has passed on the device too
+            runLooper();
             String answer = perform(command);
             if (answer != null) {
                 System.out.println(answer);
             }
             settle();
             print();
+            printOpened();
         }
         controller.pause().stop().destroy();
         reader.turnOff();
@@ -80,7 +88,7 @@ public class Launcher {
     }
 
     /** Carries out one command; returns what to tell the user, or null. */
-    private String perform(String command) {
+    private String perform(String command) throws InterruptedException {
         String[] words = command.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
@@ -113,8 +121,23 @@ public class Launcher {
                 return null;
             case "screen":
                 return null;
+            case "wait": {
+                // the app runs that long, as while a user waits for a scan or a transfer
+                long end;
+                try {
+                    end = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(Long.parseLong(rest.trim()));
+                } catch (NumberFormatException e) {
+                    return "wait <ms>";
+                }
+                while (System.nanoTime() < end) {
+                    runLooper();
+                    grantRequestedPermissions();
+                    Thread.sleep(Math.min(50, TimeUnit.NANOSECONDS.toMillis(end - System.nanoTime()) + 1));
+                }
+                return null;
+            }
             default:
-                return "commands: tap <label>, type <field> <text>, back, screen, quit";
+                return "commands: tap <label>, type <field> <text>, back, screen, wait <ms>, quit";
         }
     }
 
@@ -123,13 +146,50 @@ public class Launcher {
         String last = null;
         int still = 0;
         for (int i = 0; i < 200 && still < 6; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            runLooper();
             grantRequestedPermissions();
             Thread.sleep(50);
             String now = describe();
-            still = now.equals(last) ? still + 1 : 0;
+            still = now.equals(last) && !working() ? still + 1 : 0;
             last = now;
         }
+    }
+
+    /** Whether the app's background work (the coroutines' worker threads) is running, as a request is. */
+    private static boolean working() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs the main looper with its clock moved on by the real time that passed, so posted delays end. */
+    private void runLooper() {
+        long now = System.nanoTime();
+        shadowOf(Looper.getMainLooper()).idleFor(now - clockAt, TimeUnit.NANOSECONDS);
+        clockAt = now;
+    }
+
+    /** What the app started of other apps (mail, share, a browser), one line each. */
+    private void printOpened() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            StringBuilder line = new StringBuilder("opens: ").append(intent.getAction());
+            if (intent.getData() != null) {
+                line.append(' ').append(intent.getData());
+            }
+            Intent inner = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : null;
+            if (inner != null) {
+                line.append(" -> ").append(inner.getAction());
+                if (inner.getStringExtra(Intent.EXTRA_TEXT) != null) {
+                    line.append(' ').append(inner.getStringExtra(Intent.EXTRA_TEXT));
+                }
+            }
+            System.out.println(line);
+        }
+        System.out.flush();
     }
 
     /** The system's permission dialog, answered yes: what the app asks for is granted. */
