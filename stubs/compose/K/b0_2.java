@@ -1,5 +1,6 @@
 // Stand-in for material3's FloatingActionButtonKt under its shrunk name: b FloatingActionButton,
-// a a content-less small action button; both show as a Button calling onClick.
+// a a content-less small action button (the file list's download button), which reads Download;
+// both show as a Button calling onClick.
 package K;
 
 import M.p_2;
@@ -13,7 +14,10 @@ public final class b0_2 {
             long containerColor, long contentColor, Object elevation, Object interactionSource, runtime.Composer composer,
             int changed) {
         p_2 p = (p_2) composer;
-        p.inGroup("ActionButton", () -> p.emitButton(onClick, true, modifier, null));
+        p.inGroup("ActionButton", () -> p.emitButton(onClick, true, modifier, () -> {
+            p.emitText("Download", null);
+            return null;
+        }));
     }
 
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content). */

@@ -1,9 +1,9 @@
 package events;
 
-import app.ui.events.RecentTab;
+import app.ui.events.Tap2SendFile;
 import app.ui.events.UiEvent;
 
-/** The UI event under the name NavigateActions uses (the delete dialog's cancel); INSTANCE is RecentTab. */
+/** The UI event under the name NavigateActions uses (the confirmation's button: go on to sending); INSTANCE is Tap2SendFile. */
 public interface CancelEvent extends UiEvent {
-    RecentTab INSTANCE = RecentTab.INSTANCE;
+    Tap2SendFile INSTANCE = Tap2SendFile.INSTANCE;
 }

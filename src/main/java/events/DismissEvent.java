@@ -1,9 +1,9 @@
 package events;
 
-import app.ui.events.DismissProxEnableDialog;
+import app.ui.events.NavigateToBleUpdate;
 import app.ui.events.UiEvent;
 
-/** The UI event under the name NavigateActions uses (dismiss the prox dialog); INSTANCE is DismissProxEnableDialog. */
+/** The UI event under the name NavigateActions uses (the reboot confirmation's button: go on to the BLE update's send step); INSTANCE is NavigateToBleUpdate. */
 public interface DismissEvent extends UiEvent {
-    DismissProxEnableDialog INSTANCE = DismissProxEnableDialog.INSTANCE;
+    NavigateToBleUpdate INSTANCE = NavigateToBleUpdate.INSTANCE;
 }

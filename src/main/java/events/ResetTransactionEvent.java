@@ -1,9 +1,9 @@
 package events;
 
-import app.ui.events.ReselectFile;
+import app.ui.events.ShowSupport;
 import app.ui.events.UiEvent;
 
-/** The UI event under the name NavigateActions uses (drop the selection and choose another item); INSTANCE is ReselectFile. */
+/** The UI event under the name NavigateActions uses (the send steps' button: start the send); INSTANCE is ShowSupport. */
 public interface ResetTransactionEvent extends UiEvent {
-    ReselectFile INSTANCE = ReselectFile.INSTANCE;
+    ShowSupport INSTANCE = ShowSupport.INSTANCE;
 }

@@ -1,9 +1,9 @@
 package events;
 
-import app.ui.events.Tap2SendFile;
+import app.ui.events.ReturnHome;
 import app.ui.events.UiEvent;
 
-/** The UI event under the name NavigateActions uses (the selection is confirmed: go on to sending); INSTANCE is Tap2SendFile. */
+/** The UI event under the name NavigateActions uses (the error screen's way back home); INSTANCE is ReturnHome. */
 public interface SendFileEvent extends UiEvent {
-    Tap2SendFile INSTANCE = Tap2SendFile.INSTANCE;
+    ReturnHome INSTANCE = ReturnHome.INSTANCE;
 }

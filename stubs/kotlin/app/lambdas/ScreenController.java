@@ -2,5 +2,5 @@
 // invented name: k hands the event on.
 package app.lambdas;
 
-public interface ScreenController extends B.D0_2, EventHandler, ActionDispatcher, java.io.Serializable {
+public interface ScreenController extends B.D0_2, EventHandler, EntryClickListener, java.io.Serializable {
 }

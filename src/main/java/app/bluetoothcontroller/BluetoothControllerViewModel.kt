@@ -33,6 +33,7 @@ import app.ui.events.ConnectReader
 import app.ui.events.ReaderSelected
 import app.ui.events.RecentTab
 import app.ui.events.ReselectFile
+import app.ui.events.ReturnHome
 import app.ui.events.ScanForReaders
 import app.ui.events.SelectToken
 import app.ui.events.ShowProxEnableDialog
@@ -104,7 +105,7 @@ class BluetoothControllerViewModel(
     internal var bluetoothScopedUserActionPath: CardBox?
         get() = currentRoute
         set(value) { currentRoute = value }
-    // A BLE firmware update is being sent, in two halves (update1Of2Sent tells which)
+    // The BLE firmware image is being sent, after the selected file (update1Of2Sent: that file went)
     internal var isSendingBleUpdate = false
     internal var isInFileSendMode = false
     internal var update1Of2Sent = false
@@ -261,6 +262,11 @@ class BluetoothControllerViewModel(
                 clearSelectionStates()
                 clearCommunicationStates()
                 clearReaderDataStates()
+                viewModelScope.launch { showDestinationStep() }
+            }
+
+            is ReturnHome -> {
+                viewModelScope.launch { ShowDestinationSelectionScreen(this@BluetoothControllerViewModel)() }
             }
 
             is DownloadTab -> {
@@ -378,9 +384,9 @@ class BluetoothControllerViewModel(
 
                     waitForConnectionAttemptToComplete.cancel()
 
-                    // Navigation reads bluetoothScopedUserActionPath, which was assigned earlier
-                    // in this handler. The support screen has none: it is shown directly.
-                    if (newPath == null) ShowSupportOrTap2ConnectScreen(this@BluetoothControllerViewModel)(uiEvent) else navigateToScopedPath()
+                    // The support screen shows directly; every other destination first shows the
+                    // connect step, which goes on to the path's screen once the reader is connected.
+                    ShowSupportOrTap2ConnectScreen(this@BluetoothControllerViewModel)(uiEvent)
                 }
             }
 

@@ -112,6 +112,8 @@ internal value class ConnectReaderFlow(private val owner: BluetoothControllerVie
                 // GATT data alone.
                 if (!nAutoConnectTo9C || owner.bluetoothScopedUserActionPath is FilesRoute) {
                     F7.b_2.a.e("Skipped getting 0x9C reader details.")
+                    // The GATT read is over, and its link dropped
+                    owner.uiState.update { it.copy(isCommunicatingWithSelectedDevice = false) }
                     owner.navigateToScopedPath()
                     return
                 }
@@ -123,6 +125,7 @@ internal value class ConnectReaderFlow(private val owner: BluetoothControllerVie
                         // A failed detail fetch is not fatal; the flow continues with the GATT
                         // details already stored.
                         F7.b_2.a.g("Failed to get 0x9C reader details. Moving forward with GATT details.")
+                        owner.uiState.update { it.copy(isCommunicatingWithSelectedDevice = false) }
                         owner.navigateToScopedPath()
                     }
                     is Success -> {

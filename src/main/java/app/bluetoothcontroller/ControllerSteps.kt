@@ -62,15 +62,14 @@ internal suspend fun BluetoothControllerViewModel.connectReader() = ConnectReade
 
 /**
  * Connect to the selected reader to send it the selected item. Outside file-send mode (the BLE
- * update's send screen) the item is a half of the BLE firmware image: the first, or after the
- * reboot confirmation the second.
+ * update's send screen, after the selected file and the reboot confirmation) the item is the whole
+ * BLE firmware image, stored under remote config's token.
  */
 internal suspend fun BluetoothControllerViewModel.connectSelectedReader() {
     isSendingBleUpdate = !isInFileSendMode
     if (isSendingBleUpdate) {
-        val image = (FetchTokenCoroutine(this)() as? IdcpFile)?.fileByteArray
-        val half = image?.let { if (update1Of2Sent) it.copyOfRange(it.size / 2, it.size) else it.copyOfRange(0, it.size / 2) }
-        uiState.update { it.copy(bytesToSend = half, selectedName = if (update1Of2Sent) "BLE update 2 of 2" else "BLE update 1 of 2") }
+        val image = FetchTokenCoroutine(this)() as? IdcpFile
+        uiState.update { it.copy(bytesToSend = image?.fileByteArray, selectedName = image?.getName()) }
     }
     connectReaderStep()
 }

@@ -58,8 +58,8 @@ class FileNotificationHandler(
                 session.uiState.update { it.copy(percentOfFileSent = 100, isCommunicatingWithSelectedDevice = false) }
                 session.setFileSendMode(false)
                 session.wlBluetoothController.disconnect()
-                if (session.isSendingBleUpdate && !session.update1Of2Sent) {
-                    // The reader reboots into the first half; the user confirms before the second
+                if (!session.isSendingBleUpdate && session.uiStateReader.value.isBleUpdateNeeded()) {
+                    // The selected file went first; the user confirms the reboot before the BLE image
                     session.update1Of2Sent = true
                     session.navigator.navigate(NavigatorScreen.Tap2ConfirmRebootForBleUpdateScreen)
                 } else {

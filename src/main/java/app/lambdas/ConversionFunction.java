@@ -88,8 +88,9 @@ public final class ConversionFunction extends Lambda implements Function1 {
 
     /**
      * The nested graph's routes (kind 11), each with its body: ConfigureNavLambda 0 to 2 (home,
-     * reader details, submit token), ConfigureNavContent 0 to 8 (the file-sent, send, error,
-     * connect, toolkit, file-selection, confirm, BLE-update and reboot steps).
+     * reader details, submit token), ConfigureNavContent 0 to 8 (the file-sent, BLE-update, error,
+     * connect, toolkit, file-selection, confirm, send and reboot steps: the BLE-update step's cards
+     * say "Sending: BLE Firmware Update", the send step's the selected file).
      */
     private Unit registerReaderGraph(NavGraphBuilder graph) {
         MainActivity mainActivity = this.activity;
@@ -99,13 +100,13 @@ public final class ConversionFunction extends Lambda implements Function1 {
         graph.composable(ReaderDetailsScreen.class, new ConfigureNavLambda(controller, scope, mainActivity, 1));
         graph.composable(SubmitTokenScreen.class, new ConfigureNavLambda(controller, scope, mainActivity, 2));
         graph.composable(FileSentScreen.class, new ConfigureNavContent(controller, scope, 0));
-        graph.composable(Tap2SendFileScreen.class, new ConfigureNavContent(controller, scope, 1));
+        graph.composable(Tap2SendBleUpdateScreen.class, new ConfigureNavContent(controller, scope, 1));
         graph.composable(ErrorScreen.class, new ConfigureNavContent(controller, scope, 2));
         graph.composable(Tap2ConnectScreen.class, new ConfigureNavContent(controller, scope, 3));
         graph.composable(ToolkitScreen.class, new ConfigureNavContent(controller, scope, 4));
         graph.composable(FileSelectionScreen.class, new ConfigureNavContent(controller, scope, 5));
         graph.composable(Tap2ConfirmSelectedFileScreen.class, new ConfigureNavContent(controller, scope, 6));
-        graph.composable(Tap2SendBleUpdateScreen.class, new ConfigureNavContent(controller, scope, 7));
+        graph.composable(Tap2SendFileScreen.class, new ConfigureNavContent(controller, scope, 7));
         graph.composable(Tap2ConfirmRebootForBleUpdateScreen.class, new ConfigureNavContent(controller, scope, 8));
         return Unit.INSTANCE;
     }

@@ -10,6 +10,8 @@ import app.config.NavigateActions
 import app.configure.model.ConfigureItem
 import app.configure.model.FileCard
 import app.lambdas.ActionDispatcher
+import app.lambdas.CompositeLambda
+import app.lambdas.EntryClickListener
 import app.playlist.ui.ActionClickHandler
 import app.playlist.ui.CardsTab
 import app.playlist.ui.FileListBuilder
@@ -69,8 +71,8 @@ object ConfigureScreens {
      * The file list (FileSelectionScreen): the first commit's reader overview (ReaderContent kind 0:
      * its title, the selected reader, the Profiles and Cards tabs and the selected tab's stored items
      * as rows, where choosing one selects it for sending and its delete icon opens the delete
-     * dialog), and the delete dialog (ActionClickHandler: delete, cancel). Toolkits are not listed
-     * here, so they are never deleted.
+     * dialog), the download button (CompositeLambda kind 2), and the delete dialog
+     * (ActionClickHandler: delete, cancel). Toolkits are not listed here, so they are never deleted.
      */
     @JvmStatic
     fun showEntry(
@@ -81,13 +83,15 @@ object ConfigureScreens {
         composer: runtime.Composer,
         changed: Int,
     ) {
-        val dispatcher = onEvent as? ActionDispatcher ?: ActionDispatcher { onEvent(it as app.ui.events.UiEvent) }
+        val dispatcher = onEvent as? EntryClickListener ?: EntryClickListener { onEvent(it as app.ui.events.UiEvent) }
         val transition = sharedScopeOf(sharedScope)
         val scope = contentScopeOf(contentScope)
         val tabState = B.D0_2 { onEvent(it as app.ui.events.UiEvent) }
         Column(Modifier) {
             ReaderContent(state, state.selectedReaderConnectionData != null, transition, scope, transition, tabState)
                 .invoke(v.J_2(0f, 0f, 0f, 0f), composer, 0)
+            // The download button (to the submit-token screen)
+            CompositeLambda(2, dispatcher).j(composer, 0)
             if (state.shouldShowDeleteDialog) {
                 Text("Delete " + (state.selectedName ?: "") + "?")
                 Button({ ActionClickHandler(dispatcher, 1).b() }) { Text("Delete") }

@@ -13,7 +13,7 @@ interface UiEvent : app.event.UiEvent
 /** Scan for the nearest reader and connect to it. */
 object ConnectReader : UiEvent, events.RetryEvent
 
-/** Forget the reader, the selection and what was read from the reader. */
+/** Done (the sent screen's button): forget the reader, the selection and what was read from the reader, and go home. */
 object ClearData : UiEvent, events.ClearEvent
 
 /** The download tab: open the submit-token screen. */
@@ -23,14 +23,14 @@ object DownloadTab : UiEvent
 object FavoriteTab : UiEvent
 
 /** The delete dialog's cancel. */
-object RecentTab : UiEvent, events.CancelEvent
+object RecentTab : UiEvent
 
 /** One of the file lists' tabs was chosen. */
 class FileTab(val tab: Tab) : UiEvent
 
 object ShowProxEnableDialog : UiEvent
 
-object DismissProxEnableDialog : UiEvent, events.DismissEvent
+object DismissProxEnableDialog : UiEvent
 
 /** The prox dialog's confirmation: send the enable-prox toolkit. */
 object EnableProxClicked : UiEvent
@@ -49,14 +49,17 @@ open class SelectToken(token: String, val name: String) : TokenEvent(token)
 /** A stored item was long-pressed: it is selected and the delete dialog opens. */
 open class ReaderSelected(val token: String?, val name: String?) : UiEvent
 
-/** Send: connect to the selected reader and send it the selected item. */
-object ShowSupport : UiEvent
+/** Send (the send steps' button): connect to the selected reader and send it the selected item. */
+object ShowSupport : UiEvent, events.ResetTransactionEvent
 
 /** Choose another item. */
-object ReselectFile : UiEvent, events.ResetTransactionEvent
+object ReselectFile : UiEvent
 
-/** The selection is confirmed: go on to the send screen. */
-object Tap2SendFile : UiEvent, events.SendFileEvent
+/** The selection is confirmed (the confirmation's button): go on to the send screen. */
+object Tap2SendFile : UiEvent, events.CancelEvent
 
-/** Go on to the BLE firmware update's send screen. */
-object NavigateToBleUpdate : UiEvent
+/** The reader has rebooted (the reboot confirmation's button): go on to the BLE firmware update's send screen. */
+object NavigateToBleUpdate : UiEvent, events.DismissEvent
+
+/** The error screen's way back: go home. */
+object ReturnHome : UiEvent, events.SendFileEvent

@@ -16,12 +16,6 @@ import app.navigation.NavigateEvent
 import app.navigation.NavigationEvents
 import app.navigation.SnackbarEvent
 import app.prilelor.BleFirmwareUploader
-import app.config.NavigateActions
-import app.dynamic.loader.ConfigureScreens
-import content.ContentHost
-import app.ui.events.NavigateToDestination
-import app.ui.events.ShowSupport
-import app.ui.events.Tap2SendFile
 import app.ui.events.UiEvent
 import androidx.lifecycle.viewModelScope
 import ble.BleState
@@ -35,9 +29,6 @@ import ble.reader.PacketSender
 import ble.reader.ReaderConnector
 import ble.reader.TransportHolder
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.rensatro.configure.navigation.FileSentScreen
-import com.rensatro.configure.navigation.Tap2ConfirmSelectedFileScreen
-import com.rensatro.configure.navigation.Tap2SendFileScreen
 import com.rensatro.configure.navigation.SplashScreenTransitionScreen
 import com.rensatro.configure.sync.SyncTestBase
 import domain.EventUploader
@@ -49,8 +40,6 @@ import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import reader.AdminResponder
@@ -137,35 +126,4 @@ abstract class ControllerTestBase : SyncTestBase() {
     protected fun navigations(): List<NavDestination> = shown.filterIsInstance<NavigateEvent>().map { it.destination }
 
     protected fun snackbars(): List<String> = shown.filterIsInstance<SnackbarEvent>().map { it.message }
-
-    /** Waits until the navigator was asked for a screen of type T (after the first skip such requests). */
-    protected inline fun <reified T : NavDestination> awaitScreen(skip: Int = 0): T {
-        await(what = T::class.simpleName!!) { navigations().filterIsInstance<T>().size > skip }
-        return navigations().filterIsInstance<T>()[skip]
-    }
-
-    /** The path's screen, then the connect step's morphing button (the scan for the closest reader) and the reader's firmware string. */
-    protected fun connectOn(destination: NavDestination) {
-        send(NavigateToDestination(destination))
-        await(what = "the path's screen") { navigations().contains(destination) }
-        @Suppress("UNCHECKED_CAST")
-        ScreenViews { composer ->
-            ConfigureScreens.showScreen(state, true, false, false, "", "Connect", NavigateActions(vm, 7) as () -> Unit,
-                NavigateActions(vm, 8) as () -> Unit, null, null, composer, 0)
-        }.show().tap("Connect")
-        await(what = "the reader's firmware string") { state.gattFwString != null }
-    }
-
-    /** The selection's confirmation, then the send, which ends on the sent screen. */
-    protected fun confirmAndSend() {
-        awaitScreen<Tap2ConfirmSelectedFileScreen>()
-        send(Tap2SendFile)
-        awaitScreen<Tap2SendFileScreen>()
-        send(ShowSupport)
-        awaitScreen<FileSentScreen>()
-        assertEquals(100, state.percentOfFileSent)
-        @Suppress("UNCHECKED_CAST")
-        val sent = ScreenViews { c -> ContentHost.content(NavigateActions(vm, 4) as () -> Unit, state, null, null, c, 0) }.show().texts()
-        assertTrue(sent.toString(), sent.contains("SUCCESS"))
-    }
 }

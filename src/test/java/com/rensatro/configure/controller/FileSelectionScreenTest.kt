@@ -3,9 +3,6 @@ package com.rensatro.configure.controller
 import app.configure.model.ConfigureToolkit
 import app.dynamic.loader.ConfigureScreens
 import com.github.kittinunf.result.Result
-import com.rensatro.configure.navigation.FileSelectionScreen
-import com.rensatro.configure.navigation.Tap2ConfirmSelectedFileScreen
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -13,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The file selection screen: its tabs list the stored items, choosing one leads on to sending, its delete dialog deletes. */
+/** The file selection screen: its tabs list the stored items, its delete dialog deletes. */
 @RunWith(RobolectricTestRunner::class)
 class FileSelectionScreenTest : ControllerTestBase() {
     private val screen = ScreenViews { composer -> ConfigureScreens.showEntry(state, { send(it) }, null, null, composer, 0) }
@@ -48,24 +45,6 @@ class FileSelectionScreenTest : ControllerTestBase() {
         assertTrue(cardsTab.toString(), cardsTab.contains(cardName))
         assertFalse(cardsTab.toString(), cardsTab.contains(profile))
         assertFalse(cardsTab.toString(), cardsTab.contains("OSDP 115200"))
-    }
-
-    @Test
-    fun choosingOneLeadsOnToSending() {
-        // Rev 4 reader firmware 4.1.0: the card asks for 4.0.0 or later
-        reader.firmwareString = "4.4.1.0 3.10.0"
-        stored()
-        connectOn(FileSelectionScreen)
-        screen.show().tap("Cards")
-        await(what = "the cards tab") { state.selectedTab.index == 1 }
-
-        screen.show().tap(cardName)
-
-        awaitScreen<Tap2ConfirmSelectedFileScreen>()
-        assertEquals("c-staff-2030", state.selectedToken)
-        // The confirmation shows the file being sent
-        val panel = ScreenViews { composer -> ConfigureScreens.showPanel({}, state, null, null, false, composer, 0) }.show().texts()
-        assertTrue(panel.toString(), panel.containsAll(listOf("Sending:", cardName)))
     }
 
     @Test

@@ -1,36 +1,48 @@
 package com.rensatro.configure.controller
 
-import ble.reader.HandlePassthroughDetailsUseCase
-import com.rensatro.configure.navigation.ReaderDetailsScreen
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The reader details path: scan, GATT string, connect, the 0x9C reply in the state and on the server. */
+/** Home's Reader details: the connect step, then the closest reader's details; a reader that goes off ends on the error screen. */
 @RunWith(RobolectricTestRunner::class)
-class ReaderDetailsTest : ControllerTestBase() {
+class ReaderDetailsTest : ReaderScreensTestBase() {
     @Test
     fun detailsOfTheClosestReader() {
-        startController()
+        startAtHome()
+        tap("Reader details")
+        connect()
 
-        connectOn(ReaderDetailsScreen)
-        await(what = "the reader's details") { state.parsedAdminPassthroughReaderDetails != null }
-
-        val details = state.parsedAdminPassthroughReaderDetails!!
-        assertEquals("0011223344556677", details.serialNumber)
-        // The firmware versions the reader's details payload carries
-        val sent = HandlePassthroughDetailsUseCase()(responder.details)!!
-        assertEquals(sent.firmwareVersion.value, details.firmwareVersion.value)
-        assertEquals(sent.supportingFirmwareVersion.value, details.supportingFirmwareVersion.value)
-        assertEquals("0011223344556677", state.getSerialNumberHex())
-        assertEquals("3.10.0", state.getFirmwareVersionText())
-        // Back on the details screen once the details are in
-        awaitScreen<ReaderDetailsScreen>(skip = 1)
-        await(what = "the details event") {
+        await("the reader's details") { shows("0011223344556677") }
+        val texts = texts()
+        // Each row is its label, then its value
+        fun row(label: String): String? = texts.getOrNull(texts.indexOf(label) + 1)
+        assertEquals(texts.toString(), "0011223344556677", row("Serial number"))
+        // The reader firmware from the GATT string, the BLE firmware from its second part
+        assertEquals(texts.toString(), "4.2.0.0", row("Firmware Version"))
+        assertEquals(texts.toString(), "3.10.0", row("BLE Firmware Version"))
+        assertEquals(texts.toString(), "9600", row("OSDP baud rate"))
+        await("the details event") {
             server.events.any { it.jsonObject["data"]?.jsonObject?.get("serialNumber")?.jsonPrimitive?.content == "0011223344556677" }
         }
+    }
+
+    @Test
+    fun aReaderThatGoesOffEndsOnTheErrorScreenAndBackGoesHome() {
+        startAtHome()
+        // The reader goes off as the details request reaches it, so no reply comes
+        reader.responder = java.util.function.UnaryOperator { reader.turnOff(); null }
+        tap("Reader details")
+        connect()
+
+        await("the error screen", 30_000) { shows("Error communicating with reader") }
+        // The response timeout's message, not the disconnect's
+        assertTrue(texts().toString(), shows("Failed to get a response from the reader."))
+        tap("Back to home")
+        await("home") { shows("Profiles & Cards") }
     }
 }

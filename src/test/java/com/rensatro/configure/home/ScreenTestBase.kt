@@ -54,7 +54,8 @@ abstract class ScreenTestBase {
 
     fun shows(text: String): Boolean = texts().any { it.contains(text) }
 
-    fun tap(label: String) {
+    /** Clicks the index-th enabled button whose label holds label, as a user can. */
+    fun tap(label: String, index: Int = 0) {
         val views = mutableListOf<View>()
         fun walk(view: View) {
             if (view.visibility != View.VISIBLE) return
@@ -62,7 +63,7 @@ abstract class ScreenTestBase {
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(activity.window.decorView)
-        val button = views.filterIsInstance<android.widget.Button>().first { it.text.contains(label) }
+        val button = views.filterIsInstance<android.widget.Button>().filter { it.isEnabled && it.text.contains(label) }[index]
         button.performClick()
         settle()
     }

@@ -1,0 +1,45 @@
+package com.rensatro.configure.controller
+
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Home's Profiles & Cards: items downloaded with their tokens, then each chosen, confirmed and sent to the closest reader. */
+@RunWith(RobolectricTestRunner::class)
+class ProfilesAndCardsTest : ReaderScreensTestBase() {
+    private fun download(token: String, name: String) {
+        awaitAndTap("Select a file", "Download")
+        awaitAndTap("Download a file", "Submit".also { type("Token", token) })
+        await("the download of $token") { shows("Success") }
+        tap("Back")
+        await(name) { shows(name) }
+    }
+
+    @Test
+    fun aCardAndAPackageReachTheReader() {
+        // A rev 4 reader on firmware 4.2.0: the card asks for 4.0.0 or later, the package's rev 4 version is 4.2.0
+        reader.firmwareString = "4.4.2.0 3.10.0"
+        startAtHome()
+        tap("Profiles & Cards")
+        connect()
+        download("p-site-2032", "Site package")
+        tap("Cards")
+        download("c-staff-2030", "Staff card")
+
+        tap("Staff card")
+        confirmAndSend()
+        assertArrayEquals("staff card bytes".toByteArray(), responder.receivedFile())
+        tap("Done")
+        await("home") { shows("Profiles & Cards") }
+        assertFalse(shows("SUCCESS"))
+
+        tap("Profiles & Cards")
+        connect()
+        // A reader on the package's version gets only its configuration
+        awaitAndTap("Site package")
+        confirmAndSend()
+        assertArrayEquals("site configuration".toByteArray(), responder.receivedFile())
+    }
+}
