@@ -181,6 +181,7 @@ class BluetoothControllerViewModel(
         clearSelectionStates()
         clearCommunicationStates()
         clearReaderDataStates()
+        uiState.update { it.copy(isScanningForDevices = false) }
         viewModelScope.launch { showMessage("Please power your reader") }
     }
 

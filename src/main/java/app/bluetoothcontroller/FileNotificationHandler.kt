@@ -40,16 +40,18 @@ class FileNotificationHandler(
         when (val state = session.handleWriteNotificationPacket(value)) {
             is MoreToSendState -> {
                 session.uiState.update { it.copy(percentOfFileSent = state.percentComplete) }
-                if (session.sendPacketToReader.sendPacket(state.nextPacket) is Failure) {
-                    AppLog.error("Failed to send the next packet to the reader")
-                    fail()
-                    return
-                }
-                // Each packet gets the same time for its reply as the first one
+                // Each packet gets the same time for its reply as the first one, armed before the
+                // write so that a quick reply finds it
                 session.firstPendingJob = session.runRemoteCommand(
                     "Failed to get a response from the reader. " +
                             "Ensure reader remains powered, and in close proximity of this device, for the entirety of the operation."
                 )
+                if (session.sendPacketToReader.sendPacket(state.nextPacket) is Failure) {
+                    AppLog.error("Failed to send the next packet to the reader")
+                    session.firstPendingJob?.cancel()
+                    fail()
+                    return
+                }
             }
 
             is TransferDoneState -> {

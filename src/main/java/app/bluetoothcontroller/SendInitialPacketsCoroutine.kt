@@ -67,12 +67,18 @@ internal class SendInitialPacketsCoroutine(
         }
         // Waits 250 ms before the first write after connecting.
         delay(250.milliseconds)
+        // Stores the response job so a later failure or response can cancel it; the message is
+        // shown if no response arrives. It is armed before the write so that a quick reply finds it.
+        session.firstPendingJob = session.runRemoteCommand(
+            "Failed to get a response from the reader. " +
+                    "Ensure reader remains powered, and in close proximity of this device, for the entirety of the operation."
+        )
         when (val sendResult = session.sendPacketToReader.sendPacket(packet)) {
             is Failure -> {
                 AppLog.error("Failed to send packet to reader. Reboot ERROR?")
                 session.clearCommunicationStates()
                 session.wlBluetoothController.disconnect()
-                // Cancels any earlier pending response job so its timeout cannot navigate to a
+                // Cancels the pending response job so its timeout cannot navigate to a
                 // second error screen.
                 session.firstPendingJob?.cancel()
                 session.navigator.navigate(
@@ -85,12 +91,6 @@ internal class SendInitialPacketsCoroutine(
             }
 
             is Success -> {
-                // Stores the response job so a later failure or response can cancel it; the
-                // message is shown if no response arrives.
-                session.firstPendingJob = session.runRemoteCommand(
-                    "Failed to get a response from the reader. " +
-                            "Ensure reader remains powered, and in close proximity of this device, for the entirety of the operation."
-                )
                 AppLog.info("connected: Packet sent. Check in notification() for response.")
             }
         }

@@ -26,11 +26,13 @@ class BleUpdateTest : ReaderScreensTestBase() {
         tap("Continue")
         awaitAndTap("Ready to connect", "Send")
         await("the reboot confirmation", 30_000) { shows("BLE Update Ready") }
+        stillShowsAfterTheReplyTimeout("BLE Update Ready")
         assertArrayEquals("office profile bytes".toByteArray(), responder.receivedFile())
 
         tap("Continue")
         awaitAndTap("Ready to connect", "Send")
         await("SUCCESS", 30_000) { shows("SUCCESS") }
+        stillShowsAfterTheReplyTimeout("SUCCESS")
         assertArrayEquals("ble firmware image".toByteArray(), responder.receivedFile())
     }
 }

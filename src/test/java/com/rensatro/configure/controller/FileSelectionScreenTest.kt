@@ -21,7 +21,7 @@ class FileSelectionScreenTest : ControllerTestBase() {
         startController()
         io {
             for (token in listOf("b-office-2031", "p-site-2032", "c-staff-2030")) assertTrue(token, submit(token) is Result.Success)
-            db.toolkitDao().insert(ConfigureToolkit("t-MkpBH71D", "OSDP 115200", byteArrayOf(1)))
+            db.toolkitDao().insert(ConfigureToolkit("t-unlisted", "OSDP 115200", byteArrayOf(1)))
         }
         await(what = "the stored items in the lists") {
             state.availableCardsList.isNotEmpty() && state.availablePackagesList.isNotEmpty() &&
@@ -66,6 +66,6 @@ class FileSelectionScreenTest : ControllerTestBase() {
         assertFalse(after.toString(), after.contains(name))
         assertFalse(after.toString(), after.contains("Delete"))
         // The toolkit is still stored
-        io { assertTrue(db.toolkitDao().getDefaultFileTokens().contains("t-MkpBH71D")) }
+        io { assertTrue(db.toolkitDao().getDefaultFileTokens().contains("t-unlisted")) }
     }
 }

@@ -45,4 +45,16 @@ class ReaderDetailsTest : ReaderScreensTestBase() {
         tap("Back to home")
         await("home") { shows("Profiles & Cards") }
     }
+
+    @Test
+    fun aScanThatFindsNoReaderLetsConnectBeTappedAgain() {
+        startAtHome(readerOn = false)
+        tap("Reader details")
+        connect()
+        await("the power prompt") { shows("Please power your reader") }
+
+        reader.turnOn(org.robolectric.RuntimeEnvironment.getApplication())
+        connect()
+        await("the reader's details") { shows("0011223344556677") }
+    }
 }

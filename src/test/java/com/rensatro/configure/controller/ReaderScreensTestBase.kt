@@ -31,14 +31,14 @@ abstract class ReaderScreensTestBase : ScreenTestBase() {
     protected val responder = AdminResponder()
     protected val reader: StandInReader = StandInReader.nearby()
 
-    fun startAtHome() {
+    fun startAtHome(readerOn: Boolean = true) {
         val app = RuntimeEnvironment.getApplication()
         ServiceHosts.api = server.baseUrl
         ServiceHosts.files = server.baseUrl
         ScanCache.scanResults.clear()
         ScanCache.rssiHistory.clear()
         reader.responder = java.util.function.UnaryOperator { responder.answer(it) }
-        reader.turnOn(app)
+        if (readerOn) reader.turnOn(app)
         grantBluetooth()
         start()
         EncryptedPrefsTest.open(app).edit().putString(ACTIVATION_CODE, STORED_CODE).putString(AUTH_TOKEN, STORED_TOKEN).commit()
@@ -91,5 +91,13 @@ abstract class ReaderScreensTestBase : ScreenTestBase() {
         awaitAndTap("Sending:", "Continue")
         awaitAndTap("Ready to connect", "Send")
         await("SUCCESS", 30_000) { shows("SUCCESS") }
+        stillShowsAfterTheReplyTimeout("SUCCESS")
+    }
+
+    /** The main looper's clock runs on past the five-second reply timeout, and text still shows. */
+    fun stillShowsAfterTheReplyTimeout(text: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        settle()
+        if (!shows(text)) throw AssertionError("'$text' gone after the reply timeout; screen: ${texts()}")
     }
 }

@@ -18,12 +18,13 @@ class ToolkitSyncTest : SyncTestBase() {
     fun theServersToolkitsAreStored() = io {
         pastActivation()
         assertEquals(SuccessState.INSTANCE, sync.syncToolkits())
-        assertEquals(listOf("t-SPo13Y7v", "t-vTpQ4r6y"), db.toolkitDao().getDefaultFileTokens().sorted())
+        // The server holds a toolkit for each of the twelve quick settings
+        assertEquals(12, db.toolkitDao().getDefaultFileTokens().toSet().size)
         assertArrayEquals("prox on setting".toByteArray(), db.toolkitDao().getToolkitByToken("t-SPo13Y7v").toolkitByteArray)
 
         // A second sync finds nothing new to fetch
         assertEquals(SuccessState.INSTANCE, sync.syncToolkits())
-        assertEquals(2, db.toolkitDao().getDefaultFileTokens().size)
+        assertEquals(12, db.toolkitDao().getDefaultFileTokens().size)
     }
 
     @Test
