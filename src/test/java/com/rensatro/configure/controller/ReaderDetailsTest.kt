@@ -1,5 +1,6 @@
 package com.rensatro.configure.controller
 
+import android.content.Intent
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -7,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Home's Reader details: the connect step, then the closest reader's details; a reader that goes off ends on the error screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +31,13 @@ class ReaderDetailsTest : ReaderScreensTestBase() {
         await("the details event") {
             server.events.any { it.jsonObject["data"]?.jsonObject?.get("serialNumber")?.jsonPrimitive?.content == "0011223344556677" }
         }
+
+        // Share opens a chooser with the details as plain text
+        tap("Share")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT), shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Reader Serial Number: 0011223344556677\n"))
     }
 
     @Test

@@ -1,15 +1,23 @@
 package com.rensatro.configure.home
 
+import android.content.Intent
+import app.config.ExternalLinks
+import app.lambdas.AppNavigator
 import com.rensatro.configure.navigation.DestinationSelectionScreen
 import com.rensatro.configure.navigation.PermissionRequestScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PermissionAndHomeTest : ScreenTestBase() {
@@ -46,7 +54,7 @@ class PermissionAndHomeTest : ScreenTestBase() {
     }
 
     @Test
-    fun supportCardOpensTheSupportScreen() {
+    fun supportCardOpensTheSupportScreenWhoseEntriesOpenTheirPagesOrTheEmail() {
         start()
         grantBluetooth()
         open(DestinationSelectionScreen)
@@ -54,6 +62,22 @@ class PermissionAndHomeTest : ScreenTestBase() {
         settle()
         assertTrue(shows("Email Support"))
         assertFalse(shows("Profiles & Cards"))
+
+        val opened = { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        for ((entry, url) in listOf("FAQ" to AppNavigator.FAQ_URL, "Bit Stream Definitions" to AppNavigator.BIT_STREAM_URL,
+                "Ethos Reader Installation Guide" to AppNavigator.INSTALLATION_GUIDE_URL, "Ethos Reader Datasheet" to AppNavigator.DATASHEET_URL,
+                "Terms & Conditions" to AppNavigator.TERMS_URL, "Privacy Policy" to AppNavigator.PRIVACY_URL)) {
+            tap(entry)
+            val intent = opened()
+            assertEquals(entry, Intent.ACTION_VIEW, intent.action)
+            assertEquals(entry, url, intent.dataString)
+        }
+        tap("Email Support")
+        val mail = opened()
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:" + ExternalLinks.SUPPORT_EMAIL, mail.dataString)
+        assertArrayEquals(arrayOf(ExternalLinks.SUPPORT_EMAIL), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        assertNull(opened())
     }
 
     @Test
