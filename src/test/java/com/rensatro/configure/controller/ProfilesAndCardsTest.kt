@@ -2,6 +2,7 @@ package com.rensatro.configure.controller
 
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,5 +42,21 @@ class ProfilesAndCardsTest : ReaderScreensTestBase() {
         awaitAndTap("Site package")
         confirmAndSend()
         assertArrayEquals("site configuration".toByteArray(), responder.receivedFile())
+    }
+
+    @Test
+    fun aCardForNewerReaderFirmwareIsRefused() {
+        // A rev 4 reader on firmware 3.9.0: the card asks for 4.0.0 or later
+        reader.firmwareString = "4.3.9.0 3.10.0"
+        startAtHome()
+        tap("Profiles & Cards")
+        connect()
+        awaitAndTap("Select a file", "Cards")
+        download("c-staff-2030", "Staff card")
+
+        tap("Staff card")
+        await("the refusal") { shows("Reader and selection are not compatible.") }
+        assertFalse(shows("Sending"))
+        assertNull(responder.receivedFile())
     }
 }
