@@ -16,12 +16,9 @@ class BleUpdateTest : ReaderScreensTestBase() {
         startAtHome()
         tap("Profiles & Cards")
         connect()
-        awaitAndTap("Select a file", "Download")
-        awaitAndTap("Download a file", "Submit".also { type("Token", "b-office-2031") })
-        await("the download") { shows("Success") }
-        tap("Back")
+        download("b-office-2031", "Office profile")
 
-        awaitAndTap("Office profile")
+        tap("Office profile")
         await("the confirmation") { shows("Sending Next:") }
         tap("Continue")
         awaitAndTap("Ready to connect", "Send")

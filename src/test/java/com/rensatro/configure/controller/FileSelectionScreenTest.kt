@@ -17,13 +17,9 @@ class FileSelectionScreenTest : ReaderScreensTestBase() {
         startAtHome()
         tap("Profiles & Cards")
         connect()
-        for (token in listOf("b-office-2031", "c-staff-2030")) {
-            awaitAndTap("Select a file", "Download")
-            awaitAndTap("Download a file", "Submit".also { type("Token", token) })
-            await("the download of $token") { shows("Success") }
-            tap("Back")
-        }
-        await("the profiles tab") { shows("Office profile") }
+        download("b-office-2031", "Office profile")
+        // The card, downloaded from the profiles tab, is listed only under Cards
+        download("c-staff-2030", "Office profile")
         assertFalse(texts().toString(), shows("Staff card"))
 
         tap("Cards")

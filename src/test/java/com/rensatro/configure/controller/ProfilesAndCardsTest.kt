@@ -10,14 +10,6 @@ import org.robolectric.RobolectricTestRunner
 /** Home's Profiles & Cards: items downloaded with their tokens, then each chosen, confirmed and sent to the closest reader. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilesAndCardsTest : ReaderScreensTestBase() {
-    private fun download(token: String, name: String) {
-        awaitAndTap("Select a file", "Download")
-        awaitAndTap("Download a file", "Submit".also { type("Token", token) })
-        await("the download of $token") { shows("Success") }
-        tap("Back")
-        await(name) { shows(name) }
-    }
-
     @Test
     fun aCardAndAPackageReachTheReader() {
         // A rev 4 reader on firmware 4.2.0: the card asks for 4.0.0 or later, the package's rev 4 version is 4.2.0

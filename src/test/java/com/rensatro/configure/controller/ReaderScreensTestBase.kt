@@ -75,15 +75,13 @@ abstract class ReaderScreensTestBase : ScreenTestBase() {
     /** The connect step: its button scans for the closest reader and connects. */
     fun connect() = awaitAndTap("Ready to connect", "Connect")
 
-    /** Types text into the field labelled label. */
-    fun type(label: String, text: String) {
-        fun find(view: android.view.View): android.widget.EditText? = when (view) {
-            is android.widget.EditText -> view.takeIf { it.hint == label }
-            is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        find(activity.window.decorView)!!.setText(text)
-        settle()
+    /** The file list's download button, the token submitted, then back to the list showing name. */
+    fun download(token: String, name: String) {
+        awaitAndTap("Select a file", "Download")
+        awaitAndTap("Download a file", "Submit".also { type("Token", token) })
+        await("the download of $token") { shows("Success") }
+        tap("Back")
+        await(name) { shows(name) }
     }
 
     /** The chosen item's confirmation, then the send step's button; ends on SUCCESS. */

@@ -1,8 +1,5 @@
 package com.rensatro.configure.home
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import app.network.ServiceHosts
 import com.rensatro.configure.R
 import org.junit.After
@@ -27,22 +24,15 @@ class LoginScreenTest : ScreenTestBase() {
         ServiceHosts.api = server.baseUrl
         start()
         val invalid = activity.getString(R.string.login_invalid)
-        fun field(view: View = activity.window.decorView): EditText? = when (view) {
-            is EditText -> view
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it)) }
-            else -> null
-        }
         assertFalse(shows(invalid))
 
-        field()!!.setText("ABCD-1234")
-        settle()
+        type("Code", "ABCD-1234")
         tap("Verify")
         repeat(20) { if (!shows(invalid)) settle() }
         assertEquals(listOf("ABCD-1234"), server.activationAttempts)
         assertTrue(texts().toString(), shows(invalid))
 
-        field()!!.setText("")
-        settle()
+        type("Code", "")
         tap("Verify")
         assertEquals(1, server.activationAttempts.size)
         assertTrue(texts().toString(), shows(invalid))

@@ -68,6 +68,17 @@ abstract class ScreenTestBase {
         settle()
     }
 
+    /** Types text into the field labelled label. */
+    fun type(label: String, text: String) {
+        fun find(view: View): android.widget.EditText? = when (view) {
+            is android.widget.EditText -> view.takeIf { it.hint == label }
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        find(activity.window.decorView)!!.setText(text)
+        settle()
+    }
+
     fun back(activity: Activity = this.activity) {
         activity.onBackPressed()
         settle()
