@@ -395,14 +395,13 @@ class BluetoothControllerViewModel(
                 viewModelScope.launch(Dispatchers.IO) {
                     updateSelectedToken(uiEvent.token, uiEvent.name)
 
-                    // The insert below assumes at least one card. If the list is empty, first()
-                    // throws even though the size check only logs. With more than one card, only
-                    // the first is stored.
+                    // The insert below stores nothing if the list is empty; the size check only
+                    // logs. With more than one card, only the first is stored.
                     syncCardData(uiEvent.token as String)?.also { newTokens ->
                         if (newTokens.size != 1) {
                             AppLog.logger.error("Unexpected cardBox size. Size is ${newTokens.size}")
                         }
-                        cardDao.insert(newTokens.first())
+                        newTokens.firstOrNull()?.let { cardDao.insert(it) }
                         populateCardsList()
                     } ?: run {
                         AppLog.logger.error("configureCardList was null")
