@@ -537,9 +537,9 @@ public final class MultiStepLambda extends Lambda implements Function1 {
         {
           final FocusRegistry registry = (FocusRegistry) this.receiver;
 
-          // Removes the entry right away; the returned step of kind 9 holds the registry and entry
+          // Adds the entry right away; the returned step of kind 9 holds the registry and entry
           // for the later cleanup.
-          registry.entries.remove((Object) argument);
+          registry.entries.add(argument);
           return new LambdaStep(registry, 9, argument);
         }
       }
