@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothStatusCodes;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanFilter;
 import android.bluetooth.le.ScanRecord;
@@ -44,7 +45,8 @@ import java.util.function.UnaryOperator;
  * discovers the service with the firmware string characteristic 0x2A26 ({@link #firmwareString},
  * UTF-8) and the write/notify characteristic EE8732B3-... with its CCCD, takes the CCCD write and
  * the MTU request, and answers each frame written to EE8732B3-... with the notification that
- * {@link #responder} returns (none for null).
+ * {@link #responder} returns (none for null). While {@link #busy}, a new connection's stack
+ * refuses the app's characteristic writes, as with another operation pending.
  * <li>What it received: {@link #written}, {@link #notificationsEnabled}, {@link #requestedMtu},
  * {@link #connections}.
  * </ul>
@@ -63,6 +65,7 @@ public final class StandInReader {
     public volatile String firmwareString = "4.2.0.0 3.10.0";
     /** The seam to the protocol side: takes the bytes written to the reader, returns the notification. */
     public volatile UnaryOperator<byte[]> responder = new DetailsOnlyResponder()::answer;
+    public volatile boolean busy;
 
     public final List<byte[]> written = new CopyOnWriteArrayList<>();
     public volatile boolean notificationsEnabled;
@@ -166,6 +169,9 @@ public final class StandInReader {
         shadowGatt.addDiscoverableService(service());
         BluetoothGattCallback app = shadowGatt.getGattCallback();
         shadowGatt.setGattCallback(new ReaderSide(app));
+        if (busy) {
+            shadowGatt.setWriteCharacteristicResult(BluetoothStatusCodes.ERROR_GATT_WRITE_REQUEST_BUSY);
+        }
         radio.execute(() -> shadowGatt.notifyConnection(address));
     }
 

@@ -38,10 +38,9 @@ public final class PacketSender {
             characteristics.setValue(packet);
             BluetoothGatt gatt2 = BleState.gatt;
             Intrinsics.checkNotNull(gatt2);
-            // OK only means the write was queued; the boolean from writeCharacteristic is ignored,
+            // OK only means the write was queued; a write the stack refuses is FAILED,
             // and delivery is reported by a callback.
-            gatt2.writeCharacteristic(characteristics);
-            status = ReaderStatus.OK;
+            status = gatt2.writeCharacteristic(characteristics) ? ReaderStatus.OK : ReaderStatus.FAILED;
         } else {
             status = ReaderStatus.FAILED;
         }

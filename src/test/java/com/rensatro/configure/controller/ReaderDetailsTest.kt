@@ -1,6 +1,7 @@
 package com.rensatro.configure.controller
 
 import android.content.Intent
+import android.os.SystemClock
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -53,6 +54,21 @@ class ReaderDetailsTest : ReaderScreensTestBase() {
         assertTrue(texts().toString(), shows("Failed to get a response from the reader."))
         tap("Back to home")
         await("home") { shows("Profiles & Cards") }
+    }
+
+    @Test
+    fun aWriteTheStackRefusesEndsOnTheErrorScreenBeforeTheReplyTimeout() {
+        startAtHome()
+        // The stack refuses the app's writes, as with another operation pending
+        reader.busy = true
+        tap("Reader details")
+        connect()
+        val tapped = SystemClock.uptimeMillis()
+
+        await("the error screen") { shows("Error communicating with reader") }
+        // At once, not after the five-second reply timeout
+        val shownAfter = SystemClock.uptimeMillis() - tapped
+        assertTrue("shown after $shownAfter ms", shownAfter < 5_000)
     }
 
     @Test
