@@ -663,7 +663,7 @@ public class ListenerAdapter implements NavigationController, ScrollHost, Listen
         EnumMap enumMap = new EnumMap(ConsentType.class);
 
         // Input without the leading '1' yields an empty map.
-        if (str.length() >= ConsentType.values().length && str.charAt(0) == '1') {
+        if (str.length() > ConsentType.values().length && str.charAt(0) == '1') {
             int i = 1;
             for (ConsentType aConsentType : ConsentType.values()) {
                 int index = i;
