@@ -11,10 +11,8 @@ import io.ktor.client.engine.android.Android
 class ConfiguredTransport(pair: ConfiguratorPair) {
     @JvmField
     val engine: HttpClientEngine = TransportStateMachine(Android.create {
-        // The pair's first field is the engine's sslManager (it casts to HttpsURLConnection), the
-        // second its requestConfig (HttpURLConnection).
-        sslManager = { connection -> pair.http?.invoke(connection) }
-        requestConfig = { pair.https?.invoke(this) }
+        sslManager = { connection -> pair.sslManager?.invoke(connection) }
+        requestConfig = { pair.requestConfig?.invoke(this) }
     })
 
     fun close() = engine.close()

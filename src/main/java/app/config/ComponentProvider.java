@@ -219,8 +219,8 @@ public final class ComponentProvider implements Provider {
                         // Connection settings start from these two defaults and are then adjusted
                         // by the client's block.
                         ConfiguratorPair transportConfigurator = new ConfiguratorPair();
-                        transportConfigurator.http = ConnectionConfigurator.CONFIGURE_HTTPS;
-                        transportConfigurator.https = ConnectionConfigurator.CONFIGURE_HTTP;
+                        transportConfigurator.sslManager = ConnectionConfigurator.CONFIGURE_HTTPS;
+                        transportConfigurator.requestConfig = ConnectionConfigurator.CONFIGURE_HTTP;
 
                         // Let the client's configuration block adjust the transport settings
                         block.configure(transportConfigurator);

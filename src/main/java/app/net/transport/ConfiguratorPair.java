@@ -1,13 +1,14 @@
 package app.net.transport;
 
 /**
- * Holds a pair of connection configurators.
+ * Holds a pair of connection configurators: the TLS connection's (sslManager) and every
+ * connection's (requestConfig).
  */
 public final class ConfiguratorPair {
   /**
    * Either field may be null; nothing here assigns them.
    */
-  public ConnectionConfigurator http;
+  public ConnectionConfigurator sslManager;
 
-  public ConnectionConfigurator https;
+  public ConnectionConfigurator requestConfig;
 }

@@ -54,8 +54,8 @@ public final class TestClient {
         });
 
         ConfiguratorPair transportConfigurator = new ConfiguratorPair();
-        transportConfigurator.http = ConnectionConfigurator.CONFIGURE_HTTPS;
-        transportConfigurator.https = ConnectionConfigurator.CONFIGURE_HTTP;
+        transportConfigurator.sslManager = ConnectionConfigurator.CONFIGURE_HTTPS;
+        transportConfigurator.requestConfig = ConnectionConfigurator.CONFIGURE_HTTP;
         client.plugins.configure(transportConfigurator);
         ConfiguredTransport transport = new ConfiguredTransport(transportConfigurator);
         HttpClient httpClient = new HttpClient(transport, client);
