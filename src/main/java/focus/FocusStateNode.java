@@ -7,7 +7,7 @@ public final class FocusStateNode extends Y.n_2 implements FocusStateSetter {
     @Override
     public final void setFocusState(FocusState focusState) {
         FocusState focusState2 = this.focusState;
-        if (!Z6.j_2.a(focusState2, focusState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(focusState2, focusState)) {
             // The new state is stored before the callback runs, so the callback sees this node
             // already updated.
             this.focusState = focusState;

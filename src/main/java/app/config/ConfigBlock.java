@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import Z6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.res.Resources;
@@ -63,25 +63,25 @@ public final class ConfigBlock extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 o6.i_2 installConfig = (o6.i_2) obj;
-                Intrinsics.f(installConfig, "$this$install");
+                Intrinsics.checkNotNullParameter(installConfig, "$this$install");
                 installConfig.c = 5;
                 return unit;
             case 1:
                 z7.g_2 jsonBuilder = (z7.g_2) obj;
-                Intrinsics.f(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.c = true;
                 jsonBuilder.h = true;
                 jsonBuilder.d = true;
                 return unit;
             case 2:
                 n6.b_2 negotiationConfig = (n6.b_2) obj;
-                Intrinsics.f(negotiationConfig, "$this$install");
+                Intrinsics.checkNotNullParameter(negotiationConfig, "$this$install");
                 // The JSON converter is built from the JSON_CONFIG block, so changing that block
                 // changes how this content type is encoded.
                 z7.q_2 json = f7.j_2.j(JSON_CONFIG);
                 int marker = y6.c_2.a;
                 u6.d_2 contentType = u6.b_2.a;
-                Intrinsics.f(contentType, "contentType");
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 x6.i_2 converter = new x6.i_2(json);
                 u6.e_2 matcher = contentType.equals(contentType) ? n6.j_2.s : new N4.c_2(27, contentType);
                 n6.a_2 registration = new n6.a_2(converter, contentType, matcher);
@@ -91,7 +91,7 @@ public final class ConfigBlock extends Lambda implements Function1 {
                 return unit;
             case 3:
                 G timeoutConfig = (G) obj;
-                Intrinsics.f(timeoutConfig, "$this$install");
+                Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
                 // All three timeouts get the same 5-second value. Each one is passed to G.a before
                 // it is stored on its own field.
                 int durationMarker = i7.a_2.v;
@@ -108,16 +108,16 @@ public final class ConfigBlock extends Lambda implements Function1 {
             case 4:
                 // The Resources argument is only null-checked; the answer is the same for every
                 // input.
-                Intrinsics.f((Resources) obj, "it");
+                Intrinsics.checkNotNullParameter((Resources) obj, "it");
                 return Boolean.TRUE;
             case 5:
-                Intrinsics.f((Resources) obj, "it");
+                Intrinsics.checkNotNullParameter((Resources) obj, "it");
                 return Boolean.FALSE;
             case 6:
                 // Integer negation wraps, so Integer.MIN_VALUE comes back as itself.
                 return Integer.valueOf(-((Number) obj).intValue());
             case 7:
-                Intrinsics.f((j_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((j_2) obj, "$this$NavHost");
                 // The fade lasts 400 ms and is combined with a spring scale of damping 0.75 and
                 // stiffness 400.
                 I enterTransition = androidx.compose.animation.a_2.c(q.d_2.l(400, 0, null, 6), 2);
@@ -125,20 +125,20 @@ public final class ConfigBlock extends Lambda implements Function1 {
                 n_2 targetScale = new n_2(1, 16);
                 return enterTransition.a(new I(new q0_2(null, new n0_2(targetScale, springSpec), null, null, false, null, 61)));
             case 8:
-                Intrinsics.f((j_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((j_2) obj, "$this$NavHost");
                 // Both exit parts share the 175 ms timing so they finish together.
                 y0_2 exitTween = q.d_2.l(175, 0, null, 6);
                 z0 animationDefaults = androidx.compose.animation.a_2.a;
                 return new J_2(new q0_2(null, null, null, new P_2(0.0f, T_2.b, exitTween), false, null, 55)).a(androidx.compose.animation.a_2.d(q.d_2.l(175, 0, null, 6), 2));
             case 9:
-                Intrinsics.f((j_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((j_2) obj, "$this$NavHost");
                 return androidx.compose.animation.a_2.c(q.d_2.l(400, 0, null, 6), 2);
             // Same negation as NEGATE_INT, with the same overflow rule.
             case 10:
                 return Integer.valueOf(-((Number) obj).intValue());
             // Covers variant 11 and also any variant number not listed above.
             default:
-                Intrinsics.f((j_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((j_2) obj, "$this$NavHost");
                 y0_2 slideTween = q.d_2.l(175, 0, null, 6);
                 z0 animationDefaults2 = androidx.compose.animation.a_2.a;
                 n_2 targetScale2 = new n_2(1, 17);

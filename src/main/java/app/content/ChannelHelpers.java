@@ -31,8 +31,8 @@ public abstract class ChannelHelpers {
 
     public static final o_2 toReadChannel(s_2 $this$toReadChannel, j_2 context,
                                           Long contentLength, f_2 block) {
-        Z6.j_2.f($this$toReadChannel, "<this>");
-        Z6.j_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$toReadChannel, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return c_2.N(X_2.s, context,
                 true,
                 new WriteChannelCoroutine(contentLength, $this$toReadChannel, block, null)
@@ -53,7 +53,7 @@ public abstract class ChannelHelpers {
             if (current instanceof CancellationException) {
                 result = ((Throwable) current).getCause();
                 // a cancellation that is its own cause ends the unwrapping
-                if (!Z6.j_2.a(current, result)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(current, result)) {
                     Throwable cause = ((CancellationException) current)
                             .getCause();
                     current = cause;

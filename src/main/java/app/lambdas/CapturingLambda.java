@@ -47,7 +47,7 @@ public final class CapturingLambda extends Z6.k_2 implements Y6.c_2, Y6.e_2 {
                 // source keeps no body for it beyond the activity it captures, so it returns at
                 // once without suspending.
                 MainActivity activity = (MainActivity) this.captured;
-                Z6.j_2.f(activity, "activity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
                 return L6.B_2.a;
             }
             default:

@@ -413,7 +413,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
                 NavigationEvents navigator = activity.navigator;
                 // A missing navigator fails at once instead of composing without one.
                 if (navigator == null) {
-                    Z6.j_2.k("navigator");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navigator");
                     throw null;
                 }
                 EventHandlerLambda handler = new EventHandlerLambda(navController, coroutineScope, snackbarHost, 9);
@@ -427,8 +427,8 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
         case 13: {
             String key = (String) first;
             List values = (List) second;
-            Z6.j_2.f(key, "key");
-            Z6.j_2.f(values, "values");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
             List headerList = u6.q_2.a;
             // Content-Length and Content-Type are never copied here.
             if (!"Content-Length".equals(key) && !"Content-Type".equals(key)) {
@@ -451,8 +451,8 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
         case 14: {
             String key = (String) first;
             String value = (String) second;
-            Z6.j_2.f(key, "key");
-            Z6.j_2.f(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             ((HttpURLConnection) this.captured).addRequestProperty(key, value);
             return L6.B_2.a;
         }
@@ -507,8 +507,8 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
         case 18: {
             String key = (String) first;
             List values = (List) second;
-            Z6.j_2.f(key, "key");
-            Z6.j_2.f(values, "values");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
             ((u6.z_2) this.captured).i.m(key, (Iterable) values);
             return L6.B_2.a;
         }
@@ -548,7 +548,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
                     }
                     x0.h setKeyHash = x0.j_2.g;
                     // Writes the key hash only on insert or when the stored one differs.
-                    if (composer.O || !Z6.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                         androidx.datastore.preferences.protobuf.N_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     content.j(composer, 0);
@@ -589,8 +589,8 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
         default: {
             String name = (String) first;
             List values = (List) second;
-            Z6.j_2.f(name, "name");
-            Z6.j_2.f(values, "values");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
             ((J.s_2) this.captured).m(name, (Iterable) values);
             return L6.B_2.a;
         }

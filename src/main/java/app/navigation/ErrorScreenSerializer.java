@@ -66,7 +66,7 @@ public final class ErrorScreenSerializer implements D_2
     @Override
     public final void b(final b7.a_2 encoder, final Object value) {
         final ErrorScreen screen = (ErrorScreen)value;
-        Z6.j_2.f(screen, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "value");
         final e0_2 descriptor = ErrorScreenSerializer.descriptor;
         final x7.b_2 beginStructure = encoder.k(descriptor);
         ErrorScreen.write$Self$idcp_release(screen, beginStructure, descriptor);

@@ -11,8 +11,8 @@ public final class NavigateEvent implements NavigationEvent
     public NavigateEvent(final NavDestination destination, final Y6.c_2 navOptions) {
         // Both arguments are checked for null before any field is set, so a null fails here rather
         // than later in hashCode.
-        Z6.j_2.f(destination, "destination");
-        Z6.j_2.f(navOptions, "navOptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptions, "navOptions");
         this.destination = destination;
         this.navOptions = navOptions;
     }
@@ -26,7 +26,7 @@ public final class NavigateEvent implements NavigationEvent
             return false;
         }
         final NavigateEvent navigateEvent = (NavigateEvent)other;
-        return Z6.j_2.a(this.destination, navigateEvent.destination) && Z6.j_2.a(this.navOptions, navigateEvent.navOptions);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.destination, navigateEvent.destination) && kotlin.jvm.internal.Intrinsics.areEqual(this.navOptions, navigateEvent.navOptions);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class NavigationEvents extends app.navigator.Navigator {
     public final m7.d_2 events;
 
     public NavigationEvents(final SplashScreenTransitionScreen startDestination) {
-        Z6.j_2.f(startDestination, "startDestination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startDestination, "startDestination");
         this.startDestination = startDestination;
         // Each event is delivered once to current collectors rather than replayed as state.
         this.mutableEvents = f3.f_2.d(0, 0, 7);

@@ -18,7 +18,7 @@ public final class NoOpAction extends Z6.k_2 implements Y6.c_2 {
     @Override
     public final Object k(final Object $this$null) {
         // The cast fails on any argument that is not a K_2, even though the result ignores it.
-        Z6.j_2.f((K_2)$this$null, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((K_2)$this$null, "$this$null");
         return B_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class SnackbarEvent implements NavigationEvent
             return false;
         }
         final SnackbarEvent snackbarEvent = (SnackbarEvent)other;
-        return Z6.j_2.a(this.message, snackbarEvent.message) && Z6.j_2.a(this.actionText, snackbarEvent.actionText) && Z6.j_2.a(this.action, snackbarEvent.action);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, snackbarEvent.message) && kotlin.jvm.internal.Intrinsics.areEqual(this.actionText, snackbarEvent.actionText) && kotlin.jvm.internal.Intrinsics.areEqual(this.action, snackbarEvent.action);
     }
 
     @Override

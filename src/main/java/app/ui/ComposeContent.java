@@ -87,7 +87,7 @@ public final class ComposeContent extends Z6.k_2 implements Y6.e_2 {
                         // range has distinct ends and the platform check passes.
                         if (owner.c() != null && owner.g()) {
                             r_2 range = owner.e();
-                            if ((range == null ? false : !Z6.j_2.a(range.a, range.b)) && r.Y_2.a()) {
+                            if ((range == null ? false : !kotlin.jvm.internal.Intrinsics.areEqual(range.a, range.b)) && r.Y_2.a()) {
                                 modifier = Y.a_2.b(modifier, new T0_2(2, owner));
                             }
                         }
@@ -161,7 +161,7 @@ public final class ComposeContent extends Z6.k_2 implements Y6.e_2 {
                         x0.h setCompositeKey = x0.j_2.g;
                         // The composite key is written only on insertion or when it differs from
                         // the stored one.
-                        if (composer.O || !Z6.j_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                             androidx.datastore.preferences.protobuf.N_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         X1.a_2.k(0, skippableContent, new E0_2(composer), composer, 2058660585);
@@ -204,7 +204,7 @@ public final class ComposeContent extends Z6.k_2 implements Y6.e_2 {
                         M.d_2.Q(composer, x0.j_2.f, boxPolicy);
                         M.d_2.Q(composer, x0.j_2.e, locals);
                         x0.h setCompositeKey = x0.j_2.g;
-                        if (composer.O || !Z6.j_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                             androidx.datastore.preferences.protobuf.N_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         X1.a_2.k(0, skippableContent, new E0_2(composer), composer, 2058660585);

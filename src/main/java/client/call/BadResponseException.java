@@ -1,6 +1,6 @@
 package client.call;
 
-import Z6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r6.b_2;
 
@@ -18,8 +18,8 @@ public class BadResponseException extends IllegalStateException {
     public BadResponseException(b_2 response, String cachedResponseText) {
         // super must come first, so the message is built before the argument checks run.
         super("Bad response: "+response+". Text: \""+cachedResponseText+"\"");
-        j_2.f(response,"response");
-        j_2.f(cachedResponseText,"cachedResponseText");
+        Intrinsics.checkNotNullParameter(response,"response");
+        Intrinsics.checkNotNullParameter(cachedResponseText,"cachedResponseText");
     }
 
     /** @param message 异常消息 */

@@ -1,6 +1,6 @@
 package client.call;
 
-import Z6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g6.e_2;
 
@@ -15,7 +15,7 @@ public final class BytesCall extends HttpClientCall {
      */
     public BytesCall(e_2 client, q6.b_2 requestData, r6.b_2 responseData, byte[] body) {
         super(client);
-        j_2.f(client, "client");
+        Intrinsics.checkNotNullParameter(client, "client");
         this.body = body;
         // Request parts are delegated unchanged. The response wraps the same byte array that is
         // kept in body.

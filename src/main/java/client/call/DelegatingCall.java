@@ -1,6 +1,6 @@
 package client.call;
 
-import Z6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p6.a_2;
 
@@ -29,8 +29,8 @@ public final class DelegatingCall implements b_2 {
      */
     public DelegatingCall(BytesCall call, b_2 delegate) {
         mode=0;
-        // call is passed to j_2.f but not stored.
-        j_2.f(call, "call");
+        // call is passed to Intrinsics.checkNotNullParameter but not stored.
+        Intrinsics.checkNotNullParameter(call, "call");
         this.delegate=delegate;
     }
 

@@ -48,7 +48,7 @@ public final class ReceivedResponse extends r6.b_2 {
      */
     public ReceivedResponse(BytesCall call, byte[] body, r6.b_2 responseData) {
         mode=0;
-        Z6.j_2.f(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         this.call=call;
         // Combines the response's context with E_2.c() through y.
         context = responseData.a().y(E_2.c());

@@ -10,7 +10,7 @@ import M.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import Z6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v.Q_2;

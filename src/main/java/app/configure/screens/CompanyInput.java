@@ -1,6 +1,6 @@
 package app.configure.screens;
 
-import Z6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the company field text; equality and hash depend only on that text.
@@ -12,7 +12,7 @@ public final class CompanyInput
     public CompanyInput(String value) {
         super();
 		// Rejects a null value at construction, so hashCode never meets null.
-		Intrinsics.f(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

@@ -40,7 +40,7 @@ import M0.z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import Z6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
@@ -206,10 +206,10 @@ public final class EffectLambda extends Lambda implements Function0, Y6.a_2 {
                 Intrinsics.checkNotNullParameter(name, "name");
                 // The name is joined with the ".preferences_pb" suffix, and the result is placed
                 // under the "datastore/" folder of the app's files directory.
-                final String fileName = Intrinsics.j(".preferences_pb", name);
+                final String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
                 Intrinsics.checkNotNullParameter(fileName, "fileName");
                 final File filesDir = context.getApplicationContext().getFilesDir();
-                return new File(filesDir, Intrinsics.j(fileName, "datastore/"));
+                return new File(filesDir, Intrinsics.stringPlus("datastore/", fileName));
             }
             case 6: {
                 final long viewportSize = ((S0.j_2) ((c0_2) captured1).getValue()).a;

@@ -1,6 +1,6 @@
 package app.configure.screens;
 
-import Z6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the email field text; two events with the same text are equal.
@@ -12,7 +12,7 @@ public final class EmailInput
     public EmailInput(String value) {
         super();
 		// A null value is refused here, so value is always non-null afterwards.
-		Intrinsics.f(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

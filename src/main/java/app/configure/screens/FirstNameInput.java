@@ -1,6 +1,6 @@
 package app.configure.screens;
 
-import Z6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the first name text; equality, hash and string form all derive from that one
@@ -13,7 +13,7 @@ public final class FirstNameInput
     public FirstNameInput(String value) {
         super();
 		// Null is rejected here, which keeps hashCode from throwing later.
-		Intrinsics.f(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

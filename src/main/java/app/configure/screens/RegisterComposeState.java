@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.N_2;
 
 import p.p0_2;
 
-import Z6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the registration form; each text field has a paired error flag, plus flags
@@ -26,10 +26,10 @@ public final class RegisterComposeState {
     public RegisterComposeState(String firstNameInput, boolean firstNameInputError, String lastNameInput, boolean lastNameInputError, String emailInput, boolean emailInputError, String companyInput, boolean companyInputError, boolean termsAndConditionsIsChecked, boolean wasRegisterError, boolean callInProgress) {
         // The four text fields must be non-null; empty strings are allowed and are what the
         // initial state uses.
-        Z6.Intrinsics.f(firstNameInput, "firstNameInput");
-        Z6.Intrinsics.f(lastNameInput, "lastNameInput");
-        Z6.Intrinsics.f(emailInput, "emailInput");
-        Z6.Intrinsics.f(companyInput, "companyInput");
+        Intrinsics.checkNotNullParameter(firstNameInput, "firstNameInput");
+        Intrinsics.checkNotNullParameter(lastNameInput, "lastNameInput");
+        Intrinsics.checkNotNullParameter(emailInput, "emailInput");
+        Intrinsics.checkNotNullParameter(companyInput, "companyInput");
         this.firstNameInput = firstNameInput;
         this.firstNameInputError = firstNameInputError;
         this.lastNameInput = lastNameInput;
@@ -62,10 +62,10 @@ public final class RegisterComposeState {
         boolean newCallInProgress = (mask & 1024) != 0 ? state.callInProgress : callInProgress;
         // Checks run after merging, so a null text argument is fine when its mask bit keeps the
         // old value, and throws otherwise.
-        Z6.Intrinsics.f(newFirstNameInput, "firstNameInput");
-        Z6.Intrinsics.f(newLastNameInput, "lastNameInput");
-        Z6.Intrinsics.f(newEmailInput, "emailInput");
-        Z6.Intrinsics.f(newCompanyInput, "companyInput");
+        Intrinsics.checkNotNullParameter(newFirstNameInput, "firstNameInput");
+        Intrinsics.checkNotNullParameter(newLastNameInput, "lastNameInput");
+        Intrinsics.checkNotNullParameter(newEmailInput, "emailInput");
+        Intrinsics.checkNotNullParameter(newCompanyInput, "companyInput");
         return new RegisterComposeState(newFirstNameInput, newFirstNameInputError, newLastNameInput, newLastNameInputError, newEmailInput, newEmailInputError, newCompanyInput, newCompanyInputError, newTermsChecked, newWasRegisterError, newCallInProgress);
     }
 
@@ -78,25 +78,25 @@ public final class RegisterComposeState {
             return false;
         }
         RegisterComposeState other = (RegisterComposeState)object;
-        if (!Z6.Intrinsics.areEqual(this.firstNameInput, other.firstNameInput)) {
+        if (!Intrinsics.areEqual(this.firstNameInput, other.firstNameInput)) {
             return false;
         }
         if (this.firstNameInputError != other.firstNameInputError) {
             return false;
         }
-        if (!Z6.Intrinsics.areEqual(this.lastNameInput, other.lastNameInput)) {
+        if (!Intrinsics.areEqual(this.lastNameInput, other.lastNameInput)) {
             return false;
         }
         if (this.lastNameInputError != other.lastNameInputError) {
             return false;
         }
-        if (!Z6.Intrinsics.areEqual(this.emailInput, other.emailInput)) {
+        if (!Intrinsics.areEqual(this.emailInput, other.emailInput)) {
             return false;
         }
         if (this.emailInputError != other.emailInputError) {
             return false;
         }
-        if (!Z6.Intrinsics.areEqual(this.companyInput, other.companyInput)) {
+        if (!Intrinsics.areEqual(this.companyInput, other.companyInput)) {
             return false;
         }
         if (this.companyInputError != other.companyInputError) {

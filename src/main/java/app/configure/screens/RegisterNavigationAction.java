@@ -7,7 +7,7 @@ import T1.V_2;
 
 import kotlin.jvm.functions.Function1;
 
-import Z6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.rensatro.configure.navigation.RegistrationScreen;
 
@@ -35,7 +35,7 @@ public final class RegisterNavigationAction
         switch (this.kind) {
             case 0: {
 	            V_2 popUpToReceiver = (V_2)obj;
-	            Intrinsics.f(popUpToReceiver, "$this$popUpTo");
+	            Intrinsics.checkNotNullParameter(popUpToReceiver, "$this$popUpTo");
 	            // Sets the flag field on the pop-up-to receiver; its meaning lies in that receiver
 	            // type.
 	            popUpToReceiver.a = true;
@@ -43,7 +43,7 @@ public final class RegisterNavigationAction
             }
             default: {
             	K_2 navigateReceiver = (K_2)obj;
-	            Intrinsics.f(navigateReceiver, "$this$navigate");
+	            Intrinsics.checkNotNullParameter(navigateReceiver, "$this$navigate");
 	            // Navigates to the registration screen, applying popUpToAction as its pop-up-to
 	            // rule.
 	            navigateReceiver.a(RegistrationScreen.INSTANCE, popUpToAction);

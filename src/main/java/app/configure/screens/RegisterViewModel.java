@@ -20,7 +20,7 @@ import j7.M_2;
 import m7.O_2;
 import m7.Z_2;
 
-import Z6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterViewModel
         extends X_2 {
@@ -31,8 +31,8 @@ public final class RegisterViewModel
     public final Z_2 state;
 
     public RegisterViewModel(UserRegistrar registerNewUser, FirebaseAnalytics firebaseAnalytics, NavigationEvents navigator) {
-        Z6.Intrinsics.f(registerNewUser, "registerNewUser");
-        Z6.Intrinsics.f(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(registerNewUser, "registerNewUser");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.registerNewUser = registerNewUser;
         this.firebaseAnalytics = firebaseAnalytics;
         this.navigator = navigator;
@@ -50,7 +50,7 @@ public final class RegisterViewModel
     }
 
     public final void onEvent(RegisterEvent event) {
-        Z6.Intrinsics.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         boolean isCompanyInput = event instanceof CompanyInput;
         Z_2 mutableState = this.mutableState;
         if (isCompanyInput) {

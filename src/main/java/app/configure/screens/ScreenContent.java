@@ -130,7 +130,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         v.t_2 cardScope = (v.t_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Z6.Intrinsics.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips re-emitting the card body only when the masked change bits equal 16 and the
         // composer reports it may skip. Any other bit pattern rebuilds the column, texts and
         // button.
@@ -164,7 +164,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
             x0.h setKeyHash = x0.j_2.g;
             // The key hash is written to the node only on first insertion or when the stored value
             // differs. Writing it on every pass would repeat work the composer already holds.
-            if (composer.O || !Z6.Intrinsics.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 N_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h setModifier = x0.j_2.d;
@@ -187,7 +187,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
             }
             M.d_2.Q(composer, setPolicy, rowPolicy);
             M.d_2.Q(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Z6.Intrinsics.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                 N_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             M.d_2.Q(composer, setModifier, rowMaterialized);
@@ -250,7 +250,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         v.t_2 cardScope = (v.t_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Z6.Intrinsics.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Same skip rule as the morphing card: masked change bits of 16 plus a skippable composer
         // reuse the previous output and emit nothing new.
         if ((changed & 81) == 16 && composer.z()) {
@@ -276,7 +276,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
             x0.h setLocalMap = x0.j_2.e;
             M.d_2.Q(composer, setLocalMap, localMap);
             x0.h setKeyHash = x0.j_2.g;
-            if (composer.O || !Z6.Intrinsics.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 N_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h setModifier = x0.j_2.d;
@@ -319,7 +319,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
             }
             M.d_2.Q(composer, setPolicy, rowPolicy);
             M.d_2.Q(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Z6.Intrinsics.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                 N_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             M.d_2.Q(composer, setModifier, rowMaterialized);
@@ -337,7 +337,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 v.J_2 paddingValues = (v.J_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Z6.Intrinsics.f(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The first argument's change bits are only filled in here when the caller left
                 // them unset: 4 if the composer reports the padding as changed, 2 if not. The body
                 // is then skipped only when the masked bits equal 18 and the composer allows
@@ -367,7 +367,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     x0.h setLocalMap = x0.j_2.e;
                     M.d_2.Q(composer, setLocalMap, outerLocalMap);
                     x0.h setKeyHash = x0.j_2.g;
-                    if (composer.O || !Z6.Intrinsics.a(composer.I(), Integer.valueOf(outerKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(outerKeyHash))) {
                         N_2.x(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     x0.h setModifier = x0.j_2.d;
@@ -385,7 +385,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     M.d_2.Q(composer, setPolicy, headerPolicy);
                     M.d_2.Q(composer, setLocalMap, headerLocalMap);
-                    if (composer.O || !Z6.Intrinsics.a(composer.I(), Integer.valueOf(headerKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(headerKeyHash))) {
                         N_2.x(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     M.d_2.Q(composer, setModifier, headerMaterialized);
@@ -403,7 +403,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     M.d_2.Q(composer, setPolicy, formPolicy);
                     M.d_2.Q(composer, setLocalMap, formLocalMap);
-                    if (composer.O || !Z6.Intrinsics.a(composer.I(), Integer.valueOf(formKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(formKeyHash))) {
                         N_2.x(formKeyHash, composer, formKeyHash, setKeyHash);
                     }
                     M.d_2.Q(composer, setModifier, formMaterialized);
@@ -494,7 +494,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     M.d_2.Q(composer, setPolicy, linkRowPolicy);
                     M.d_2.Q(composer, setLocalMap, linkRowLocalMap);
-                    if (composer.O || !Z6.Intrinsics.a(composer.I(), Integer.valueOf(linkRowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(linkRowKeyHash))) {
                         N_2.x(linkRowKeyHash, composer, linkRowKeyHash, setKeyHash);
                     }
                     M.d_2.Q(composer, setModifier, linkRowMaterialized);
@@ -527,7 +527,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     M.d_2.Q(composer, setPolicy, termsRowPolicy);
                     M.d_2.Q(composer, setLocalMap, termsRowLocalMap);
-                    if (composer.O || !Z6.Intrinsics.a(composer.I(), Integer.valueOf(termsRowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(termsRowKeyHash))) {
                         N_2.x(termsRowKeyHash, composer, termsRowKeyHash, setKeyHash);
                     }
                     M.d_2.Q(composer, setModifier, termsRowMaterialized);
@@ -617,7 +617,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 v.J_2 paddingValues = (v.J_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Z6.Intrinsics.f(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Padding change bits are derived here the same way as in the registration form (4
                 // when changed, 2 when not) before the skip test against 18.
                 if ((((changed & 14) == 0 ? (composer.f(paddingValues) ? 4 : 2) | changed : changed) & 91) == 18 && composer.z()) {
@@ -644,7 +644,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     x0.h setLocalMap = x0.j_2.e;
                     M.d_2.Q(composer, setLocalMap, outerLocalMap);
                     x0.h setKeyHash = x0.j_2.g;
-                    if (composer.O || !Z6.Intrinsics.a(composer.I(), Integer.valueOf(outerKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(outerKeyHash))) {
                         N_2.x(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     x0.h setModifier = x0.j_2.d;
@@ -664,7 +664,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     M.d_2.Q(composer, setPolicy, headerPolicy);
                     M.d_2.Q(composer, setLocalMap, headerLocalMap);
-                    if (composer.O || !Z6.Intrinsics.a(composer.I(), Integer.valueOf(headerKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(headerKeyHash))) {
                         N_2.x(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     M.d_2.Q(composer, setModifier, headerMaterialized);
@@ -692,7 +692,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     M.d_2.Q(composer, setPolicy, cardsPolicy);
                     M.d_2.Q(composer, setLocalMap, cardsLocalMap);
-                    if (composer.O || !Z6.Intrinsics.a(composer.I(), Integer.valueOf(cardsKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(cardsKeyHash))) {
                         N_2.x(cardsKeyHash, composer, cardsKeyHash, setKeyHash);
                     }
                     M.d_2.Q(composer, setModifier, cardsMaterialized);
@@ -888,7 +888,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 v.J_2 paddingValues = (v.J_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Z6.Intrinsics.f(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Same skip rule as the other padding-driven screens; a change in the padding
                 // always forces the status card and buttons to be emitted again.
                 if ((((changed & 14) == 0 ? (composer.f(paddingValues) ? 4 : 2) | changed : changed) & 91) == 18 && composer.z()) {
@@ -915,7 +915,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     x0.h setLocalMap = x0.j_2.e;
                     M.d_2.Q(composer, setLocalMap, outerLocalMap);
                     x0.h setKeyHash = x0.j_2.g;
-                    if (composer.O || !Z6.Intrinsics.a(composer.I(), Integer.valueOf(outerKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(outerKeyHash))) {
                         N_2.x(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     x0.h setModifier = x0.j_2.d;
@@ -940,7 +940,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     M.d_2.Q(composer, setPolicy, buttonsPolicy);
                     M.d_2.Q(composer, setLocalMap, buttonsLocalMap);
-                    if (composer.O || !Z6.Intrinsics.a(composer.I(), Integer.valueOf(buttonsKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(buttonsKeyHash))) {
                         N_2.x(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                     }
                     M.d_2.Q(composer, setModifier, buttonsMaterialized);

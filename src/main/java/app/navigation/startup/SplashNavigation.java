@@ -7,7 +7,7 @@ import T1.V_2;
 
 import kotlin.jvm.functions.Function1;
 
-import Z6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.rensatro.configure.navigation.SplashScreenTransitionScreen;

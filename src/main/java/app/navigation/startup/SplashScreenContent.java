@@ -17,7 +17,7 @@ import Y.o_2;
 
 import kotlin.jvm.functions.Function3;
 
-import Z6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.datastore.preferences.protobuf.N_2;

@@ -12,7 +12,7 @@ import app.navigation.NavigationEvents;
 import j7.E_2;
 import j7.M_2;
 
-import Z6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts StartupNavigationFlow from the constructor, so the flow runs once per view model instance

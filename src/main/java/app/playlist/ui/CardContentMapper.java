@@ -17,7 +17,7 @@ public final class CardContentMapper extends Z6.k_2 implements Y6.c_2 {
     @Override
     public final Object k(Object item) {
         FileCard card = (FileCard) item;
-        Z6.j_2.f(card, "card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "card");
         return card.getKey();
     }
 }

@@ -47,7 +47,7 @@ public final class FileListBuilder extends Z6.k_2 implements Y6.c_2 {
                 // The list size is read once here. A list that later grows or shrinks is only seen
                 // when this builder runs again.
                 w.g_2 lazyListScope = (w.g_2) obj;
-                Z6.j_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) first;
                 int size = list.size();
                 ListItemSelector listItemSelector = new ListItemSelector(0, list);
@@ -70,7 +70,7 @@ public final class FileListBuilder extends Z6.k_2 implements Y6.c_2 {
             }
             default: {
                 T1.k_2 entry = (T1.k_2) obj;
-                Z6.j_2.f(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 ((Z6.r_2) first).s = true;
                 ((Z6.r_2) second).s = true;
                 ((G) third).s(entry, this.flag, (M6.j_2) fourth);

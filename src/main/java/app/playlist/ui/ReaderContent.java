@@ -86,7 +86,7 @@ public final class ReaderContent extends kotlin.jvm.internal.Lambda implements k
                 J_2 padding = (J_2) paddingArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Z6.Intrinsics.checkNotNullParameter(padding, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 // Bits 0-3 carry the change state of the padding argument; if the caller left them
                 // unset, the composer compares it now, giving 4 for changed and 2 for unchanged.
                 if ((changed & 14) == 0) {
@@ -121,7 +121,7 @@ public final class ReaderContent extends kotlin.jvm.internal.Lambda implements k
                     x0.h setKeyHash = x0.j_2.g;
                     // The key hash is written only for new nodes or when the stored value differs,
                     // which avoids rewriting it on every recomposition.
-                    if (composer.O || !Z6.Intrinsics.areEqual(composer.I(), Integer.valueOf(outerKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(outerKey))) {
                         N_2.x(outerKey, composer, outerKey, setKeyHash);
                     }
                     M.d_2.Q(composer, x0.j_2.d, outerModifier);
@@ -142,7 +142,7 @@ public final class ReaderContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     M.d_2.Q(composer, x0.j_2.f, innerPolicy);
                     M.d_2.Q(composer, x0.j_2.e, innerLocals);
-                    if (composer.O || !Z6.Intrinsics.areEqual(composer.I(), Integer.valueOf(innerKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(innerKey))) {
                         N_2.x(innerKey, composer, innerKey, setKeyHash);
                     }
                     M.d_2.Q(composer, x0.j_2.d, innerModifier);
@@ -210,7 +210,7 @@ public final class ReaderContent extends kotlin.jvm.internal.Lambda implements k
                 J_2 padding2 = (J_2) paddingArg;
                 M.p_2 composer2 = (M.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Z6.Intrinsics.checkNotNullParameter(padding2, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding2, "paddingValues");
                 if ((changed2 & 14) == 0) {
                     changed2 |= composer2.f(padding2) ? 4 : 2;
                 }
@@ -236,7 +236,7 @@ public final class ReaderContent extends kotlin.jvm.internal.Lambda implements k
                     M.d_2.Q(composer2, x0.j_2.f, outerPolicy2);
                     M.d_2.Q(composer2, x0.j_2.e, outerLocals2);
                     x0.h setKeyHash2 = x0.j_2.g;
-                    if (composer2.O || !Z6.Intrinsics.areEqual(composer2.I(), Integer.valueOf(outerKey2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(outerKey2))) {
                         N_2.x(outerKey2, composer2, outerKey2, setKeyHash2);
                     }
                     M.d_2.Q(composer2, x0.j_2.d, outerModifier2);
@@ -264,7 +264,7 @@ public final class ReaderContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     M.d_2.Q(composer2, x0.j_2.f, innerPolicy2);
                     M.d_2.Q(composer2, x0.j_2.e, innerLocals2);
-                    if (composer2.O || !Z6.Intrinsics.areEqual(composer2.I(), Integer.valueOf(innerKey2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(innerKey2))) {
                         N_2.x(innerKey2, composer2, innerKey2, setKeyHash2);
                     }
                     M.d_2.Q(composer2, x0.j_2.d, innerModifier2);

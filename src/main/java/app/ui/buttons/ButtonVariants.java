@@ -59,7 +59,7 @@ public final class ButtonVariants extends Z6.k_2 implements Y6.f_2 {
                 Q_2 scope = (Q_2)arg0;
                 p_2 composer = (p_2)arg1;
                 int changed = ((Number)arg2).intValue();
-                Z6.j_2.f(scope, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 // Masking 0x51 and comparing with 16 tests that the incoming flags report no
                 // change; only then may the composer skip this body.
                 if((changed & 0x51) == 16 && composer.z()) {
@@ -74,7 +74,7 @@ public final class ButtonVariants extends Z6.k_2 implements Y6.f_2 {
                 Q_2 scope = (Q_2)arg0;
                 p_2 composer = (p_2)arg1;
                 int changed = ((Number)arg2).intValue();
-                Z6.j_2.f(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 }
@@ -93,7 +93,7 @@ public final class ButtonVariants extends Z6.k_2 implements Y6.f_2 {
                 Q_2 scope = (Q_2)arg0;
                 p_2 composer = (p_2)arg1;
                 int changed = ((Number)arg2).intValue();
-                Z6.j_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 }
@@ -106,7 +106,7 @@ public final class ButtonVariants extends Z6.k_2 implements Y6.f_2 {
                 Q_2 scope = (Q_2)arg0;
                 p_2 composer = (p_2)arg1;
                 int changed = ((Number)arg2).intValue();
-                Z6.j_2.f(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 }
@@ -134,7 +134,7 @@ public final class ButtonVariants extends Z6.k_2 implements Y6.f_2 {
                 p.p_2 animatedVisibilityScope = (p.p_2)arg0;
                 p_2 composer = (p_2)arg1;
                 ((Number)arg2).intValue();
-                Z6.j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 l_2 companion = l_2.a;
                 // Full width with top padding of 6; the mask 13 leaves start, end and bottom at
                 // their defaults.
@@ -160,7 +160,7 @@ public final class ButtonVariants extends Z6.k_2 implements Y6.f_2 {
                 x0.h setHash = x0.j_2.g;
                 // The composite hash is written only on insert or when it differs, to avoid
                 // needless updates.
-                if(composer.O || !Z6.j_2.a(composer.I(), hash)) {
+                if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                     N_2.x(hash, composer, hash, setHash);
                 }
                 M.d_2.Q(composer, x0.j_2.d, materialized);
@@ -187,7 +187,7 @@ public final class ButtonVariants extends Z6.k_2 implements Y6.f_2 {
                 p.p_2 animatedVisibilityScope = (p.p_2)arg0;
                 p_2 composer = (p_2)arg1;
                 ((Number)arg2).intValue();
-                Z6.j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 l_2 companion = l_2.a;
                 o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1f)), 0f, 6, 0f, 0f, 13);
                 Y.f_2 alignment = Y.b_2.C;
@@ -207,7 +207,7 @@ public final class ButtonVariants extends Z6.k_2 implements Y6.f_2 {
                 M.d_2.Q(composer, x0.j_2.f, measurePolicy);
                 M.d_2.Q(composer, x0.j_2.e, locals);
                 x0.h setHash = x0.j_2.g;
-                if(composer.O || !Z6.j_2.a(composer.I(), hash)) {
+                if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                     N_2.x(hash, composer, hash, setHash);
                 }
                 M.d_2.Q(composer, x0.j_2.d, materialized);

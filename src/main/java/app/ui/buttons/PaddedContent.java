@@ -54,7 +54,7 @@ public final class PaddedContent extends Z6.k_2 implements Y6.f_2 {
         J_2 paddingValues = (J_2)arg0;
         p_2 composer = (p_2)arg1;
         int changed = ((Number)arg2).intValue();
-        Z6.j_2.f(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller sent no state for paddingValues, 4 means it changed and 2 means it is
         // unchanged, so the skip test below can trust those bits.
         if((changed & 14) == 0) {
@@ -87,7 +87,7 @@ public final class PaddedContent extends Z6.k_2 implements Y6.f_2 {
             M.d_2.Q(composer, x0.j_2.f, measurePolicy);
             M.d_2.Q(composer, x0.j_2.e, locals);
             x0.h setHash = x0.j_2.g;
-            if(composer.O || !Z6.j_2.a(composer.I(), hash)) {
+            if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                 N_2.x(hash, composer, hash, setHash);
             }
 

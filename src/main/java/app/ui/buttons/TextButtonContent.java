@@ -32,7 +32,7 @@ public final class TextButtonContent extends Z6.k_2 implements Y6.f_2 {
         int changed = ((Number)arg2).intValue();
         // The scope must be non-null; the check names the receiver so a failure points at the
         // TextButton content.
-        Z6.j_2.f(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Skip when nothing changed and the composer allows skipping
         if((changed & 0x51) == 16 && composer.z()) {
             composer.N();

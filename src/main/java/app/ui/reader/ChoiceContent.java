@@ -22,7 +22,7 @@ import M.W_2;
 import M.l_2;
 import M.p_2;
 
-import Z6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class ChoiceContent extends Lambda implements Function3 {
                 final Y0_2 singleChoiceSegmentedButtonRow = (Y0_2) p1;
                 final p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.f(singleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(singleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 // When the low bits 0xe carry no state for the row receiver, the composer is asked
                 // whether it changed: 4 means changed, 2 means unchanged.
                 if ((changed & 0xe) == 0) {
@@ -138,7 +138,7 @@ public final class ChoiceContent extends Lambda implements Function3 {
                 final Y0_2 singleChoiceSegmentedButtonRow2 = (Y0_2) p1;
                 final p_2 composer2 = (p_2) p2;
                 int changed2 = ((Number) p3).intValue();
-                Intrinsics.f(singleChoiceSegmentedButtonRow2, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(singleChoiceSegmentedButtonRow2, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed2 & 0xe) == 0) {
                     changed2 |= (composer2.f(singleChoiceSegmentedButtonRow2) ? 4 : 2);
                 }
@@ -202,7 +202,7 @@ public final class ChoiceContent extends Lambda implements Function3 {
                 final Y0_2 singleChoiceSegmentedButtonRow3 = (Y0_2) p1;
                 final p_2 composer3 = (p_2) p2;
                 int changed3 = ((Number) p3).intValue();
-                Intrinsics.f(singleChoiceSegmentedButtonRow3, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(singleChoiceSegmentedButtonRow3, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed3 & 0xe) == 0) {
                     changed3 |= (composer3.f(singleChoiceSegmentedButtonRow3) ? 4 : 2);
                 }
@@ -261,7 +261,7 @@ public final class ChoiceContent extends Lambda implements Function3 {
                 final Y0_2 singleChoiceSegmentedButtonRow4 = (Y0_2) p1;
                 final p_2 composer4 = (p_2) p2;
                 int changed4 = ((Number) p3).intValue();
-                Intrinsics.f(singleChoiceSegmentedButtonRow4, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(singleChoiceSegmentedButtonRow4, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed4 & 0xe) == 0) {
                     changed4 |= (composer4.f(singleChoiceSegmentedButtonRow4) ? 4 : 2);
                 }
@@ -293,7 +293,7 @@ public final class ChoiceContent extends Lambda implements Function3 {
                 final t_2 card = (t_2) p1;
                 final p_2 composer5 = (p_2) p2;
                 final int changed5 = ((Number) p3).intValue();
-                Intrinsics.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // The Card receiver uses different masks than the rows: 0x51 against 0x10 decides
                 // the skip.
                 if ((changed5 & 0x51) == 0x10 && composer5.z()) {

@@ -73,7 +73,7 @@ import M.p_2;
 import Y.l_2;
 import Y.o_2;
 
-import Z6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import Z6.k_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -172,7 +172,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                 J_2 paddingValues = (J_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                j_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller gave no change information for the padding, the composer works it
                 // out here: 4 means changed and 2 means unchanged.
                 if ((intValue & 14) == 0) {
@@ -209,7 +209,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     x0.h setHash = x0.j_2.g;
                     // The composite hash is written only for new nodes or when the stored value
                     // differs. This avoids a write on every recomposition.
-                    if (composer.O || !j_2.a(composer.I(), Integer.valueOf(outerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(outerHash))) {
                         N_2.x(outerHash, composer, outerHash, setHash);
                     }
                     x0.h setModifier = x0.j_2.d;
@@ -231,7 +231,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     }
                     M.d_2.Q(composer, setMeasurePolicy, headerPolicy);
                     M.d_2.Q(composer, setLocals, headerLocals);
-                    if (composer.O || !j_2.a(composer.I(), Integer.valueOf(headerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(headerHash))) {
                         N_2.x(headerHash, composer, headerHash, setHash);
                     }
                     M.d_2.Q(composer, setModifier, headerModifier);
@@ -273,7 +273,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     }
                     M.d_2.Q(composer, setMeasurePolicy, contentPolicy);
                     M.d_2.Q(composer, setLocals, contentLocals);
-                    if (composer.O || !j_2.a(composer.I(), Integer.valueOf(contentHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(contentHash))) {
                         N_2.x(contentHash, composer, contentHash, setHash);
                     }
                     M.d_2.Q(composer, setModifier, contentModifier);
@@ -299,7 +299,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                 J_2 paddingValues2 = (J_2) receiver;
                 p_2 composer2 = (p_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                j_2.f(paddingValues2, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 if ((intValue2 & 14) == 0) {
                     intValue2 |= composer2.f(paddingValues2) ? 4 : 2;
                 }
@@ -327,7 +327,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     x0.h setLocals2 = x0.j_2.e;
                     M.d_2.Q(composer2, setLocals2, outerLocals2);
                     x0.h setHash2 = x0.j_2.g;
-                    if (composer2.O || !j_2.a(composer2.I(), Integer.valueOf(outerHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(outerHash2))) {
                         N_2.x(outerHash2, composer2, outerHash2, setHash2);
                     }
                     x0.h setModifier2 = x0.j_2.d;
@@ -354,7 +354,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     }
                     M.d_2.Q(composer2, setMeasurePolicy2, columnPolicy2);
                     M.d_2.Q(composer2, setLocals2, columnLocals2);
-                    if (composer2.O || !j_2.a(composer2.I(), Integer.valueOf(columnHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(columnHash2))) {
                         N_2.x(columnHash2, composer2, columnHash2, setHash2);
                     }
                     M.d_2.Q(composer2, setModifier2, columnModifier2);
@@ -401,7 +401,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     }
                     M.d_2.Q(composer2, setMeasurePolicy2, footerPolicy2);
                     M.d_2.Q(composer2, setLocals2, footerLocals2);
-                    if (composer2.O || !j_2.a(composer2.I(), Integer.valueOf(footerHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(footerHash2))) {
                         N_2.x(footerHash2, composer2, footerHash2, setHash2);
                     }
                     M.d_2.Q(composer2, setModifier2, footerModifier2);
@@ -426,7 +426,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                 J_2 paddingValues3 = (J_2) receiver;
                 p_2 composer3 = (p_2) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
-                j_2.f(paddingValues3, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues3, "paddingValues");
                 if ((intValue3 & 14) == 0) {
                     intValue3 |= composer3.f(paddingValues3) ? 4 : 2;
                 }
@@ -454,7 +454,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     x0.h setLocals3 = x0.j_2.e;
                     M.d_2.Q(composer3, setLocals3, outerLocals3);
                     x0.h setHash3 = x0.j_2.g;
-                    if (composer3.O || !j_2.a(composer3.I(), Integer.valueOf(outerHash3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(outerHash3))) {
                         N_2.x(outerHash3, composer3, outerHash3, setHash3);
                     }
                     x0.h setModifier3 = x0.j_2.d;
@@ -479,7 +479,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     }
                     M.d_2.Q(composer3, setMeasurePolicy3, columnPolicy3);
                     M.d_2.Q(composer3, setLocals3, columnLocals3);
-                    if (composer3.O || !j_2.a(composer3.I(), Integer.valueOf(columnHash3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(columnHash3))) {
                         N_2.x(columnHash3, composer3, columnHash3, setHash3);
                     }
                     M.d_2.Q(composer3, setModifier3, columnModifier3);
@@ -529,7 +529,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                 t_2 cardScope = (t_2) receiver;
                 p_2 composer4 = (p_2) composerObject;
                 int intValue4 = ((Number) changedObject).intValue();
-                j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // This card scope is never read, so only the skip flags are checked and the
                 // receiver change test used by the other cases is left out.
                 if ((intValue4 & 81) == 16 && composer4.z()) {
@@ -558,7 +558,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     x0.h setLocals4 = x0.j_2.e;
                     M.d_2.Q(composer4, setLocals4, rowLocals4);
                     x0.h setHash4 = x0.j_2.g;
-                    if (composer4.O || !j_2.a(composer4.I(), Integer.valueOf(rowHash4))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), Integer.valueOf(rowHash4))) {
                         N_2.x(rowHash4, composer4, rowHash4, setHash4);
                     }
                     x0.h setModifier4 = x0.j_2.d;
@@ -578,7 +578,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     }
                     M.d_2.Q(composer4, setMeasurePolicy4, textPolicy4);
                     M.d_2.Q(composer4, setLocals4, textLocals4);
-                    if (composer4.O || !j_2.a(composer4.I(), Integer.valueOf(textHash4))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), Integer.valueOf(textHash4))) {
                         N_2.x(textHash4, composer4, textHash4, setHash4);
                     }
                     M.d_2.Q(composer4, setModifier4, textModifier4);
@@ -628,7 +628,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                 J_2 paddingValues5 = (J_2) receiver;
                 p_2 composer5 = (p_2) composerObject;
                 int intValue5 = ((Number) changedObject).intValue();
-                j_2.f(paddingValues5, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues5, "paddingValues");
                 if ((intValue5 & 14) == 0) {
                     intValue5 |= composer5.f(paddingValues5) ? 4 : 2;
                 }
@@ -658,7 +658,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     x0.h setLocals5 = x0.j_2.e;
                     M.d_2.Q(composer5, setLocals5, outerLocals5);
                     x0.h setHash5 = x0.j_2.g;
-                    if (composer5.O || !j_2.a(composer5.I(), Integer.valueOf(outerHash5))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), Integer.valueOf(outerHash5))) {
                         N_2.x(outerHash5, composer5, outerHash5, setHash5);
                     }
                     x0.h setModifier5 = x0.j_2.d;
@@ -681,7 +681,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     }
                     M.d_2.Q(composer5, setMeasurePolicy5, codePolicy5);
                     M.d_2.Q(composer5, setLocals5, codeLocals5);
-                    if (composer5.O || !j_2.a(composer5.I(), Integer.valueOf(codeHash5))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), Integer.valueOf(codeHash5))) {
                         N_2.x(codeHash5, composer5, codeHash5, setHash5);
                     }
                     M.d_2.Q(composer5, setModifier5, codeModifier5);
@@ -702,19 +702,19 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     EmptyStateContent.codeEntryField(loginComposeState, doneText, controller5, focusManager, composer5, 4096);
                     AuthResultLoggedOut loggedOut = AuthResultLoggedOut.INSTANCE;
                     AuthResult authResult = loginComposeState.authStatus;
-                    boolean isLoggedOut = j_2.a(authResult, loggedOut);
+                    boolean isLoggedOut = Intrinsics.areEqual(authResult, loggedOut);
                     AuthResultInvalid invalid = AuthResultInvalid.INSTANCE;
                     // A message is shown only for the LoggedOut and Invalid results. Any other
                     // result hides it and passes an empty string.
-                    boolean showMessage = isLoggedOut ? true : j_2.a(authResult, invalid);
+                    boolean showMessage = isLoggedOut ? true : Intrinsics.areEqual(authResult, invalid);
                     String message;
                     // Each branch opens its own group key. When the result changes, the remembered
                     // string reads therefore never share slots between branches.
-                    if (j_2.a(authResult, invalid)) {
+                    if (Intrinsics.areEqual(authResult, invalid)) {
                         composer5.U(788707629);
                         message = Resources2.string(R.string.login_invalid, composer5);
                         composer5.q(false);
-                    } else if (j_2.a(authResult, loggedOut)) {
+                    } else if (Intrinsics.areEqual(authResult, loggedOut)) {
                         composer5.U(788707752);
                         message = Resources2.string(R.string.login_success, composer5);
                         composer5.q(false);
@@ -757,7 +757,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     }
                     M.d_2.Q(composer5, setMeasurePolicy5, secondPolicy5);
                     M.d_2.Q(composer5, setLocals5, secondLocals5);
-                    if (composer5.O || !j_2.a(composer5.I(), Integer.valueOf(secondHash5))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), Integer.valueOf(secondHash5))) {
                         N_2.x(secondHash5, composer5, secondHash5, setHash5);
                     }
                     M.d_2.Q(composer5, setModifier5, secondModifier5);
