@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
+import com.rensatro.configure.R;
 
 /**
  * Single dispatcher for all BLE events. Each branch reacts to one event type, and the whole
@@ -104,7 +105,7 @@ public final class BleEventHandler extends Lambda implements Function1 {
                 AppLog.logger.debug("Connecting");
                 // A connect timeout starts here. It is cancelled only when a successful MTU change
                 // arrives, so it covers discovery, descriptor write and MTU negotiation.
-                client.connectTimeoutJob = client.runRemoteCommand(Resources2.getString(2131689721));
+                client.connectTimeoutJob = client.runRemoteCommand(Resources2.getString(R.string.reader_connect_failed));
             }
         } else if (event instanceof ConnectionEvent) {
             BleConnectionManager manager = BleConnectionManager.INSTANCE;

@@ -11,6 +11,7 @@ import com.rensatro.configure.navigation.NavigatorScreen
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.rensatro.configure.R
 
 @JvmInline
 internal value class ConnectReaderFlow(private val owner: BluetoothControllerViewModel) {
@@ -66,7 +67,7 @@ internal value class ConnectReaderFlow(private val owner: BluetoothControllerVie
                 F7.b_2.a.c("Failed to get GATT details from closest reader ERROR")
                 owner.viewModelScope.launch {
                     owner.navigator.navigate(
-                        NavigatorScreen.ErrorScreen(getString(2131689844), getString(2131689721)),
+                        NavigatorScreen.ErrorScreen(getString(R.string.gatt_read_failed_title), getString(R.string.reader_connect_failed)),
                         AuthStateMachine.toErrorScreen
                     )
                 }

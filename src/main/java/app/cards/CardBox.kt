@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.download.DownloadEvent
 import app.download.FileDownloadState
+import com.rensatro.configure.R
 
 /** The info card, and the submit-token screen under the name its restart lambda calls. */
 object CardBox {
@@ -21,7 +22,7 @@ object CardBox {
             Text(title)
             Text(message)
             Button({ onAction.invoke() }) { Text(actionLabel) }
-            Button({ onDismiss.invoke() }) { Text(app.res.Resources2.string(2131689509, composer)) }
+            Button({ onDismiss.invoke() }) { Text(app.res.Resources2.string(R.string.button_cancel, composer)) }
         }
     }
 

@@ -66,6 +66,7 @@ import builtins.BuiltinSerializers;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import com.rensatro.configure.R;
 
 // Content of one destination of the configure navigation graph, chosen by screenIndex.
 public final class ConfigureNavContent extends Lambda implements Function4 {
@@ -242,18 +243,18 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                 $composer2.startReplaceableGroup(-1339898588);
                 // During a transfer the primary text is the percentage sent with a percent sign
                 // appended, for example 42 becomes "42%"; otherwise it is a fixed string resource.
-                String primaryMessage = ((BluetoothControllerViewModelComposeState) state$iv2.getValue()).isCommunicatingWithSelectedDevice ? ProtoStrings.appendWithSuffix(new StringBuilder(), ((BluetoothControllerViewModelComposeState) state$iv2.getValue()).percentOfFileSent, '%') : Resources2.stringResource(2131689525, $composer2);
+                String primaryMessage = ((BluetoothControllerViewModelComposeState) state$iv2.getValue()).isCommunicatingWithSelectedDevice ? ProtoStrings.appendWithSuffix(new StringBuilder(), ((BluetoothControllerViewModelComposeState) state$iv2.getValue()).percentOfFileSent, '%') : Resources2.stringResource(R.string.connect_idle, $composer2);
                 $composer2.end(false);
                 String secondaryMessage;
                 // The secondary text switches between two string resources on the same transfer
                 // flag, so both messages change together.
                 if (((BluetoothControllerViewModelComposeState) state$iv2.getValue()).isCommunicatingWithSelectedDevice) {
                     $composer2.startReplaceableGroup(-1339898057);
-                    secondaryMessage = Resources2.stringResource(2131689872, $composer2);
+                    secondaryMessage = Resources2.stringResource(R.string.transfer_writing, $composer2);
                     $composer2.end(false);
                 } else {
                     $composer2.startReplaceableGroup(-1339897815);
-                    secondaryMessage = Resources2.stringResource(2131689870, $composer2);
+                    secondaryMessage = Resources2.stringResource(R.string.transfer_waiting, $composer2);
                     $composer2.end(false);
                 }
                 BuiltinSerializers.showDisplay(uiState, isEnabled, isBusy, primaryMessage, secondaryMessage, new NavigateActions(storeViewModel2, 5), this.animatedVisibilityScope, $this$composable2, $composer2, 16777216);
@@ -330,7 +331,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                 // On the error screen the section is always shown with an empty back handler,
                 // unlike the transfer screens, where it depends on state.
                 ConfigureScreens.showSection(true, discardBackHandler3, $composer3, 54);
-                ContentHost.errorContent(new NavigateActions(storeViewModel3, 6), errorScreen.getErrorTitle(), Resources2.stringResource(2131689857, $composer3), errorScreen.getErrorMessage(), Resources2.stringResource(2131689519, $composer3), this.animatedVisibilityScope, $this$composable3, $composer3, 135987200);
+                ContentHost.errorContent(new NavigateActions(storeViewModel3, 6), errorScreen.getErrorTitle(), Resources2.stringResource(R.string.title_error, $composer3), errorScreen.getErrorMessage(), Resources2.stringResource(R.string.button_return_home, $composer3), this.animatedVisibilityScope, $this$composable3, $composer3, 135987200);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -384,8 +385,8 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                 // Busy also covers the case where a reader connection is already selected, so this
                 // screen stays busy after connecting even when neither a scan nor a transfer runs.
                 boolean isBusy3 = (((BluetoothControllerViewModelComposeState) state$iv3.getValue()).isCommunicatingWithSelectedDevice || ((BluetoothControllerViewModelComposeState) state$iv3.getValue()).isScanningForDevices || ((BluetoothControllerViewModelComposeState) state$iv3.getValue()).selectedReaderConnectionData != null) ? true : false;
-                String primaryDisplayMessage = Resources2.stringResource(2131689525, $composer4);
-                String secondaryDisplayMessage = Resources2.stringResource(2131689869, $composer4);
+                String primaryDisplayMessage = Resources2.stringResource(R.string.connect_idle, $composer4);
+                String secondaryDisplayMessage = Resources2.stringResource(R.string.transfer_other, $composer4);
                 // This flag depends on the view model's current route, not on the navigation back
                 // stack, so the two must be kept in step elsewhere.
                 boolean isOnFiles = storeViewModel4.currentRoute instanceof FilesRoute;
@@ -606,16 +607,16 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                 $composer8.startReplaceableGroup(-1339903870);
                 // The same percentage-or-resource rule as the other transfer screen, under
                 // different group keys so the two screens keep separate slots.
-                String primaryStatusText = ((BluetoothControllerViewModelComposeState) composeState$iv.getValue()).isCommunicatingWithSelectedDevice ? ProtoStrings.appendWithSuffix(new StringBuilder(), ((BluetoothControllerViewModelComposeState) composeState$iv.getValue()).percentOfFileSent, '%') : Resources2.stringResource(2131689525, $composer8);
+                String primaryStatusText = ((BluetoothControllerViewModelComposeState) composeState$iv.getValue()).isCommunicatingWithSelectedDevice ? ProtoStrings.appendWithSuffix(new StringBuilder(), ((BluetoothControllerViewModelComposeState) composeState$iv.getValue()).percentOfFileSent, '%') : Resources2.stringResource(R.string.connect_idle, $composer8);
                 $composer8.end(false);
                 String secondaryStatusText;
                 if (((BluetoothControllerViewModelComposeState) composeState$iv.getValue()).isCommunicatingWithSelectedDevice) {
                     $composer8.startReplaceableGroup(-1339903339);
-                    secondaryStatusText = Resources2.stringResource(2131689872, $composer8);
+                    secondaryStatusText = Resources2.stringResource(R.string.transfer_writing, $composer8);
                     $composer8.end(false);
                 } else {
                     $composer8.startReplaceableGroup(-1339903097);
-                    secondaryStatusText = Resources2.stringResource(2131689870, $composer8);
+                    secondaryStatusText = Resources2.stringResource(R.string.transfer_waiting, $composer8);
                     $composer8.end(false);
                 }
                 NavigateActions navigateToFiles = new NavigateActions(storeViewModel8, 10);

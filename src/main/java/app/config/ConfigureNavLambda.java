@@ -92,6 +92,7 @@ import vector.RelativeVerticalTo;
 import vector.VectorConstants;
 
 import viewmodel.EmptyStateContent;
+import com.rensatro.configure.R;
 
 /**
  * One Function4 body shared by four composable destinations; caseIndex picks the branch, and the
@@ -244,10 +245,10 @@ public final class ConfigureNavLambda extends Lambda implements Function4 {
                         Encoder.doorBack = imageVector;
                     }
                     long iconColor = ((EmptyState) $composer.consume(ThemeKeys.LOCAL_COLORS)).color;
-                    String string = Resources2.stringResource(2131689850, $composer);
-                    String string2 = Resources2.stringResource(2131689748, $composer);
-                    String string3 = Resources2.stringResource(2131689509, $composer);
-                    String string4 = Resources2.stringResource(2131689521, $composer);
+                    String string = Resources2.stringResource(R.string.title_end_session, $composer);
+                    String string2 = Resources2.stringResource(R.string.text_quit_question, $composer);
+                    String string3 = Resources2.stringResource(R.string.button_cancel, $composer);
+                    String string4 = Resources2.stringResource(R.string.button_stay, $composer);
                     $composer.startReplaceGroup(-1339914484);
                     boolean z3 = $composer.changed(showDialog$delegate);
                     Object value3 = $composer.rememberedValue();
@@ -259,7 +260,7 @@ public final class ConfigureNavLambda extends Lambda implements Function4 {
                     $composer.endReplaceGroup(false);
                     // The confirm action is bound to the activity, while dismissal only changes
                     // the dialog state.
-                    Divider.ConfirmDialog(imageVector, iconColor, string, string2, string3, string4, onDismiss, Resources2.stringResource(2131689526, $composer), new ActivityLambda((MainActivity) obj2, 5), $composer, 0);
+                    Divider.ConfirmDialog(imageVector, iconColor, string, string2, string3, string4, onDismiss, Resources2.stringResource(R.string.continue_exit, $composer), new ActivityLambda((MainActivity) obj2, 5), $composer, 0);
                 }
                 $composer.endReplaceGroup(false);
                 // Four NavigateActions over the same view model, told apart by index 0 to 3.

@@ -8,6 +8,7 @@ import app.bluetoothcontroller.BluetoothControllerViewModelComposeState
 import app.res.Resources2
 import app.ui.events.SelectToken
 import app.ui.events.UiEvent
+import com.rensatro.configure.R
 
 /** The toolkit screen's body (ToolkitScreen). */
 object ScreenBinder {
@@ -25,7 +26,7 @@ object ScreenBinder {
         changed: Int,
     ) {
         Column(Modifier) {
-            Text(Resources2.string(2131689862, composer))
+            Text(Resources2.string(R.string.title_reader_toolkit, composer))
             for (item in state.availableFwList) {
                 Button({ onEvent(SelectToken(item.token, item.version)) }) { Text(item.version) }
             }

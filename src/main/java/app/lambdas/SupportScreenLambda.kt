@@ -79,6 +79,7 @@ import vector.PathDefaults
 import vector.RelativeMove
 import vector.VectorBuilder
 import widgets.CommonUi
+import com.rensatro.configure.R
 
 /**
  * Several composable lambda bodies sharing one class; [variant] selects which body runs.
@@ -745,13 +746,13 @@ class SupportScreenLambda(
                         composer.startReplaceableGroup(-359254939)
                         CommonUi.screenHeader(
                             CommonUi.headerModifier(transition, scope, composer),
-                            IconCache.localizedString(2131689860, composer),
-                            IconCache.localizedString(2131689743, composer),
+                            IconCache.localizedString(R.string.title_reader_access_denied, composer),
+                            IconCache.localizedString(R.string.text_permissions_denied, composer),
                             composer,
                             0
                         )
                         val icon = StatusIcons.statusIcon()
-                        val description = IconCache.localizedString(2131689547, composer)
+                        val description = IconCache.localizedString(R.string.description_status_icon, composer)
                         val iconModifier = c_2.j(companion, 125f)
                         val tint = (composer.consume(ThemeLocals.localColors) as ColorPalette).accent
                         // On API 29 and above, the tint uses the filter factory. Below that, it
@@ -785,19 +786,19 @@ class SupportScreenLambda(
                         }
                         val onClick = clickSlot as Function0<Unit>
                         composer.endGroup(false)
-                        PrimaryButtons.primaryButton(buttonModifier, false, onClick, IconCache.localizedString(2131689518, composer), composer, 0)
+                        PrimaryButtons.primaryButton(buttonModifier, false, onClick, IconCache.localizedString(R.string.button_open_settings, composer), composer, 0)
                         composer.endGroup(false)
                     } else {
                         composer.startReplaceableGroup(-359253797)
                         CommonUi.screenHeader(
                             CommonUi.headerModifier(transition, scope, composer),
-                            IconCache.localizedString(2131689864, composer),
-                            IconCache.localizedString(2131689744, composer),
+                            IconCache.localizedString(R.string.title_request_permission, composer),
+                            IconCache.localizedString(R.string.text_permissions_needed, composer),
                             composer,
                             0
                         )
                         val icon = StatusIcons.statusIcon()
-                        val description = IconCache.localizedString(2131689547, composer)
+                        val description = IconCache.localizedString(R.string.description_status_icon, composer)
                         val iconModifier = c_2.j(companion, 125f)
                         val tint = (composer.consume(ThemeLocals.localColors) as ColorPalette).accent
                         CommonUi.tintedIcon(
@@ -816,7 +817,7 @@ class SupportScreenLambda(
                             56
                         )
                         val buttonModifier = a_2.i(Margins.screenPadding(c_2.c(companion, 1.0f)), 0.0f, 0.0f, 0.0f, 16f, 7)
-                        val buttonLabel = IconCache.localizedString(2131689523, composer)
+                        val buttonLabel = IconCache.localizedString(R.string.button_turn_on, composer)
                         composer.startReplaceableGroup(-359252652)
                         // The status is compared by equality, so an equal but new status model
                         // keeps the existing action.

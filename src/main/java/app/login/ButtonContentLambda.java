@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v.Q_2;
+import com.rensatro.configure.R;
 
 /**
  * One class serves five composable button bodies; the second constructor argument picks which body
@@ -53,7 +54,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    d2_2.b(Resources2.getStringResource(2131689524, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    d2_2.b(Resources2.getStringResource(R.string.button_verify, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -64,7 +65,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 if ((changed9 & 0x51) == 16 && composer9.z()) {
                     composer9.N();
                 } else {
-                    d2_2.b(Resources2.getStringResource(2131689517, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    d2_2.b(Resources2.getStringResource(R.string.button_get_code, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -93,7 +94,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     composer15.N();
                 } else {
                     // Same string resource as the primary button, so both show identical text.
-                    d2_2.b(Resources2.getStringResource(2131689524, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    d2_2.b(Resources2.getStringResource(R.string.button_verify, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Any selector above 3 lands here, which is how textLink (4) is handled.
@@ -105,7 +106,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 if ((changed12 & 0x51) == 16 && composer12.z()) {
                     composer12.N();
                 } else {
-                    d2_2.b(Resources2.getStringResource(2131689511, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    d2_2.b(Resources2.getStringResource(R.string.button_contact_support, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -11,6 +11,7 @@ import app.lambdas.EventHandler
 import app.res.Resources2
 import app.ui.reader.ChoiceCallback
 import app.ui.reader.ChoiceContent
+import com.rensatro.configure.R
 
 /** The reader's quick settings (ChoiceScreenWrapper kind 0 restarts it). */
 object ContextUtils {
@@ -37,16 +38,16 @@ object ContextUtils {
             Text("Prox")
             Row(Modifier) {
                 // ChoiceCallback kind 10 opens the enable-prox dialog; kind 11 sends the prox-off token.
-                Button({ ChoiceCallback(handler, 10).invoke() }) { Text(Resources2.string(2131689516, composer)) }
-                Button({ ChoiceCallback(handler, 11).invoke() }) { Text(Resources2.string(2131689512, composer)) }
+                Button({ ChoiceCallback(handler, 10).invoke() }) { Text(Resources2.string(R.string.button_enable, composer)) }
+                Button({ ChoiceCallback(handler, 11).invoke() }) { Text(Resources2.string(R.string.button_disable, composer)) }
             }
         }
         if (state.shouldShowProxEnableDialog) {
             Column(Modifier) {
                 Text("Enable prox on this reader?")
                 // Kind 12 confirms (the view model sends the enable-prox token); any other kind dismisses.
-                Button({ ChoiceCallback(handler, 12).invoke() }) { Text(Resources2.string(2131689516, composer)) }
-                Button({ ChoiceCallback(handler, 13).invoke() }) { Text(Resources2.string(2131689509, composer)) }
+                Button({ ChoiceCallback(handler, 12).invoke() }) { Text(Resources2.string(R.string.button_enable, composer)) }
+                Button({ ChoiceCallback(handler, 13).invoke() }) { Text(Resources2.string(R.string.button_cancel, composer)) }
             }
         }
     }

@@ -75,6 +75,7 @@ import v.P_2;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
+import com.rensatro.configure.R;
 
 /**
  * One three-argument composable lambda that is shared by several screens. The kind field picks the
@@ -593,7 +594,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     composer.q(true);
                     Y.o_2 hintModifier = a_2.i(d3.a_2.x(modifier), 0.0f, fieldSpacing, 0.0f, 0.0f, 13);
                     G0.K_2 hintStyle = ((e2_2) composer.k(f2_2.a)).l;
-                    d2_2.b(r2.r_2.V(2131689741, composer), hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65532);
+                    d2_2.b(r2.r_2.V(R.string.text_no_code, composer), hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65532);
                     Y.o_2 registerModifier = d3.a_2.x(c_2.c(a_2.i(modifier, 0.0f, 16, 0.0f, 0.0f, 13), 1.0f));
                     composer.U(-1423395783);
                     boolean registerChanged = composer.h(actions);
@@ -668,7 +669,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         N_2.x(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     M.d_2.Q(composer, setModifier, headerMaterialized);
-                    EmptyStateContent.Header(EmptyStateContent.rememberAnimation((androidx.compose.animation.c_2) this.animationScope, (p.f_2) this.transitionScope, composer), r2.r_2.V(2131689865, composer), r2.r_2.V(2131689582, composer), composer, 0);
+                    EmptyStateContent.Header(EmptyStateContent.rememberAnimation((androidx.compose.animation.c_2) this.animationScope, (p.f_2) this.transitionScope, composer), r2.r_2.V(R.string.title_welcome, composer), r2.r_2.V(R.string.label_welcome, composer), composer, 0);
                     composer.q(true);
                     s0_2 rememberScrollState = AppUtils.rememberScrollState(composer);
                     // Weighted column child: the card list takes the remaining height and scrolls,
@@ -736,7 +737,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         infoIcon = infoBuilder.b();
                         HexUtils.infoIcon = infoIcon;
                     }
-                    ScreenCards.Card(infoCardModifier, infoIcon, r2.r_2.V(2131689861, composer), r2.r_2.V(2131689553, composer), (NavigateActions) this.payload, composer, 0);
+                    ScreenCards.Card(infoCardModifier, infoIcon, r2.r_2.V(R.string.title_reader_details, composer), r2.r_2.V(R.string.home_reader_card_text, composer), (NavigateActions) this.payload, composer, 0);
                     Y.o_2 toolsCardModifier = a_2.i(d3.a_2.x(modifier), 0.0f, 0.0f, 0.0f, cardSpacing, 7);
                     l0.f_2 handymanIcon = OutlinedIcons.handymanIcon;
                     // Built once and cached in a static field. The handle and the head are added
@@ -810,7 +811,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                         handymanIcon = handymanBuilder.b();
                         OutlinedIcons.handymanIcon = handymanIcon;
                     }
-                    ScreenCards.Card(toolsCardModifier, handymanIcon, r2.r_2.V(2131689862, composer), r2.r_2.V(2131689554, composer), (NavigateActions) this.extra, composer, 0);
+                    ScreenCards.Card(toolsCardModifier, handymanIcon, r2.r_2.V(R.string.title_reader_toolkit, composer), r2.r_2.V(R.string.home_toolkit_card_text, composer), (NavigateActions) this.extra, composer, 0);
                     Y.o_2 profilesCardModifier = a_2.i(d3.a_2.x(modifier), 0.0f, 0.0f, 0.0f, cardSpacing, 7);
                     l0.f_2 snippetIcon = AppUtils.primaryCache;
                     // Built once and cached. The icon is created with the auto-mirror flag set to
@@ -875,7 +876,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     // recomposed when the configuration changes.
                     composer.k(AndroidCompositionLocals_androidKt.a);
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                    d2_2.b(context.getResources().getString(2131689501, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    d2_2.b(context.getResources().getString(R.string.app_version_format, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.q(true);
                     break;
                 }
@@ -920,7 +921,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     x0.h setModifier = x0.j_2.d;
                     M.d_2.Q(composer, setModifier, outerMaterialized);
-                    EmptyStateContent.Header(EmptyStateContent.rememberAnimation((androidx.compose.animation.c_2) this.animationScope, (p.f_2) this.transitionScope, composer), r2.r_2.V(2131689848, composer), r2.r_2.V(2131689722, composer), composer, 0);
+                    EmptyStateContent.Header(EmptyStateContent.rememberAnimation((androidx.compose.animation.c_2) this.animationScope, (p.f_2) this.transitionScope, composer), r2.r_2.V(R.string.title_download, composer), r2.r_2.V(R.string.text_download_header, composer), composer, 0);
                     Y.o_2 statusCardModifier = d3.a_2.x(c_2.c(modifier, 1.0f));
                     ActionReference actions = (ActionReference) this.extra;
                     FileDownloadState fileDownloadState = (FileDownloadState) this.payload;
@@ -945,7 +946,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     M.d_2.Q(composer, setModifier, buttonsMaterialized);
                     Y.o_2 titleModifier = d3.a_2.x(a_2.i(modifier, 0.0f, 0.0f, 0.0f, 16, 7));
-                    String title = r2.r_2.V(2131689577, composer);
+                    String title = r2.r_2.V(R.string.item_download, composer);
                     // The title is centered through the text-align argument and uses the theme's
                     // title text style.
                     G0.K_2 titleStyle = ((e2_2) composer.k(f2_2.a)).k;

@@ -21,6 +21,7 @@ import app.ui.buttons.MorphButtonScaffoldLite
 import app.ui.reader.ReaderUpdateContent
 import app.res.Resources2
 import app.ui.events.SelectToken
+import com.rensatro.configure.R
 
 /** The reader graph's screen bodies and the back handler its destinations set. */
 object ConfigureScreens {
@@ -95,7 +96,7 @@ object ConfigureScreens {
             if (state.shouldShowDeleteDialog) {
                 Text("Delete " + (state.selectedName ?: "") + "?")
                 Button({ ActionClickHandler(dispatcher, 1).b() }) { Text("Delete") }
-                Button({ ActionClickHandler(dispatcher, 0).b() }) { Text(Resources2.string(2131689509, composer)) }
+                Button({ ActionClickHandler(dispatcher, 0).b() }) { Text(Resources2.string(R.string.button_cancel, composer)) }
             }
         }
     }

@@ -25,6 +25,7 @@ import androidx.datastore.preferences.protobuf.N_2;
 import v.J_2;
 import v.r_2;
 import v.s_2;
+import com.rensatro.configure.R;
 
 /**
  * Splash screen body taking padding values: a box fills the padded area and holds a full-width
@@ -73,7 +74,7 @@ public final class SplashScreenContent extends Lambda implements Function3 {
             // Only the bottom padding of 16 applies here; the mask 7 marks start, top and end as
             // defaulted.
             o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fullWidthModifier, 0.0f, 0.0f, 0.0f, 16, 7);
-            String string = r2.r_2.V(2131689626, composer);
+            String string = r2.r_2.V(R.string.splash_loading, composer);
             K_2 typography = ((e2_2) composer.k(f2_2.a)).h;
             d2_2.b(string, paddedModifier, 0L, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 65020);
             A0_2.a(d3.a_2.x(androidx.compose.foundation.layout.c_2.c(companion, 1.0f)), 0L, 0L, 1, composer, 0);

@@ -16,6 +16,7 @@ import f0.u_2;
 import l0.G;
 
 import r2.r_2;
+import com.rensatro.configure.R;
 
 /**
  * Several composable bodies share this one class, and kind picks which one runs; the arity of 2
@@ -42,7 +43,7 @@ public final class IconScreens extends Z6.k_2 implements Y6.e_2 {
             case 0:
                 M.p_2 composer2 = (M.p_2) composer;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer2.z()) {
-                    d2_2.b(r_2.V(2131689515, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    d2_2.b(r_2.V(R.string.button_downloads, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.N();
                 }
@@ -89,7 +90,7 @@ public final class IconScreens extends Z6.k_2 implements Y6.e_2 {
                         d3.a_2.c_3 = imageVector;
                     }
                     // The second value is a string resource used as the icon's description.
-                    f0_2.a(imageVector, r_2.V(2131689543, composer3), null, 0L, composer3, 0, 12);
+                    f0_2.a(imageVector, r_2.V(R.string.description_file_icon, composer3), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.N();
                 }

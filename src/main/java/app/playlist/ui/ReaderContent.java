@@ -33,6 +33,7 @@ import v.J_2;
 import v.r_2;
 import v.s_2;
 import v.t_2;
+import com.rensatro.configure.R;
 
 /**
  * Compose content lambda taking padding, composer and change flags. kind picks the layout: 0 is
@@ -152,21 +153,21 @@ public final class ReaderContent extends kotlin.jvm.internal.Lambda implements k
                     // a key, composer state would mix when selected flips.
                     if (selected) {
                         composer.U(1387875374);
-                        title = r2.r_2.V(2131689866, composer);
+                        title = r2.r_2.V(R.string.title_write_file, composer);
                         composer.q(false);
                     } else {
                         composer.U(1387875478);
-                        title = r2.r_2.V(2131689856, composer);
+                        title = r2.r_2.V(R.string.title_entries, composer);
                         composer.q(false);
                     }
                     String message;
                     if (selected) {
                         composer.U(1387875664);
-                        message = r2.r_2.V(2131689581, composer);
+                        message = r2.r_2.V(R.string.label_select_file, composer);
                         composer.q(false);
                     } else {
                         composer.U(1387875775);
-                        message = r2.r_2.V(2131689578, composer);
+                        message = r2.r_2.V(R.string.label_no_file, composer);
                         composer.q(false);
                     }
                     androidx.compose.animation.c_2 enterTransition = this.enterTransition;

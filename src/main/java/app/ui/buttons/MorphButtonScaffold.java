@@ -52,6 +52,7 @@ import app.flow.shared.Modifier2;
 import app.flow.shared.ModifierCompanion;
 
 import widgets.EmptyStateContent;
+import com.rensatro.configure.R;
 
 /**
  * Content lambda for a scaffold. It is called with the scaffold's padding, the composer and the
@@ -136,7 +137,7 @@ public final class MorphButtonScaffold extends Lambda implements Function3 {
             }
             ComposerKt.updateNode(composer, ComposeUiNodeSetters.setModifier, materialized);
             Modifier2 labelModifier = EmptyStateContent.sharedModifier(this.$this_ButtonLayout, this.$morphState, composer);
-            String resourceText = Resources2.stringResource(2131689582, composer);
+            String resourceText = Resources2.stringResource(R.string.label_welcome, composer);
             String label = this.$label;
             EmptyStateContent.Content(labelModifier, label, resourceText, composer, 0);
             // Both the connection data and the name must be set. If either is null, the animated

@@ -50,6 +50,7 @@ import app.flow.shared.Modifier2;
 import app.flow.shared.ModifierCompanion;
 
 import widgets.EmptyStateContent;
+import com.rensatro.configure.R;
 
 /**
  * Variant of MorphButtonScaffold without the icon button. The morphing button gets a
@@ -125,7 +126,7 @@ public final class MorphButtonScaffoldLite extends Lambda implements Function3 {
             }
             ComposerKt.updateNode(composer, ComposeUiNodeSetters.setModifier, materialized);
             Modifier2 labelModifier = EmptyStateContent.sharedModifier(this.$this_ButtonLayout, this.$morphState, composer);
-            String resourceText = Resources2.stringResource(2131689582, composer);
+            String resourceText = Resources2.stringResource(R.string.label_welcome, composer);
             String label = this.$label;
             EmptyStateContent.Content(labelModifier, label, resourceText, composer, 0);
             // The content is hidden unless both the connection data and the name are non-null.

@@ -48,6 +48,7 @@ import v.J_2;
 import v.r_2;
 import v.s_2;
 import v.t_2;
+import com.rensatro.configure.R;
 
 /**
  * One Function3 lambda class serving three Compose content blocks, picked by variant: 0 and 1 take
@@ -292,7 +293,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     M.d_2.Q(composer_3, setModifier, materialized_4);
                     androidx.compose.animation.c_2 animationScope_2 = animationScope;
                     p.f_2 animationSpec = transitionSpec;
-                    EmptyStateContent.Title(EmptyStateContent.titleModifier(animationScope_2, animationSpec, composer_3), r2.r_2.V(2131689861, composer_3), "", composer_3, 384);
+                    EmptyStateContent.Title(EmptyStateContent.titleModifier(animationScope_2, animationSpec, composer_3), r2.r_2.V(R.string.title_reader_details, composer_3), "", composer_3, 384);
                     o_2 mod22 = androidx.compose.foundation.layout.a_2.i(ReaderCards.contentModifier(new HorizontalAlignElement(alignment_4)), 0.0f, 0.0f, 0.0f, 4, 7);
                     FileListRoute targetState_6 = new FileListRoute("KEY_SELECTED_READER_HEADER_TEXT", HeaderTextType.INSTANCE, null);
                     // The header animates with detailAnimationScope while the card below uses
@@ -311,7 +312,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     o_2 mod25 = ReaderCards.contentModifier(mod20);
                     float sectionTop = 16;
                     float listTop = 16;
-                    SectionHeaders.SectionHeader(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(mod25, 0.0f, sectionTop, 0.0f, 0.0f, 13), 1.0f), r2.r_2.V(2131689847, composer_3), composer_3, 0);
+                    SectionHeaders.SectionHeader(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(mod25, 0.0f, sectionTop, 0.0f, 0.0f, 13), 1.0f), r2.r_2.V(R.string.title_details, composer_3), composer_3, 0);
                     s0_2 scrollState = AppUtils.rememberListScrollState(composer_3);
                     // The list column fills the width and uses the remembered scroll state, so
                     // scroll position survives recomposition.
@@ -336,7 +337,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                         N_2.x(keyHash_5, composer_3, keyHash_5, setKeyHash_3);
                     }
                     M.d_2.Q(composer_3, setModifier, materialized_5);
-                    AppUtils.InfoRow(AppUtils.rowModifier(composer_3), r2.r_2.V(2131689621, composer_3), null, currentState_3.getSerialNumberHex(), null, composer_3, 0);
+                    AppUtils.InfoRow(AppUtils.rowModifier(composer_3), r2.r_2.V(R.string.reader_serial, composer_3), null, currentState_3.getSerialNumberHex(), null, composer_3, 0);
                     // The d call with 0 goes between every pair of rows; none follows the last
                     // row.
                     r2.r_2.d(0, composer_3);
@@ -349,7 +350,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     r2.r_2.d(0, composer_3);
 
                     o_2 mod26 = AppUtils.rowModifier(composer_3);
-                    String label = r2.r_2.V(2131689594, composer_3);
+                    String label = r2.r_2.V(R.string.reader_config_id, composer_3);
                     // Every row from here falls back to "--" when details are null, so the list
                     // always has the same number of rows before the reader reports its details.
                     ParsedAdminPassthroughReaderDetails details = currentState_3.parsedAdminPassthroughReaderDetails;
@@ -373,7 +374,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     r2.r_2.d(0, composer_3);
 
                     o_2 mod27 = AppUtils.rowModifier(composer_3);
-                    String label_2 = r2.r_2.V(2131689620, composer_3);
+                    String label_2 = r2.r_2.V(R.string.reader_rf_technology, composer_3);
                     String technologiesText;
                     if (details != null) {
                         RfTechnologies technologies = details.technologies;
@@ -401,7 +402,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     r2.r_2.d(0, composer_3);
 
                     o_2 mod28 = AppUtils.rowModifier(composer_3);
-                    String label_3 = r2.r_2.V(2131689616, composer_3);
+                    String label_3 = r2.r_2.V(R.string.reader_pcb_id, composer_3);
                     String pcbIdText;
                     if (details != null) {
                         String pcbId = details.pcbId;
@@ -420,7 +421,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     r2.r_2.d(0, composer_3);
 
                     o_2 mod29 = AppUtils.rowModifier(composer_3);
-                    String label_4 = r2.r_2.V(2131689617, composer_3);
+                    String label_4 = r2.r_2.V(R.string.reader_product, composer_3);
                     String productTypeText;
                     if (details != null) {
                         ProductType productType = details.productType;
@@ -446,7 +447,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     r2.r_2.d(0, composer_3);
 
                     o_2 mod30 = AppUtils.rowModifier(composer_3);
-                    String label_5 = r2.r_2.V(2131689612, composer_3);
+                    String label_5 = r2.r_2.V(R.string.reader_mode, composer_3);
                     String operationalModeText;
                     if (details != null) {
                         OperationalMode operationalMode = details.operationalMode;
@@ -472,7 +473,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     r2.r_2.d(0, composer_3);
 
                     o_2 mod31 = AppUtils.rowModifier(composer_3);
-                    String label_6 = r2.r_2.V(2131689613, composer_3);
+                    String label_6 = r2.r_2.V(R.string.reader_osdp_address, composer_3);
                     String infoText;
                     if (details != null) {
                         // Free-text fields follow the same null and s0 fallback to "--" but get no
@@ -495,7 +496,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     r2.r_2.d(0, composer_3);
 
                     o_2 mod32 = AppUtils.rowModifier(composer_3);
-                    String label_7 = r2.r_2.V(2131689614, composer_3);
+                    String label_7 = r2.r_2.V(R.string.reader_osdp_baud_rate, composer_3);
                     String baudRateText;
                     if (details != null) {
                         OsdpBaudrate baudRate = details.osdpBaudrate;
@@ -521,7 +522,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     r2.r_2.d(0, composer_3);
 
                     o_2 mod33 = AppUtils.rowModifier(composer_3);
-                    String label_8 = r2.r_2.V(2131689608, composer_3);
+                    String label_8 = r2.r_2.V(R.string.reader_info, composer_3);
                     String auxIdText;
                     if (details != null) {
                         String auxId = details.enabledNfcApps;
@@ -540,7 +541,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     r2.r_2.d(0, composer_3);
 
                     o_2 mod34 = AppUtils.rowModifier(composer_3);
-                    String label_9 = r2.r_2.V(2131689625, composer_3);
+                    String label_9 = r2.r_2.V(R.string.reader_status_notes, composer_3);
                     String extraIdText;
                     if (details != null) {
                         String extraId = details.ecpFormat;
@@ -559,7 +560,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     r2.r_2.d(0, composer_3);
 
                     o_2 mod35 = AppUtils.rowModifier(composer_3);
-                    String label_10 = r2.r_2.V(2131689596, composer_3);
+                    String label_10 = r2.r_2.V(R.string.reader_extra_id, composer_3);
                     String notesText;
                     if (details != null) {
                         notesText = details.terminalInfoMode;

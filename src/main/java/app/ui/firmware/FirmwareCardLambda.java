@@ -56,6 +56,7 @@ import layout.Spacer;
 import node.ComposeNodes;
 import node.NodeFactory;
 import node.SetOp;
+import com.rensatro.configure.R;
 
 /**
  * Composable lambda with two uses chosen by `kind`. Kind 0 renders the firmware card content. Any
@@ -127,7 +128,7 @@ extends Lambda implements Function3 {
                     }
                     SetOp setModifier = ComposeNodes.setModifier;
                     ComposerKt.set(composer, setModifier, titleMaterialized);
-                    String title = StringResources.stringResource(2131689622, composer);
+                    String title = StringResources.stringResource(R.string.reader_setup_firmware, composer);
                     CompositionLocal typographyKey = TypographyKeys.INSTANCE;
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
                     FontWeight medium = FontWeight.Medium;

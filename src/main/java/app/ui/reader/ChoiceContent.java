@@ -36,6 +36,7 @@ import f0.O_2;
 import r2.r_2;
 
 import v.t_2;
+import com.rensatro.configure.R;
 
 // Content of the settings card (kind 4) and of its segmented button rows (kinds 0-3).
 public final class ChoiceContent extends Lambda implements Function3 {
@@ -302,9 +303,9 @@ public final class ChoiceContent extends Lambda implements Function3 {
                 else {
                     final Y.l_2 modifierCompanion = Y.l_2.a;
                     // A title from a string resource, padded 8 horizontally and 8 at the bottom.
-                    p0.c_2.a(a_2.i(a_2.h(d3.a_2.N(modifierCompanion), 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), r_2.V(2131689843, composer5), composer5, 0);
+                    p0.c_2.a(a_2.i(a_2.h(d3.a_2.N(modifierCompanion), 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), r_2.V(R.string.title_adjust_settings, composer5), composer5, 0);
 
-                    String firstRowLabel = r_2.V(2131689859, composer5);
+                    String firstRowLabel = r_2.V(R.string.title_osdp_baud_rate, composer5);
                     // Zero is passed for colour and size arguments, so the defaults are used.
                     final long l = 0L;
 
@@ -317,7 +318,7 @@ public final class ChoiceContent extends Lambda implements Function3 {
                     // fixed group key so composition state stays with the right row.
                     U0.b(a_2.i(a_2.h(c_2.c(modifierCompanion, 1.0f), 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), 0.0f, U.b_2.b(302780200, composer5, new ChoiceContent(state, handler, modifier4, 0)), composer5, 390);
 
-                    d2_2.b(r_2.V(2131689858, composer5), a_2.i(a_2.h(modifierCompanion, 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), l, l, null, null, null, l, null, null, l, 0, false, 0, 0, null, ((e2_2) composer5.k(compositionLocal)).h, composer5, 48, 0, 65532);
+                    d2_2.b(r_2.V(R.string.title_osdp_address, composer5), a_2.i(a_2.h(modifierCompanion, 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), l, l, null, null, null, l, null, null, l, 0, false, 0, 0, null, ((e2_2) composer5.k(compositionLocal)).h, composer5, 48, 0, 65532);
                     U0.b(d3.a_2.i(a_2.h(c_2.c(modifierCompanion, 1.0f), 8, 0.0f, 2)), 0.0f, U.b_2.b(1754459487, composer5, new ChoiceContent(state, handler, modifier4, 1)), composer5, 384);
 
                     // The address rows 2 and 3 follow the row for kind 1 with no heading of their

@@ -15,6 +15,7 @@ import com.rensatro.configure.model.enums.Osdp57600Baudrate;
 import com.rensatro.configure.model.enums.Osdp115200Baudrate;
 
 import r2.r_2;
+import com.rensatro.configure.R;
 
 // Text labels shown inside the segmented buttons.
 public final class ChoiceLabel extends Lambda implements Function2 {
@@ -149,7 +150,7 @@ public final class ChoiceLabel extends Lambda implements Function2 {
                 }
                 else {
                     // Kinds 10 and 11 read localized strings from resources.
-                    d2_2.b(r_2.V(2131689516, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    d2_2.b(r_2.V(R.string.button_enable, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             default:
@@ -157,7 +158,7 @@ public final class ChoiceLabel extends Lambda implements Function2 {
                     composer.N();
                 }
                 else {
-                    d2_2.b(r_2.V(2131689512, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    d2_2.b(r_2.V(R.string.button_disable, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
         }

@@ -3,12 +3,13 @@ package com.rensatro.configure.model.enums;
 import resources.Resources2;
 
 import runtime.DefaultArgsMarker;
+import com.rensatro.configure.R;
 
 /**
  * Baud rate with rawValue 5; equality is by type only.
  */
 public final class Osdp230400Baudrate extends OsdpBaudrate {
-    public static final Osdp230400Baudrate INSTANCE = new Osdp230400Baudrate(Resources2.getString(2131689586), 5, (DefaultArgsMarker)null);
+    public static final Osdp230400Baudrate INSTANCE = new Osdp230400Baudrate(Resources2.getString(R.string.osdp_baudrate_230400), 5, (DefaultArgsMarker)null);
 
     public Osdp230400Baudrate(String displayString, int rawValue, DefaultArgsMarker marker) {
         super(displayString, rawValue, marker);

@@ -3,12 +3,13 @@ package com.rensatro.configure.model.enums;
 import resources.Resources2;
 
 import runtime.DefaultArgsMarker;
+import com.rensatro.configure.R;
 
 /**
  * Baud rate with rawValue 2; equality is by type only.
  */
 public final class Osdp38400Baudrate extends OsdpBaudrate {
-    public static final Osdp38400Baudrate INSTANCE = new Osdp38400Baudrate(Resources2.getString(2131689587), 2, (DefaultArgsMarker)null);
+    public static final Osdp38400Baudrate INSTANCE = new Osdp38400Baudrate(Resources2.getString(R.string.osdp_baudrate_38400), 2, (DefaultArgsMarker)null);
 
     public Osdp38400Baudrate(String displayString, int rawValue, DefaultArgsMarker marker) {
         super(displayString, rawValue, marker);

@@ -3,12 +3,13 @@ package com.rensatro.configure.model.enums;
 import resources.Resources2;
 
 import runtime.DefaultArgsMarker;
+import com.rensatro.configure.R;
 
 /**
  * Baud rate with rawValue 6, the highest; equality is by type only.
  */
 public final class Osdp460800Baudrate extends OsdpBaudrate {
-    public static final Osdp460800Baudrate INSTANCE = new Osdp460800Baudrate(Resources2.getString(2131689588), 6, (DefaultArgsMarker)null);
+    public static final Osdp460800Baudrate INSTANCE = new Osdp460800Baudrate(Resources2.getString(R.string.osdp_baudrate_460800), 6, (DefaultArgsMarker)null);
 
     public Osdp460800Baudrate(String displayString, int rawValue, DefaultArgsMarker marker) {
         super(displayString, rawValue, marker);

@@ -3,12 +3,13 @@ package com.rensatro.configure.model.enums;
 import resources.Resources2;
 
 import runtime.DefaultArgsMarker;
+import com.rensatro.configure.R;
 
 /**
  * Mode with rawValue 2; equality is by type, so any instance equals INSTANCE.
  */
 public final class OsdpOnlinePlainText extends OperationalMode {
-    public static final OsdpOnlinePlainText INSTANCE = new OsdpOnlinePlainText(Resources2.getString(2131689610), 2, (DefaultArgsMarker)null);
+    public static final OsdpOnlinePlainText INSTANCE = new OsdpOnlinePlainText(Resources2.getString(R.string.operational_mode_plain_text), 2, (DefaultArgsMarker)null);
 
     public OsdpOnlinePlainText(String displayString, int rawValue, DefaultArgsMarker marker) {
         super(displayString, rawValue, marker);

@@ -3,12 +3,13 @@ package com.rensatro.configure.model.enums;
 import resources.Resources2;
 
 import runtime.DefaultArgsMarker;
+import com.rensatro.configure.R;
 
 /**
  * Mode with rawValue 3; singleton with type-based equality.
  */
 public final class OsdpOnlineSecureChannel extends OperationalMode {
-    public static final OsdpOnlineSecureChannel INSTANCE = new OsdpOnlineSecureChannel(Resources2.getString(2131689611), 3, (DefaultArgsMarker)null);
+    public static final OsdpOnlineSecureChannel INSTANCE = new OsdpOnlineSecureChannel(Resources2.getString(R.string.operational_mode_secure_channel), 3, (DefaultArgsMarker)null);
 
     public OsdpOnlineSecureChannel(String displayString, int rawValue, DefaultArgsMarker marker) {
         super(displayString, rawValue, marker);

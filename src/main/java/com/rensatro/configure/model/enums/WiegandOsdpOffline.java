@@ -3,12 +3,13 @@ package com.rensatro.configure.model.enums;
 import resources.Resources2;
 
 import runtime.DefaultArgsMarker;
+import com.rensatro.configure.R;
 
 /**
  * Mode with rawValue 1; singleton with type-based equality.
  */
 public final class WiegandOsdpOffline extends OperationalMode {
-    public static final WiegandOsdpOffline INSTANCE = new WiegandOsdpOffline(Resources2.getString(2131689593), 1, (DefaultArgsMarker)null);
+    public static final WiegandOsdpOffline INSTANCE = new WiegandOsdpOffline(Resources2.getString(R.string.operational_mode_offline), 1, (DefaultArgsMarker)null);
 
     public WiegandOsdpOffline(String displayString, int rawValue, DefaultArgsMarker marker) {
         super(displayString, rawValue, marker);
