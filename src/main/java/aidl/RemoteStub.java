@@ -25,9 +25,9 @@ public abstract class RemoteStub extends Binder implements IInterface {
 
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        // Codes above 0xFFFFFF go to Binder first. If Binder doesn't handle them, they still fall
+        // Codes above LAST_CALL_TRANSACTION go to Binder first. If Binder doesn't handle them, they still fall
         // through to dispatchRequest.
-        if(code > 0xFFFFFF){
+        if(code > IBinder.LAST_CALL_TRANSACTION){
             if(super.onTransact(code,data,reply,flags)){
                 return true;
             }

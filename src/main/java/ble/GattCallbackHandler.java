@@ -53,7 +53,7 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
         if (bluetoothGatt != null) {
             // Priority is requested on every MTU callback, whatever the status, and before the MTU
             // job is queued.
-            bluetoothGatt.requestConnectionPriority(2);
+            bluetoothGatt.requestConnectionPriority(BluetoothGatt.CONNECTION_PRIORITY_LOW_POWER);
         }
         CoroutineBuilders.launch(BleState.scope, Dispatchers.IO, 0, new RequestMtuJob(mtu, status, null, bluetoothGatt), 2);
     }

@@ -31,10 +31,10 @@ public final class SettingsCorruptionHandler extends Lambda implements Function1
         int sdkInt = Build.VERSION.SDK_INT;
         String str;
         // From API 33 the platform supplies the process name directly.
-        if (sdkInt >= 33) {
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             str = android.os.Process.myProcessName();
             Intrinsics.checkNotNullExpressionValue(str, "myProcessName()");
-        } else if (sdkInt < 28 || (str = Application.getProcessName()) == null) {
+        } else if (sdkInt < Build.VERSION_CODES.P || (str = Application.getProcessName()) == null) {
             str = ProcessUtils.currentProcessName();
             if (str == null) {
                 str = "";

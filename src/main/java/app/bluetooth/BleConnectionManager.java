@@ -56,13 +56,13 @@ public final class BleConnectionManager {
             CoroutineBuilders.launch(BleState.scope, Dispatchers.DEFAULT, 0, new StartScanJob(2, null), 2);
             BleState.device = reader;
             BluetoothGatt instance;
-            // Both branches make the same call with transport 2, which is TRANSPORT_LE.
-            if (Build.VERSION.SDK_INT >= 29) {
+            // Both branches make the same call.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 BluetoothDevice device = BleState.device;
-                instance = device.connectGatt(context, false, GattCallbackHandler.INSTANCE, 2);
+                instance = device.connectGatt(context, false, GattCallbackHandler.INSTANCE, BluetoothDevice.TRANSPORT_LE);
             } else {
                 BluetoothDevice device = BleState.device;
-                instance = device.connectGatt(context, false, GattCallbackHandler.INSTANCE, 2);
+                instance = device.connectGatt(context, false, GattCallbackHandler.INSTANCE, BluetoothDevice.TRANSPORT_LE);
             }
             BleState.gatt = instance;
             status = ReaderStatus.OK;

@@ -7,6 +7,7 @@ import app.result.Success
 import app.lanrelio.AdminCommand
 import app.lanrelio.AdminRequest
 import app.lanrelio.AdminStatus
+import ble.reader.PassthroughDetailsLayout
 import com.rensatro.configure.R
 import com.rensatro.configure.navigation.NavigatorScreen
 import kotlinx.coroutines.CoroutineScope
@@ -61,7 +62,7 @@ internal class SendInitialPacketsCoroutine(
                 AdminStatus.OK,
                 AdminCommand.BLE_PASSTHROUGH,
                 2,
-                byteArrayOf(-100, 0)
+                byteArrayOf(PassthroughDetailsLayout.REQUEST, 0)
             )
             requestPacket.encode(false)
         }

@@ -147,7 +147,7 @@ public final class JsonValueWriter implements ValueWriter, TextWriter {
             if (value instanceof byte[]) {
                 byte[] bytes = (byte[]) value;
                 checkOpen();
-                writer.value(Base64.encodeToString(bytes, 2));
+                writer.value(Base64.encodeToString(bytes, Base64.NO_WRAP));
             } else {
                 writer.beginArray();
                 if (value instanceof int[]) {

@@ -766,7 +766,7 @@ class SupportScreenLambda(
                             BlendColorFilter(
                                 tint,
                                 5,
-                                if (Build.VERSION.SDK_INT >= 29) filterFactory.create(tint, 5)
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) filterFactory.create(tint, 5)
                                 else PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(5))
                             ),
                             composer,
@@ -809,7 +809,7 @@ class SupportScreenLambda(
                             BlendColorFilter(
                                 tint,
                                 5,
-                                if (Build.VERSION.SDK_INT >= 29) filterFactory.create(tint, 5)
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) filterFactory.create(tint, 5)
                                 else PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(5))
                             ),
                             composer,

@@ -1,5 +1,6 @@
 package app.log;
 
+import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.PrintWriter;
@@ -41,7 +42,7 @@ public final class Logger {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(args, "args");
-                log(3, null, message, Arrays.copyOf(args, args.length));
+                log(Log.DEBUG, null, message, Arrays.copyOf(args, args.length));
                 return;
         }
     }
@@ -60,7 +61,7 @@ public final class Logger {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(args, "args");
-                log(6, e, message, Arrays.copyOf(args, args.length));
+                log(Log.ERROR, e, message, Arrays.copyOf(args, args.length));
                 return;
         }
     }
@@ -79,7 +80,7 @@ public final class Logger {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(args, "args");
-                log(6, null, message, Arrays.copyOf(args, args.length));
+                log(Log.ERROR, null, message, Arrays.copyOf(args, args.length));
                 return;
         }
     }
@@ -100,7 +101,7 @@ public final class Logger {
                 }
                 return;
             default:
-                log(6, error, null, new Object[0]);
+                log(Log.ERROR, error, null, new Object[0]);
                 return;
         }
     }
@@ -119,7 +120,7 @@ public final class Logger {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(args, "args");
-                log(4, null, message, Arrays.copyOf(args, args.length));
+                log(Log.INFO, null, message, Arrays.copyOf(args, args.length));
                 return;
         }
     }
@@ -205,7 +206,7 @@ public final class Logger {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(args, "args");
-                log(5, null, message, Arrays.copyOf(args, args.length));
+                log(Log.WARN, null, message, Arrays.copyOf(args, args.length));
                 return;
         }
     }

@@ -28,7 +28,7 @@ public final class BleFirmwareUploader {
         ByteBuffer bb = ByteBuffer.allocate(4);
         bb.putInt(app_size);
         byte[] app_size_frag = bb.array();
-        i.list.add(new BootloaderCommand((byte) 107, app_size_frag));
+        i.list.add(new BootloaderCommand(BootloaderCommand.START, app_size_frag));
 
         byte[] data;
         int rcvd = 0;
@@ -45,7 +45,7 @@ public final class BleFirmwareUploader {
             }
         }
 
-        i.list.add(new BootloaderCommand((byte) 106, new byte[0]));
+        i.list.add(new BootloaderCommand(BootloaderCommand.END, new byte[0]));
         commands = i;
 
         AppLog.instance.log("BleBootloader commands left:%s", new Object[]{commands.list.size()});

@@ -1,5 +1,6 @@
 package library.version;
 
+import android.content.pm.PackageManager;
 import app.lambdas.KeyCodes;
 import app.lambdas.KeyEventDispatcher;
 import app.lambdas.NavigationController;
@@ -724,8 +725,8 @@ public class ListenerAdapter implements NavigationController, ScrollHost, Listen
     public ListenerAdapter(Context context) {
         try {
             this.kind = 10;
-            // 128 is PackageManager.GET_META_DATA, without which metaData is not filled in.
-            Bundle bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+            // Without GET_META_DATA, metaData is not filled in.
+            Bundle bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             // A missing bundle becomes Bundle.EMPTY, so getSessionsEnabled never reads a null
             // value.
             this.value = bundle == null ? Bundle.EMPTY : bundle;

@@ -54,7 +54,7 @@ public final class BundleMetadataSerializer implements GeneratedSerializer {
          int index = input.decodeElementIndex(descriptor);
 
          switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                input.endStructure(descriptor);
                // The trailing null fills the constructor's last parameter; absent fields reach the
                // constructor still null, with their bit clear.

@@ -48,7 +48,7 @@ public final class CardMetadataSerializer implements GeneratedSerializer {
          // Keys may come in any order; -1 marks the end of the object.
          int index = input.decodeElementIndex(descriptor);
          switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                input.endStructure(descriptor);
 
                // Any element never read stays null and its bit stays clear.

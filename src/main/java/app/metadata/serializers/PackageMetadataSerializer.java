@@ -51,7 +51,7 @@ public final class PackageMetadataSerializer implements GeneratedSerializer {
          int index = input.decodeElementIndex(descriptor);
 
          switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                input.endStructure(descriptor);
                // The constructor takes every field in index order, plus the bit mask first and a
                // trailing null.

@@ -44,7 +44,7 @@ public final class ToolkitMetadataSerializer implements GeneratedSerializer {
          // Keys may arrive in any order; -1 signals the end of the object.
          int index = input.decodeElementIndex(descriptor);
          switch(index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                input.endStructure(descriptor);
                // Elements that were never read are passed as null with their bit clear.
                return new ToolkitMetadata(seenFields, id, token, name,

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.util.Log;
@@ -172,8 +173,8 @@ public final class TextAppearance {
     public final void applyToPaint(Context context, TextPaint paint, HexUtils callback) {
         applyFont(context, paint, callback);
         ColorStateList textColors = this.textColor;
-        // -16777216 is opaque black (0xFF000000), used when no text color is set.
-        paint.setColor(textColors != null ? textColors.getColorForState(paint.drawableState, textColors.getDefaultColor()) : -16777216);
+        // Opaque black when no text color is set.
+        paint.setColor(textColors != null ? textColors.getColorForState(paint.drawableState, textColors.getDefaultColor()) : Color.BLACK);
         ColorStateList shadowColors = this.shadowColor;
         // A shadow color of 0 is fully transparent, so there is no visible shadow when none is
         // set.
@@ -205,9 +206,9 @@ public final class TextAppearance {
         int style = (~typeface.getStyle()) & this.style;
         // Example: requested style 3 (bold italic) on a typeface of style 1 (bold) gives 2, so
         // only italic is faked.
-        paint.setFakeBoldText((style & 1) != 0);
+        paint.setFakeBoldText((style & Typeface.BOLD) != 0);
         // A negative skew slants glyphs to the right.
-        paint.setTextSkewX((style & 2) != 0 ? -0.25f : 0.0f);
+        paint.setTextSkewX((style & Typeface.ITALIC) != 0 ? -0.25f : 0.0f);
         paint.setTextSize(this.textSize);
         if (this.hasLetterSpacing) {
             paint.setLetterSpacing(this.letterSpacing);

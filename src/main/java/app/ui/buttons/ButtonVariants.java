@@ -172,7 +172,7 @@ public final class ButtonVariants extends Z6.k_2 implements Y6.f_2 {
                 // match; the default case uses field w instead.
                 long tint = ((x_2)composer.k(colorSchemeLocal)).x;
                 // Tint filter: blend-mode filter on API 29+, Porter-Duff filter below
-                m_2 colorFilter = new m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? n_2.a.a(tint, 5) : new PorterDuffColorFilter(J_2.F(tint), J_2.I(5)));
+                m_2 colorFilter = new m_2(tint, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? n_2.a.a(tint, 5) : new PorterDuffColorFilter(J_2.F(tint), J_2.I(5)));
                 q2.x_2.d(icon, description, iconModifier, v0.o_2.d, colorFilter, composer, 24576, 40);
                 // Start padding of 8 separates the text from the icon.
                 o_2 textModifier = androidx.compose.foundation.layout.a_2.i(companion, 8, 0f, 0f, 0f, 14);
@@ -219,7 +219,7 @@ public final class ButtonVariants extends Z6.k_2 implements Y6.f_2 {
                 // ScreenKit styling on the row.
                 long tint = ((x_2)composer.k(colorSchemeLocal)).w;
                 // Tint filter: blend-mode filter on API 29+, Porter-Duff filter below
-                m_2 colorFilter = new m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? n_2.a.a(tint, 5) : new PorterDuffColorFilter(J_2.F(tint), J_2.I(5)));
+                m_2 colorFilter = new m_2(tint, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? n_2.a.a(tint, 5) : new PorterDuffColorFilter(J_2.F(tint), J_2.I(5)));
                 q2.x_2.d(icon, description, iconModifier, v0.o_2.d, colorFilter, composer, 24576, 40);
                 o_2 textModifier = androidx.compose.foundation.layout.a_2.i(companion, 8, 0f, 0f, 0f, 14);
                 K_2 textStyle = ((e2_2)composer.k(f2_2.a)).k;

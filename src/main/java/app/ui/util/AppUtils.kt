@@ -473,7 +473,7 @@ abstract class AppUtils {
 
             // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so the app-level
             // notification switch is treated as the grant state.
-            if (Build.VERSION.SDK_INT < 33 &&
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU &&
                 TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)
             ) {
                 return if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {

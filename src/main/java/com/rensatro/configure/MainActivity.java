@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewTreeOwners;
@@ -143,9 +144,9 @@ public final class MainActivity extends ComponentActivity
         // Injection precedes setting content, so the content lambda sees injected fields.
         injectActivity(bundle);
         // keep the screen on
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        (Build.VERSION.SDK_INT >= 31 ? new Api31ListenerAdapter(this) : new ListenerAdapter(29, this)).enable();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new Api31ListenerAdapter(this) : new ListenerAdapter(29, this)).enable();
 
         // Reuses an existing ComposeView in the content root and resets its content, instead of
         // stacking a second one.
