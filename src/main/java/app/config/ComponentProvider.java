@@ -185,7 +185,7 @@ public final class ComponentProvider implements Provider {
                         Intrinsics.checkNotNullParameter(bleController, "bleController");
                         return new PacketSender();
                     case 6:
-                        LanreLioProtocol lanreLioTransaction = (LanreLioProtocol)component.adminTransaction.get();
+                        LanreLioProtocol lanreLioTransaction = (LanreLioProtocol)component.lanreLioTransaction.get();
                         EventUploader eventUploader = (EventUploader)component.eventUploader.get();
                         Intrinsics.checkNotNullParameter(lanreLioTransaction, "lanreLioTransaction");
                         Intrinsics.checkNotNullParameter(eventUploader, "uploadEventToPocketbase");
@@ -338,11 +338,11 @@ public final class ComponentProvider implements Provider {
                         Intrinsics.checkNotNullParameter(uploaded, "uploadEventToPocketbase");
                         return new LegacyFwReader(canCd, uploaded);
                     case 14:
-                        LanreLioProtocol canCd2 = (LanreLioProtocol)component.adminTransaction.get();
+                        LanreLioProtocol canCd2 = (LanreLioProtocol)component.lanreLioTransaction.get();
                         Intrinsics.checkNotNullParameter(canCd2, "lanreLioTransaction");
                         return new AdminTransactionStarter();
                     case 15:
-                        LanreLioProtocol adminTransaction = (LanreLioProtocol)component.adminTransaction.get();
+                        LanreLioProtocol adminTransaction = (LanreLioProtocol)component.lanreLioTransaction.get();
                         BleFirmwareUploader bleBootloader = (BleFirmwareUploader)component.bleBootloader.get();
 
                         Intrinsics.checkNotNullParameter(adminTransaction, "lanreLioTransaction");
@@ -445,8 +445,8 @@ public final class ComponentProvider implements Provider {
                         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
                         return new MetadataSynchronizer(fileDao, cardDAO, packDAO, appApi2, sharedPreferences);
                     case 27:
-                        DownloadMetadataFetcher dbFetcher = (DownloadMetadataFetcher)component.tokenSubmitter.get();
-                        MetadataSaver toBeIm = (MetadataSaver)component.dataDownloader.get();
+                        DownloadMetadataFetcher dbFetcher = (DownloadMetadataFetcher)component.downloadMetadataFetcher.get();
+                        MetadataSaver toBeIm = (MetadataSaver)component.metadataSaver.get();
                         Intrinsics.checkNotNullParameter(dbFetcher, "submitV2TokenForDownloadMetadata");
                         Intrinsics.checkNotNullParameter(toBeIm, "downloadAndStoreV2Data");
                         return new FirmwareDownloader(dbFetcher, toBeIm);
@@ -532,22 +532,22 @@ public final class ComponentProvider implements Provider {
                 switch (this.index) {
                     case 0:
                         BleConnectionManager connectionManager = (BleConnectionManager)component.bleController.get();
-                        BleScanner bleScanner = (BleScanner)component.bluetoothController.get();
-                        ReaderConnector reader = (ReaderConnector)component.bleService.get();
-                        PacketSender packetSender = (PacketSender)component.bleManager.get();
-                        HandlePassthroughDetailsUseCase passthroughDetails = (HandlePassthroughDetailsUseCase)component.lanreLioService.get();
-                        LanreLioProtocol lanreLioProtocol = (LanreLioProtocol)component.adminTransaction.get();
-                        LegacyFwReader legacyFw = (LegacyFwReader)component.uploadService.get();
-                        AdminTransactionStarter adminTransaction = (AdminTransactionStarter)component.lanreLioHelper.get();
-                        AdminSession adminSession = (AdminSession)component.bootloaderService.get();
-                        TransportHolder bootLoaderTh = (TransportHolder)component.bleBootloaderHelper.get();
+                        BleScanner bleScanner = (BleScanner)component.bleScanner.get();
+                        ReaderConnector reader = (ReaderConnector)component.readerConnector.get();
+                        PacketSender packetSender = (PacketSender)component.packetSender.get();
+                        HandlePassthroughDetailsUseCase passthroughDetails = (HandlePassthroughDetailsUseCase)component.passthroughDetailsHandler.get();
+                        LanreLioProtocol lanreLioProtocol = (LanreLioProtocol)component.lanreLioTransaction.get();
+                        LegacyFwReader legacyFw = (LegacyFwReader)component.legacyFwReader.get();
+                        AdminTransactionStarter adminTransaction = (AdminTransactionStarter)component.adminTransactionStarter.get();
+                        AdminSession adminSession = (AdminSession)component.adminSession.get();
+                        TransportHolder bootLoaderTh = (TransportHolder)component.transportHolder.get();
                         BundleDao fileDAO = (BundleDao)component.fileDAO.get();
                         PackageDao packageDAO = (PackageDao)component.packageDAO.get();
                         CardDao cardDAO = (CardDao)component.cardDAO.get();
-                        ToolkitSync toolkitSync = (ToolkitSync)component.settingsRepository.get();
-                        MetadataSynchronizer metadataSynchronizer = (MetadataSynchronizer)component.packageRepository.get();
-                        FirmwareDownloader downloaderMain = (FirmwareDownloader)component.metadataRepository.get();
-                        GetConfigureCardByTokenUseCase getCrtUseCase = (GetConfigureCardByTokenUseCase)component.fileRepository.get();
+                        ToolkitSync toolkitSync = (ToolkitSync)component.toolkitSync.get();
+                        MetadataSynchronizer metadataSynchronizer = (MetadataSynchronizer)component.metadataSynchronizer.get();
+                        FirmwareDownloader downloaderMain = (FirmwareDownloader)component.firmwareDownloader.get();
+                        GetConfigureCardByTokenUseCase getCrtUseCase = (GetConfigureCardByTokenUseCase)component.getConfigureCardByToken.get();
                         FirebaseAnalytics analytics = (FirebaseAnalytics)component.analytics.get();
                         NavigationEvents navEvents = (NavigationEvents)component.navigator.get();
                         Context context = (Context)component.context.get();
@@ -576,13 +576,13 @@ public final class ComponentProvider implements Provider {
                                 context
                         );
                     case 1:
-                        FileMetadataStore fileMetadataStore = (FileMetadataStore)component.localFileRepository.get();
-                        DownloadMetadataFetcher downloadMetadataFetcher = (DownloadMetadataFetcher)component.tokenSubmitter.get();
-                        MetadataSaver metadataSaver = (MetadataSaver)component.dataDownloader.get();
+                        FileMetadataStore fileMetadataStore = (FileMetadataStore)component.fileMetadataStore.get();
+                        DownloadMetadataFetcher downloadMetadataFetcher = (DownloadMetadataFetcher)component.downloadMetadataFetcher.get();
+                        MetadataSaver metadataSaver = (MetadataSaver)component.metadataSaver.get();
                         return new FileDownloadViewModel(fileMetadataStore, downloadMetadataFetcher, metadataSaver);
                     case 2:
                         ActivationAuthenticator activationAuthenticator = (ActivationAuthenticator)component.deviceRepository.get();
-                        LocalReaderRepository localReaderRepository = (LocalReaderRepository)component.bleScanner.get();
+                        LocalReaderRepository localReaderRepository = (LocalReaderRepository)component.localReaderRepository.get();
                         FirebaseAnalytics firebaseAnalyticsB = (FirebaseAnalytics)component.analytics.get();
                         NavigationEvents navigationEventsD = (NavigationEvents)component.navigator.get();
                         return new LoginViewModel(activationAuthenticator, localReaderRepository, firebaseAnalyticsB, navigationEventsD);
@@ -590,13 +590,13 @@ public final class ComponentProvider implements Provider {
                         NavigationEvents navigationEventsB = (NavigationEvents)component.navigator.get();
                         return new RegisterNavigationCallbacks(navigationEventsB);
                     case 4:
-                        UserRegistrar registrationClient = (UserRegistrar)component.portalRepository.get();
+                        UserRegistrar registrationClient = (UserRegistrar)component.userRegistrar.get();
                         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics)component.analytics.get();
                         NavigationEvents navigationEventsC = (NavigationEvents)component.navigator.get();
                         return new RegisterViewModel(registrationClient, firebaseAnalytics, navigationEventsC);
                     case 5:
                         ActivationAuthenticator splashAuthenticator = (ActivationAuthenticator)component.deviceRepository.get();
-                        LocalReaderRepository readerRepositoryC = (LocalReaderRepository)component.bleScanner.get();
+                        LocalReaderRepository readerRepositoryC = (LocalReaderRepository)component.localReaderRepository.get();
                         NavigationEvents navigationEvents = (NavigationEvents)component.navigator.get();
                         return new SplashViewModel(splashAuthenticator, readerRepositoryC, navigationEvents);
                     default:
