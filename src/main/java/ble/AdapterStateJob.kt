@@ -9,10 +9,10 @@ import app.bus.BleEvents
  * Sets up or resets the ble state after a bluetooth adapter state change and sends an
  * [AdapterStateEvent] through [BleEvents]
  *
- * @param requestCode the new bluetooth adapter state
+ * @param state the new bluetooth adapter state
  * @param applicationContext a context used to set up the ble state
  */
-internal suspend fun adapterStateJob(requestCode: Int?, applicationContext: Context?) = when(requestCode) {
+internal suspend fun adapterStateJob(state: Int?, applicationContext: Context?) = when(state) {
     BluetoothAdapter.STATE_ON -> {
         // applicationContext must be non-null for STATE_ON, or the !! throws before any event is
         // sent.

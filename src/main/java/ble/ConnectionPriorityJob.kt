@@ -10,14 +10,14 @@ import kotlin.coroutines.Continuation
  * Sends a [DescriptorWriteEvent] through [BleEvents]
  *
  * @param gatt connection to a ble beacon
- * @param priority a value that is sent as a flag, true when not zero
+ * @param status the descriptor write's status, sent as a flag, true when not zero
  */
 internal suspend fun connectionPriorityJob(
     gatt: BluetoothGatt,
-    priority: Int
+    status: Int
 ) = BleEvents.send(
     DescriptorWriteEvent(
-        gatt, priority != 0
+        gatt, status != 0
     )
 )
 

@@ -9,7 +9,6 @@ import android.bluetooth.BluetoothGattService;
 import async.CoroutineBuilders;
 import async.Dispatchers;
 
-import java.util.HashMap;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -71,17 +70,16 @@ public final class GattCallbackHandler extends BluetoothGattCallback {
         // With a null gatt nothing is cached, but the discovery job below is still launched.
         if (bluetoothGatt != null) {
             for (BluetoothGattService service : bluetoothGatt.getServices()) {
-                // A characteristic is kept only when its service UUID is in foundDevices and its
-                // own UUID is in gattQueue.
+                // A characteristic is kept only when its service UUID is in BleState.serviceUuids
+                // and its own UUID is in BleState.characteristicUuids.
                 if (BleState.serviceUuids.contains(service.getUuid())) {
                     for (BluetoothGattCharacteristic characteristic : service.getCharacteristics()) {
                         if (BleState.characteristicUuids.contains(characteristic.getUuid())) {
-                            HashMap deviceMap = BleState.characteristics;
                             UUID uuid = characteristic.getUuid();
                             Intrinsics.checkNotNullExpressionValue(uuid, "getUuid(...)");
                             // Keyed by characteristic UUID alone. A later match with the same UUID
                             // replaces the earlier one.
-                            deviceMap.put(uuid, characteristic);
+                            BleState.characteristics.put(uuid, characteristic);
                         }
                     }
                 }

@@ -8,15 +8,15 @@ import kotlin.coroutines.Continuation
 /**
  * Sends a [RssiReadEvent] through [BleEvents]
  *
- * @param scanMode the value carried by the event
+ * @param rssi the remote RSSI the event carries
  */
 internal suspend fun scanModeJob(
-    scanMode: Int
+    rssi: Int
 ) = BleEvents.send(
-    RssiReadEvent(scanMode)
+    RssiReadEvent(rssi)
 )
 
 /** The job GattCallbackHandler launches for a remote RSSI reading. */
-class ScanModeJob(private val scanMode: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scanModeJob(scanMode)
+class ScanModeJob(private val rssi: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scanModeJob(rssi)
 }

@@ -1,7 +1,7 @@
 package ble
 
 import app.bluetooth.BatchScanResultsEvent
-import app.bluetooth.ClosestDeviceEvent as ConnectingEvent
+import app.bluetooth.ClosestDeviceEvent
 import app.bus.BleEvents
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Sends a [ConnectingEvent] and then a [BatchScanResultsEvent] through [BleEvents]
+ * Sends a [ClosestDeviceEvent] and then a [BatchScanResultsEvent] through [BleEvents]
  *
  * @param device an optional triple whose first two values are sent as a pair along with its bytes
  * @param batchScanResults the list of batch scan results
@@ -18,15 +18,15 @@ internal suspend fun sendBatchJob(
     device: Triple<Any?, Any?, ByteArray>?,
     batchScanResults: ArrayList<Any>,
 ) {
-    // A ConnectingEvent is always sent, with nulls when there is no device, and always before the
+    // A ClosestDeviceEvent is always sent, with nulls when there is no device, and always before the
     // batch results event.
     if (device == null) BleEvents.send(
-        ConnectingEvent(null, null)
+        ClosestDeviceEvent(null, null)
     )
     else device.apply {
         // The first two values become the pair; the bytes go as a separate argument.
         BleEvents.send(
-            ConnectingEvent(Pair(first, second), third)
+            ClosestDeviceEvent(Pair(first, second), third)
         )
     }
     BleEvents.send(

@@ -225,10 +225,10 @@ class BluetoothControllerViewModel(
         viewModelScope.launch { showErrorSnackbar() }
     }
 
-    fun runRemoteCommand(scope: String): Job {
+    fun runRemoteCommand(message: String): Job {
         // The command is tied to viewModelScope, so it is cancelled when the view model is
         // cleared, as well as when the returned job is cancelled.
-        return viewModelScope.launch { runRemoteCommandWithTimeout(this, scope) }
+        return viewModelScope.launch { runRemoteCommandWithTimeout(this, message) }
     }
 
     fun onUiEvent(uiEvent: UiEvent) {

@@ -2,7 +2,7 @@ package app.bluetoothcontroller
 
 import com.rensatro.configure.firebase.remoteconfig.RemoteConfigDecoder
 import com.rensatro.configure.firebase.remoteconfig.RemoteConfigDefaultTokens
-import app.events.serial.VersionParser as EventGattReaderDetails
+import app.events.serial.VersionParser
 import app.playlist.ui.Tab
 import app.reader.model.BluetoothConnection
 import app.reader.model.ParsedAdminPassthroughReaderDetails
@@ -85,7 +85,7 @@ data class BluetoothControllerViewModelComposeState(
         return parseFwVersion()!!.value ?: "--"
     }
 
-    fun getSelectedTokenText(): String {
+    fun getGattVersionText(): String {
         return getGattVersion().value ?: "--"
     }
 
@@ -108,7 +108,7 @@ data class BluetoothControllerViewModelComposeState(
         val version = gattFwString ?: ""
         val split = version.split(' ')
         val parsedVersion = split.getOrNull(1)?.filter { it.isLetter() == false }?.let {
-            EventGattReaderDetails.normalizeSegments(it)
+            VersionParser.normalizeSegments(it)
         }
 
 
@@ -127,7 +127,7 @@ data class BluetoothControllerViewModelComposeState(
     fun parseFwVersionParts(): FirmwareVersion {
 
         val unnormalizedString = gattFwString ?: ""
-        val version = EventGattReaderDetails.normalizeVersion(unnormalizedString).split('.')
+        val version = VersionParser.normalizeVersion(unnormalizedString).split('.')
         if (version.size != 4) {
             AppLog.logger.warn("Invalid FW format ${version}")
             return FirmwareVersion("0.0.0")
@@ -158,7 +158,7 @@ data class BluetoothControllerViewModelComposeState(
      */
     fun getGattVersion(): FirmwareVersion {
         val version = gattFwString ?: ""
-        val normalizedVersion = EventGattReaderDetails.normalizeVersion(version)
+        val normalizedVersion = VersionParser.normalizeVersion(version)
 
         val deviceVersion = FirmwareVersion(normalizedVersion)
 

@@ -9,9 +9,9 @@ import com.rensatro.configure.navigation.NavigatorScreen
 internal value class ShowSupportOrTap2ConnectScreen(
     private val owner: BluetoothControllerViewModel,
 ) {
-    internal suspend operator fun invoke(tokenState: UiEvent) {
+    internal suspend operator fun invoke(screenEvent: UiEvent) {
         // The cast throws ClassCastException for any UiEvent that is not a ScreenEvent.
-        val screen = (tokenState as ScreenEvent).screen
+        val screen = (screenEvent as ScreenEvent).screen
 
         // Every screen other than SupportScreen, including unrelated ones, falls through to
         // Tap2ConnectScreen.

@@ -6,7 +6,7 @@ import android.content.Context
 import app.result.Failure
 import app.result.Result
 import app.result.Success
-import domain.EventUploader as SyncSettings
+import domain.EventUploader
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -21,7 +21,7 @@ import utils.ContextUtils
 
 class LegacyFwReader(
     @JvmField val context: Context,
-    syncSettings: SyncSettings
+    eventUploader: EventUploader
 ) {
     companion object {
         @JvmField var gatt: BluetoothGatt? = null

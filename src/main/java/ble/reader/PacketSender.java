@@ -31,16 +31,16 @@ public final class PacketSender {
         logger.info("Sending a packet. Packet size: " + packet.length + " Packet hex string: " + HexUtils.toHex(packet));
         UUID serialCharUUID = UUID.fromString("EE8732B3-2D52-409B-9084-70AD31F6C790");
         Intrinsics.checkNotNullExpressionValue(serialCharUUID, "fromString(...)");
-        BluetoothGattCharacteristic characteristics;
+        BluetoothGattCharacteristic characteristic;
         // Fails when there is no gatt or the serial characteristic is not in the discovered map.
         if (BleState.gatt != null
-                && (characteristics = (BluetoothGattCharacteristic) BleState.characteristics.get(serialCharUUID)) != null) {
-            characteristics.setValue(packet);
+                && (characteristic = BleState.characteristics.get(serialCharUUID)) != null) {
+            characteristic.setValue(packet);
             BluetoothGatt gatt2 = BleState.gatt;
             Intrinsics.checkNotNull(gatt2);
             // OK only means the write was queued; a write the stack refuses is FAILED,
             // and delivery is reported by a callback.
-            status = gatt2.writeCharacteristic(characteristics) ? ReaderStatus.OK : ReaderStatus.FAILED;
+            status = gatt2.writeCharacteristic(characteristic) ? ReaderStatus.OK : ReaderStatus.FAILED;
         } else {
             status = ReaderStatus.FAILED;
         }

@@ -413,7 +413,7 @@ public final class EffectLambda extends Lambda implements Function0, Y6.a_2 {
                 // the BLE version is added only for known device types.
                 if (parsedAdminPassthroughReaderDetails == null) {
                     instance.log("Sharing GATT reader details");
-                    readerDetailsStringBuilder.append("Reader Firmware Version: ".concat(readerState.getSelectedTokenText()));
+                    readerDetailsStringBuilder.append("Reader Firmware Version: ".concat(readerState.getGattVersionText()));
                     readerDetailsStringBuilder.append("\n");
                     if (!readerState.getDeviceType().equals(DeviceStateFour.UNKNOWN)) {
                         readerDetailsStringBuilder.append("Reader BLE Firmware Version: ".concat(readerState.getFirmwareVersionText()));

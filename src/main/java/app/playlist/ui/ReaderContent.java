@@ -184,7 +184,7 @@ public final class ReaderContent extends kotlin.jvm.internal.Lambda implements k
                         Y.o_2 headerModifier = androidx.compose.animation.c_2.e(exitTransition, androidx.compose.foundation.layout.a_2.i(d3.a_2.x(new HorizontalAlignElement(innerAlignment)), 0.0f, 0.0f, 0.0f, 4, 7), exitTransition.c(new v5.c_2("KEY_SELECTED_READER_HEADER_TEXT", v5.f_2.d, null), composer), slideSpec, new SharedBoundsLambda(0));
                         K_2 headerStyle = ((e2_2) composer.k(f2_2.a)).f;
                         d2_2.b("Current Reader:", headerModifier, 0L, 0L, null, L0.k_2.w, null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 64988);
-                        d3.a_2.b(d3.a_2.q(enterTransition, slideSpec, composer), reader.getSerialNumberHex(), true, reader.getSelectedTokenText(), reader.getFirmwareVersionText(), composer, 384);
+                        d3.a_2.b(d3.a_2.q(enterTransition, slideSpec, composer), reader.getSerialNumberHex(), true, reader.getGattVersionText(), reader.getFirmwareVersionText(), composer, 384);
                     }
                     // The first call closes the optional-header group; the second closes the inner
                     // column node opened above.
@@ -278,7 +278,7 @@ public final class ReaderContent extends kotlin.jvm.internal.Lambda implements k
                     d2_2.b("Current Reader:", readerHeaderModifier, 0L, 0L, null, L0.k_2.w, null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, readerHeaderStyle, composer2, 196614, 0, 64988);
                     Y.o_2 readerModifier = d3.a_2.q(this.enterTransition, this.slideSpec, composer2);
                     BluetoothControllerViewModelComposeState reader2 = this.reader;
-                    d3.a_2.b(readerModifier, reader2.getSerialNumberHex(), true, reader2.getSelectedTokenText(), reader2.getFirmwareVersionText(), composer2, 384);
+                    d3.a_2.b(readerModifier, reader2.getSerialNumberHex(), true, reader2.getGattVersionText(), reader2.getFirmwareVersionText(), composer2, 384);
                     float headerTop = 16;
                     // Mask 5 leaves start and end at their defaults, so only top (16) and bottom
                     // (4) are set.

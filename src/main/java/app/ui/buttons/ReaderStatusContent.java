@@ -131,7 +131,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                 d2_2.b("Current Reader:", mod4, 0L, 0L, null, bold, null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 64988);
                 o_2 mod5 = ReaderCards.sharedCardModifier(detailAnimationScope, animationspec, composer);
                 BluetoothControllerViewModelComposeState currentState = uiState;
-                ReaderCards.ReaderInfoCard(mod5, currentState.getSerialNumberHex(), true, currentState.getSelectedTokenText(), currentState.getFirmwareVersionText(), composer, 384);
+                ReaderCards.ReaderInfoCard(mod5, currentState.getSerialNumberHex(), true, currentState.getGattVersionText(), currentState.getFirmwareVersionText(), composer, 384);
                 o_2 mod6 = ReaderCards.contentModifier(new HorizontalAlignElement(alignment));
                 float topPadding = 16;
                 o_2 mod7 = androidx.compose.animation.c_2.d(animationscope, androidx.compose.foundation.layout.a_2.i(mod6, 0.0f, topPadding, 0.0f, bottomPadding, 5), animationscope.c(new FileListRoute("KEY_SELECTED_FILE_HEADER_TEXT", HeaderTextType.INSTANCE, null), composer), animationspec, new SpringSpecProvider(4), null, 1004);
@@ -217,7 +217,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                 d2_2.b("Current Reader:", mod14, 0L, 0L, null, bold_2, null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, textStyle4, composer_2, 196614, 0, 64988);
                 o_2 mod15 = ReaderCards.sharedCardModifier(detailAnimationScope, animationspec_2, composer_2);
                 BluetoothControllerViewModelComposeState currentState_2 = uiState;
-                ReaderCards.ReaderInfoCard(mod15, currentState_2.getSerialNumberHex(), false, currentState_2.getSelectedTokenText(), currentState_2.getFirmwareVersionText(), composer_2, 384);
+                ReaderCards.ReaderInfoCard(mod15, currentState_2.getSerialNumberHex(), false, currentState_2.getGattVersionText(), currentState_2.getFirmwareVersionText(), composer_2, 384);
                 o_2 mod16 = ReaderCards.contentModifier(new HorizontalAlignElement(alignment_2));
                 int sectionGap = 16;
                 o_2 mod17 = androidx.compose.animation.c_2.d(animationscope_2, androidx.compose.foundation.layout.a_2.i(mod16, 0.0f, sectionGap, 0.0f, bottomPadding_2, 5), animationscope_2.c(new FileListRoute("KEY_SELECTED_FILE_HEADER_TEXT", HeaderTextType.INSTANCE, null), composer_2), animationspec_2, new SpringSpecProvider(10), null, 1004);
@@ -305,7 +305,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     d2_2.b("Current Reader:", mod23, 0L, 0L, null, L0.k_2.w, null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, textStyle6, composer_3, 196614, 0, 64988);
                     o_2 mod24 = ReaderCards.sharedCardModifier(animationScope_2, animationSpec, composer_3);
                     BluetoothControllerViewModelComposeState currentState_3 = uiState;
-                    ReaderCards.ReaderInfoCard(mod24, currentState_3.getSerialNumberHex(), false, currentState_3.getSelectedTokenText(), currentState_3.getFirmwareVersionText(), composer_3, 384);
+                    ReaderCards.ReaderInfoCard(mod24, currentState_3.getSerialNumberHex(), false, currentState_3.getGattVersionText(), currentState_3.getFirmwareVersionText(), composer_3, 384);
                     // Ends the inner column so the section header and list become siblings of it
                     // in the outer column.
                     composer_3.q(true);
@@ -344,7 +344,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     // The "Firmware Version" row shows the selected token text and the "BLE
                     // Firmware Version" row shows the firmware version text, the same values
                     // ReaderInfoCard receives above.
-                    AppUtils.InfoRow(AppUtils.rowModifier(composer_3), "Firmware Version", null, currentState_3.getSelectedTokenText(), null, composer_3, 48);
+                    AppUtils.InfoRow(AppUtils.rowModifier(composer_3), "Firmware Version", null, currentState_3.getGattVersionText(), null, composer_3, 48);
                     r2.r_2.d(0, composer_3);
                     AppUtils.InfoRow(AppUtils.rowModifier(composer_3), "BLE Firmware Version", null, currentState_3.getFirmwareVersionText(), null, composer_3, 48);
                     r2.r_2.d(0, composer_3);
