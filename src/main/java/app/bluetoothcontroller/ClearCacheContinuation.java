@@ -40,16 +40,16 @@ import kotlin.Unit;
  * selection fields in the UI state.
  */
 public final class ClearCacheContinuation extends SuspendLambda implements Function2 {
-    public final BluetoothControllerViewModel repository;
+    public final BluetoothControllerViewModel viewModel;
 
-    public ClearCacheContinuation(BluetoothControllerViewModel repository, Continuation continuation) {
+    public ClearCacheContinuation(BluetoothControllerViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Continuation create(Continuation continuation, Object obj) {
-        return new ClearCacheContinuation(this.repository, continuation);
+        return new ClearCacheContinuation(this.viewModel, continuation);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
 
         try {
             String selectedToken = ((BluetoothControllerViewModelComposeState)
-                    this.repository.uiStateReader.getValue()).selectedToken;
+                    this.viewModel.uiStateReader.getValue()).selectedToken;
 
             // A null selection becomes "", which matches no prefix and is routed to the file
             // table.
@@ -80,10 +80,10 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                             selectedToken.startsWith("t-") ? toolkit : file));
             boolean isFile = kind.equals(file);
 
-            kotlinx.coroutines.flow.StateFlow stateFlow = this.repository.uiStateReader;
+            kotlinx.coroutines.flow.StateFlow stateFlow = this.viewModel.uiStateReader;
 
             if (isFile) {
-                BundleDao dao = this.repository.fileDao;
+                BundleDao dao = this.viewModel.fileDao;
                 // The token is read again from state and bound as the sole delete parameter.
                 String token = ((BluetoothControllerViewModelComposeState) stateFlow.getValue()).selectedToken;
 
@@ -94,7 +94,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                 TransactionHelper tx = dao.database;
                 // The delete must not run on the main thread; this asserts that first.
                 tx.assertNotMainThread();
-                StatementPool statementFactory = dao.spareStatement;
+                StatementPool statementFactory = dao.deleteByTokenStatement;
                 Statement stmt = statementFactory.acquire();
 
                 stmt.bindString(1, token);
@@ -113,7 +113,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                     statementFactory.release(stmt);
                 }
             } else if (kind.equals(card)) {
-                CardDao dao = this.repository.cardDao;
+                CardDao dao = this.viewModel.cardDao;
                 String token = ((BluetoothControllerViewModelComposeState) stateFlow.getValue()).selectedToken;
 
                 if (token == null) {
@@ -139,7 +139,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                     statementFactory.release(stmt);
                 }
             } else if (kind.equals(pkg)) {
-                PackageDao dao = this.repository.packageDao;
+                PackageDao dao = this.viewModel.packageDao;
                 String token = ((BluetoothControllerViewModelComposeState) stateFlow.getValue()).selectedToken;
 
                 if (token == null) {
@@ -148,7 +148,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
 
                 TransactionHelper tx = dao.database;
                 tx.assertNotMainThread();
-                StatementPool statementFactory = dao.spareStatement;
+                StatementPool statementFactory = dao.deleteByTokenStatement;
                 Statement stmt = statementFactory.acquire();
 
                 stmt.bindString(1, token);
@@ -170,7 +170,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                 AppLog.logger.warn("Tooolkit record delete was attempted. This should not happen.");
             }
 
-            kotlinx.coroutines.flow.MutableStateFlow mutableState = this.repository.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableState = this.viewModel.uiState;
             Object current;
 
             // Retries until the swap succeeds so a concurrent state change is not lost; mask 65511
@@ -182,7 +182,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                     null, null, null, null, null, null, null, null,
                     false, false, 0, false, false, null, 65511)));
         } catch (SQLiteException caught) {
-            String name = ((BluetoothControllerViewModelComposeState) this.repository.uiStateReader.getValue()).selectedName;
+            String name = ((BluetoothControllerViewModelComposeState) this.viewModel.uiStateReader.getValue()).selectedName;
             AppLog.logger.error(caught, "Error Deleting " + name);
         }
 

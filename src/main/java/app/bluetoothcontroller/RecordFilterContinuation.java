@@ -30,11 +30,11 @@ import app.configure.model.IdcpFile;
 public final class RecordFilterContinuation extends SuspendLambda implements Function3 {
     public List records;
     public List cached;
-    public final BluetoothControllerViewModel repository;
+    public final BluetoothControllerViewModel viewModel;
 
-    public RecordFilterContinuation(BluetoothControllerViewModel store, Continuation continuation) {
+    public RecordFilterContinuation(BluetoothControllerViewModel viewModel, Continuation continuation) {
         super(3, continuation);
-        this.repository = store;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class RecordFilterContinuation extends SuspendLambda implements Fun
         // areEqual treats two nulls as a match.
         for (Object item : merged) {
             if (!Intrinsics.areEqual(((ConfigureCard) item).token,
-                    this.repository.bleFirmwareTokenInfo.getToken())) {
+                    this.viewModel.bleFirmwareTokenInfo.getToken())) {
                 filtered.add(item);
             }
         }
@@ -95,7 +95,7 @@ public final class RecordFilterContinuation extends SuspendLambda implements Fun
         List cached = (List) hv2;
         Continuation continuation = (Continuation) hv3;
 
-        RecordFilterContinuation cont = new RecordFilterContinuation(this.repository, continuation);
+        RecordFilterContinuation cont = new RecordFilterContinuation(this.viewModel, continuation);
         cont.records = (List) records;
         cont.cached = (List) cached;
         return cont.invokeSuspend(Unit.INSTANCE);

@@ -17,11 +17,11 @@ public final class StateUpdater implements Collector {
      * Kind 0 writes the list into one state list field, any other kind into the next one.
      */
     public final int kind;
-    public final BluetoothControllerViewModel repository;
+    public final BluetoothControllerViewModel viewModel;
 
-    public StateUpdater(BluetoothControllerViewModel store, int kindValue) {
+    public StateUpdater(BluetoothControllerViewModel viewModel, int kindValue) {
         kind = kindValue;
-        repository = store;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class StateUpdater implements Collector {
         switch (kind) {
             case 0: {
                 List list = (List) value;
-                kotlinx.coroutines.flow.MutableStateFlow mutable = this.repository.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutable = this.viewModel.uiState;
                 Object current, updated;
 
                 // Compare-and-set loop so concurrent updates to other fields are kept; mask 65407
@@ -45,7 +45,7 @@ public final class StateUpdater implements Collector {
             }
             default: {
                 List list = (List) value;
-                kotlinx.coroutines.flow.MutableStateFlow mutable = this.repository.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutable = this.viewModel.uiState;
                 Object current, updated;
 
                 // Same retry pattern; mask 65279 keeps all fields except the list placed in the

@@ -25,12 +25,12 @@ public final class ActivityContextListener implements ContextAvailableCallback {
         // The flag makes sure injection happens only once, even if the callback fires again.
         if (!activity.injected) {
             activity.injected = true;
-            // The casts assume the activity's generated component is an ActivityComponentImpl, and
+            // The casts assume the activity's generated component is a ClassRegistry, and
             // they throw ClassCastException otherwise.
             activity.navigator = (NavigationEvents)
                     ((ClassRegistry)
                             ((GeneratedActivityComponent) activity.getGeneratedComponent()))
-                            .factory.navigator.get();
+                            .appComponent.navigator.get();
         }
     }
 }

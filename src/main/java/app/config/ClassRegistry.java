@@ -1,12 +1,12 @@
 package app.config;
 
 public final class ClassRegistry implements ActivityComponent, b6.a_2, b6.g_2, d6.a_2 {
-    public final AppComponent factory;
-    public final ComponentHolder provider;
+    public final AppComponent appComponent;
+    public final ComponentHolder componentHolder;
 
-    public ClassRegistry(AppComponent appComponent, ComponentHolder provider) {
-        this.factory = appComponent;
-        this.provider = provider;
+    public ClassRegistry(AppComponent appComponent, ComponentHolder componentHolder) {
+        this.appComponent = appComponent;
+        this.componentHolder = componentHolder;
     }
 
     /**

@@ -18,17 +18,17 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Zero-argument callbacks that each send one fixed event to the ReaderDetailsViewModel, with the
+ * Zero-argument callbacks that each send one fixed event to the BluetoothControllerViewModel, with the
  * event chosen by variant.
  */
 public final class NavigateActions extends Lambda implements Function0, L6.e_2 {
     public final int variant;
-    public final BluetoothControllerViewModel navigator;
+    public final BluetoothControllerViewModel viewModel;
 
-    public NavigateActions(final BluetoothControllerViewModel navigator, final int variant) {
+    public NavigateActions(final BluetoothControllerViewModel viewModel, final int variant) {
         super(0);
         this.variant = variant;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -37,27 +37,27 @@ public final class NavigateActions extends Lambda implements Function0, L6.e_2 {
             // Variants 0 to 3 each navigate to a fixed screen; 4 and up send plain UI events.
             case 0: {
                 final NavigateToScreen event = new NavigateToScreen(ReaderDetailsScreen.INSTANCE);
-                this.navigator.onUiEvent(event);
+                this.viewModel.onUiEvent(event);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final NavigateToScreen event = new NavigateToScreen(FileSelectionScreen.INSTANCE);
-                this.navigator.onUiEvent(event);
+                this.viewModel.onUiEvent(event);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final NavigateToScreen event = new NavigateToScreen(ToolkitScreen.INSTANCE);
-                this.navigator.onUiEvent(event);
+                this.viewModel.onUiEvent(event);
                 return Unit.INSTANCE;
             }
             case 3: {
                 final NavigateToScreen event = new NavigateToScreen(SupportScreen.INSTANCE);
-                this.navigator.onUiEvent(event);
+                this.viewModel.onUiEvent(event);
                 return Unit.INSTANCE;
             }
             case 4: {
                 final ClearEvent event = ClearEvent.INSTANCE;
-                this.navigator.onUiEvent(event);
+                this.viewModel.onUiEvent(event);
                 return Unit.INSTANCE;
             }
             // Variants 5 and 10 both send ResetTransactionEvent, and 8 and 11 both send
@@ -65,43 +65,43 @@ public final class NavigateActions extends Lambda implements Function0, L6.e_2 {
             // thing.
             case 5: {
                 final ResetTransactionEvent event = ResetTransactionEvent.INSTANCE;
-                this.navigator.onUiEvent(event);
+                this.viewModel.onUiEvent(event);
                 return Unit.INSTANCE;
             }
             case 6: {
                 final SendFileEvent event = SendFileEvent.INSTANCE;
-                this.navigator.onUiEvent(event);
+                this.viewModel.onUiEvent(event);
                 return Unit.INSTANCE;
             }
             case 7: {
                 final RetryEvent event = RetryEvent.INSTANCE;
-                this.navigator.onUiEvent(event);
+                this.viewModel.onUiEvent(event);
                 return Unit.INSTANCE;
             }
             case 8: {
                 final RefreshEvent event = RefreshEvent.INSTANCE;
-                this.navigator.onUiEvent(event);
+                this.viewModel.onUiEvent(event);
                 return Unit.INSTANCE;
             }
             case 9: {
                 final CancelEvent event = CancelEvent.INSTANCE;
-                this.navigator.onUiEvent(event);
+                this.viewModel.onUiEvent(event);
                 return Unit.INSTANCE;
             }
             case 10: {
                 final ResetTransactionEvent event = ResetTransactionEvent.INSTANCE;
-                this.navigator.onUiEvent(event);
+                this.viewModel.onUiEvent(event);
                 return Unit.INSTANCE;
             }
             case 11: {
                 final RefreshEvent event = RefreshEvent.INSTANCE;
-                this.navigator.onUiEvent(event);
+                this.viewModel.onUiEvent(event);
                 return Unit.INSTANCE;
             }
             // Every variant outside 0 to 11 sends DismissEvent.
             default: {
                 final DismissEvent event = DismissEvent.INSTANCE;
-                this.navigator.onUiEvent(event);
+                this.viewModel.onUiEvent(event);
                 return Unit.INSTANCE;
             }
         }

@@ -32,7 +32,7 @@ public final class BundleDao {
     public final ProfileInsertionAdapter profileInsertionAdapter;
     public final EntityUpdateAdapter updateAdapter;
     public final SharedStatement deleteAllStatement;
-    public final SharedStatement spareStatement;
+    public final SharedStatement deleteByTokenStatement;
     public final BluetoothControllerViewModel converters;
     public final p_2 profileUpsertAdapter;
 
@@ -46,7 +46,7 @@ public final class BundleDao {
         profileInsertionAdapter = new ProfileInsertionAdapter(this, database, 0);
         updateAdapter = new EntityUpdateAdapter(database, 2);
         deleteAllStatement = new SharedStatement(database, 2);
-        spareStatement = new SharedStatement(database, 3);
+        deleteByTokenStatement = new SharedStatement(database, 3);
         profileUpsertAdapter = new p_2(new ProfileInsertionAdapter(this, database, 1), 6, new NavigationEvent(this, database));
     }
 
@@ -304,12 +304,12 @@ public final class BundleDao {
     }
 
     /**
-     * Deletes the row with the file's token through spareStatement, the delete by token.
+     * Deletes the row with the file's token through deleteByTokenStatement, the delete by token.
      */
     public void deleteFile(IdcpFile file) {
         r_2 __db = this.database;
         __db.b();
-        i_2 _stmt = this.spareStatement.a();
+        i_2 _stmt = this.deleteByTokenStatement.a();
         _stmt.bindString(1, file.token);
 
         try {
@@ -322,7 +322,7 @@ public final class BundleDao {
                 __db.j();
             }
         } finally {
-            this.spareStatement.j(_stmt);
+            this.deleteByTokenStatement.j(_stmt);
         }
     }
 

@@ -28,7 +28,7 @@ public final class PackageDao {
     public final UnifiedAccessRoomDB_Impl database;
     public final EntityInsertionAdapter packageInsertionAdapter;
     public final EntityUpdateAdapter packageUpdateAdapter;
-    public final SharedStatement spareStatement;
+    public final SharedStatement deleteByTokenStatement;
     public final p_2 packageUpsertAdapter;
 
     public PackageDao(UnifiedAccessRoomDB_Impl database) {
@@ -36,7 +36,7 @@ public final class PackageDao {
         packageInsertionAdapter = new EntityInsertionAdapter(database, 2);
         packageUpdateAdapter = new EntityUpdateAdapter(database, 3);
         new SharedStatement(database, 4);
-        spareStatement = new SharedStatement(database, 5);
+        deleteByTokenStatement = new SharedStatement(database, 5);
         packageUpsertAdapter = new p_2(new EntityInsertionAdapter(database, 3), 6, new EntityUpdateAdapter(database, 4));
     }
 
@@ -217,12 +217,12 @@ public final class PackageDao {
     }
 
     /**
-     * Deletes the row with the package's token through spareStatement, the delete by token.
+     * Deletes the row with the package's token through deleteByTokenStatement, the delete by token.
      */
     public void deletePackage(ConfigurePackage configuration) {
         r_2 __db = this.database;
         __db.b();
-        i_2 _stmt = this.spareStatement.a();
+        i_2 _stmt = this.deleteByTokenStatement.a();
         _stmt.bindString(1, configuration.token);
 
         try {
@@ -235,7 +235,7 @@ public final class PackageDao {
                 __db.j();
             }
         } finally {
-            this.spareStatement.j(_stmt);
+            this.deleteByTokenStatement.j(_stmt);
         }
     }
 

@@ -92,7 +92,7 @@ public final class MainActivity extends ComponentActivity
         ViewModelProvider.Factory withoutDefault = (ViewModelProvider.Factory) defaultFactory.getValue();
         ActivityEntryPoint entryPoint = (ActivityEntryPoint) CardBox.entryPoint(this, ActivityEntryPoint.class);
         ViewModelFactoryProvider providers = ((ClassRegistry) entryPoint).buildKnownClasses();
-        ListenerAdapter savedStateFactory = new ListenerAdapter(((ClassRegistry) entryPoint).factory, ((ClassRegistry) entryPoint).provider);
+        ListenerAdapter savedStateFactory = new ListenerAdapter(((ClassRegistry) entryPoint).appComponent, ((ClassRegistry) entryPoint).componentHolder);
         // requireNonNull fails here rather than later inside the factory if no default factory
         // exists.
         return new HiltViewModelFactory(providers, Objects.requireNonNull(withoutDefault), savedStateFactory);
