@@ -173,7 +173,7 @@ class SupportScreenLambda(
                     composer.startGroup(809534830)
                     composer.endGroup(false)
                 }
-                // The outer 84507373 group closes on every path before returning.
+                // The outer -84507373 group closes on every path before returning.
                 composer.endGroup(false)
                 return result
             }

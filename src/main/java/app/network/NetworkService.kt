@@ -28,7 +28,7 @@ import result.Success
 import java.io.IOException
 
 /**
- * Each call returns Any, either Success wrapping the typed response body or Failure wrapping an
+ * Each call returns a Result, either Success wrapping the typed response body or Failure wrapping an
  * ApiError. Callers have to check which one they got.
  */
 class NetworkService(private val httpClient: HttpClient) {
@@ -125,7 +125,7 @@ class NetworkService(private val httpClient: HttpClient) {
     }
 
     /**
-     * The same bearer token and error handling apply as in getToolkitMetadata. Only the path and
+     * The same bearer token and error handling apply as in fetchToolkitMetadata. Only the path and
      * body types differ.
      */
     suspend fun downloadMetadata(bearerToken: String, requestBody: V2DownloadMetadataRequestBody?): Result<V2DownloadMetadataResponseBody, ApiError> {

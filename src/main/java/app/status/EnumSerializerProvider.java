@@ -45,7 +45,7 @@ public final class EnumSerializerProvider extends Lambda implements ValueFactory
                 NullChecks.checkNotNull(types, "values");
                 return new SimpleEnumSerializer("com.rensatro.configure.model.enums.IdcpFileType",types);
             case 1:
-                // The empty arrays mean the enum has no per-entry names or annotations.
+                // The empty arrays mean no subclasses, subclass serializers or class annotations.
                 return new EnumSerializer("com.rensatro.configure.model.enums.OperationalMode", TypeRefs.classRef(OperationalMode.class),new TypeDescriptor[0],new Serializer[0],new Annotation[0]);
             case 2:
                 return new EnumSerializer("com.rensatro.configure.model.enums.OsdpBaudrate", TypeRefs.classRef(OsdpBaudrate.class),new TypeDescriptor[0],new Serializer[0],new Annotation[0]);

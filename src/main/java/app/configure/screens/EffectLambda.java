@@ -129,7 +129,7 @@ public final class EffectLambda extends Lambda implements Function0, Y6.a_2 {
                             arrayList.add(annotation);
                         }
                     }
-                    // Only the first matching annotation found on an element adds aliases.
+                    // Aliases are added only when exactly one matching annotation is on the element.
                     final z7.t_2 alternativeNames = (z7.t_2) M6.m_2.G0(arrayList);
                     if (alternativeNames != null) {
                         final String[] names = alternativeNames.names();

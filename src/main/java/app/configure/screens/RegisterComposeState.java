@@ -47,8 +47,8 @@ public final class RegisterComposeState {
     public static RegisterComposeState copy(RegisterComposeState state, String firstNameInput, boolean firstNameInputError, String lastNameInput, boolean lastNameInputError, String emailInput, boolean emailInputError, String companyInput, boolean companyInputError, boolean termsAndConditionsIsChecked, boolean wasRegisterError,
                                          boolean callInProgress, int mask) {
         // Mask bits map in field order: 1 first name, 2 its error, 4 last name, 8 its error, and
-        // so on up to 1024 for callInProgress. Example: 1855 keeps everything but bits 64 and 128
-        // and 512, so it replaces company text, company error and wasRegisterError.
+        // so on up to 1024 for callInProgress. Example: 1855 keeps everything but bits 64 and 128,
+        // so it replaces company text and company error.
         String newFirstNameInput = (mask & 1) != 0 ? state.firstNameInput : firstNameInput;
         boolean newFirstNameInputError = (mask & 2) != 0 ? state.firstNameInputError : firstNameInputError;
         String newLastNameInput = (mask & 4) != 0 ? state.lastNameInput : lastNameInput;

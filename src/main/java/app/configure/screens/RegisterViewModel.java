@@ -54,20 +54,20 @@ public final class RegisterViewModel
         boolean isCompanyInput = event instanceof CompanyInput;
         Z_2 mutableState = this.mutableState;
         if (isCompanyInput) {
-            // Mask 1855 replaces company text and its error flag and clears wasRegisterError;
+            // Mask 1855 replaces company text and its error flag;
             // editing a field also clears its own error.
             updateState(RegisterComposeState.copy((RegisterComposeState) mutableState.getValue(), null, false, null, false, null, false,
                     ((CompanyInput) event).value, false, false, false, false, 1855));
         } else if (event instanceof EmailInput) {
-            // Mask 1999 replaces the email text and its error and clears wasRegisterError.
+            // Mask 1999 replaces the email text and its error.
             updateState(RegisterComposeState.copy((RegisterComposeState) mutableState.getValue(), null, false, null, false,
                     ((EmailInput) event).value, false, null, false, false, false, false, 1999));
         } else if (event instanceof FirstNameInput) {
-            // Mask 2044 replaces the first name text and its error and clears wasRegisterError.
+            // Mask 2044 replaces the first name text and its error.
             updateState(RegisterComposeState.copy((RegisterComposeState) mutableState.getValue(), ((FirstNameInput) event).value, false,
                     null, false, null, false, null, false, false, false, false, 2044));
         } else if (event instanceof LastNameInput) {
-            // Mask 2035 replaces the last name text and its error and clears wasRegisterError.
+            // Mask 2035 replaces the last name text and its error.
             updateState(RegisterComposeState.copy((RegisterComposeState) mutableState.getValue(), null, false,
                     ((LastNameInput) event).value, false, null, false, null, false, false, false, false, 2035));
         } else if (event.equals(RegisterSubmit.INSTANCE)) {
@@ -107,8 +107,7 @@ public final class RegisterViewModel
             }
             E_2.v(Q_2.i(this), null, 0, new RegisterSuccessTask(this, null), 3);
         } else if (event instanceof TermsAndConditionsCheckPressed) {
-            // Mask 1791 keeps everything but terms and wasRegisterError, setting terms to the
-            // event's value and clearing the register error.
+            // Mask 1791 keeps everything but terms, setting terms to the event's value.
             updateState(RegisterComposeState.copy((RegisterComposeState) mutableState.getValue(), null, false, null, false, null, false,
                     null, false, ((TermsAndConditionsCheckPressed) event).isChecked, false, false, 1791));
         } else if (event.equals(ClearRegisterError.INSTANCE)) {

@@ -30,7 +30,7 @@ class MetadataSaver(
      */
     suspend fun saveFromMetadata(response: V2DownloadMetadataResponseBody): Result<*, Exception> {
         // getString only yields null if the key holds null, so a missing key gives an empty string
-        // and still reaches authenticateToken.
+        // and still reaches fetchFilesToken.
         val authToken = prefs.getString("com.rensatro.configure.authtoken", "")
             ?: return Result.error(MissingAuthTokenException())
 

@@ -52,7 +52,7 @@ public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implemen
     }
 
     /**
-     * Fixed to kind 10. content is stored as a Z6.Lambda, so a content that is not one fails at
+     * Fixed to kind 10. content is stored as a kotlin.jvm.internal.Lambda, so a content that is not one fails at
      * construction.
      */
     public ComposableInvoker(s.h state, Y6.a_2 action, Y.o_2 modifier, Y6.c_2 content, int flags) {

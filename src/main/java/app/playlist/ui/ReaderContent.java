@@ -88,7 +88,7 @@ public final class ReaderContent extends kotlin.jvm.internal.Lambda implements k
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "paddingValues");
-                // Bits 0-3 carry the change state of the padding argument; if the caller left them
+                // Bits 1-3 (mask 14) carry the change state of the padding argument; if the caller left them
                 // unset, the composer compares it now, giving 4 for changed and 2 for unchanged.
                 if ((changed & 14) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;

@@ -79,8 +79,8 @@ public final class ButtonVariants extends Z6.k_2 implements Y6.f_2 {
                     composer.N();
                 }
                 else {
-                    // Padding here is 72 on one side only; the mask 1 leaves the first padding
-                    // argument at its default.
+                    // Vertical padding of 72 (top and bottom); the mask 1 leaves the horizontal
+                    // padding at its default.
                     o_2 modifier = androidx.compose.foundation.layout.a_2.h(l_2.a, 0f, 72, 1);
                     // Copies the theme text style with a different font weight; the mask keeps
                     // every other field of the theme style.

@@ -285,7 +285,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 24));
                     ParsedAdminPassthroughReaderDetails readerDetails = state.parsedAdminPassthroughReaderDetails;
                     // The status block is shown when there are no reader details, when the
-                    // technology is null, or when the technology is a ReaderTechnology. It is
+                    // technology is null, or when the technology is HasProxType. It is
                     // hidden only when some other kind of technology value is present.
                     VisibilityContent.visibleWhen((readerDetails != null ? readerDetails.technologies : null) instanceof HasProxType || (readerDetails != null ? readerDetails.technologies : null) == null, null, null, null, null, U.b_2.b(-1262533767, composer, new ReaderStatusLambda(state, controller, animationScope, animationSpec, 1)), composer, 1572870);
                     EmptyStateContent.footer(0, composer);
