@@ -11,7 +11,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.TimerTask;
-import java.util.concurrent.ConcurrentHashMap;
 
 import checks.Divider;
 import collections.ArrayAsCollection;
@@ -32,7 +31,6 @@ public final class RssiCleanupTask extends TimerTask {
 
     @Override
     public final void run() {
-        ConcurrentHashMap<String, TimedScanResult> concurrentHashMap = ScanCache.scanResults;
         long currentTimeMillis = System.currentTimeMillis();
 
         // Remove stale devices first
@@ -68,7 +66,7 @@ public final class RssiCleanupTask extends TimerTask {
                 if (rssiHistory.samples.size() == 2) {
                     RssiHistory rssiHistory2 = ScanCache.rssiHistory.get(deviceAddress);
                     Intrinsics.checkNotNull(rssiHistory2);
-                    int intValue = ((Number) rssiHistory2.samples.get(0)).intValue();
+                    int intValue = rssiHistory2.samples.get(0).intValue();
                     RssiHistory rssiHistory3 = ScanCache.rssiHistory.get(deviceAddress);
                     Intrinsics.checkNotNull(rssiHistory3);
                     Object secondSample = rssiHistory3.samples.get(1);
@@ -114,7 +112,7 @@ public final class RssiCleanupTask extends TimerTask {
             // higher average, so ties keep the earlier one in iteration order.
             if (strongest == null) {
                 strongestScanResult.element = scanEntry;
-            } else if (averageRssi > ((Number) ((ScanEntry) strongest).rssi).intValue()) {
+            } else if (averageRssi > ((ScanEntry) strongest).rssi.intValue()) {
                 strongestScanResult.element = scanEntry;
             }
             remainingFiltered.add(scanEntry);

@@ -3,7 +3,6 @@ package ble;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 
-import java.util.concurrent.ConcurrentHashMap;
 
 import core.TimedScanResult;
 import rssi.RssiHistory;
@@ -34,10 +33,9 @@ public final class ScanCallbackHandler extends ScanCallback {
                 // The history is created on first sighting, so the lookups below never return
                 // null.
                 if (!ScanCache.rssiHistory.containsKey(scanResult.getDevice().getAddress())) {
-                    ConcurrentHashMap<String, RssiHistory> concurrentHashMap = ScanCache.rssiHistory;
                     String address = scanResult.getDevice().getAddress();
                     Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
-                    concurrentHashMap.put(address, new RssiHistory());
+                    ScanCache.rssiHistory.put(address, new RssiHistory());
                 }
 
                 // Readings below -100 are clamped to -100.

@@ -397,7 +397,7 @@ class BluetoothControllerViewModel(
 
                     // The insert below stores nothing if the list is empty; the size check only
                     // logs. With more than one card, only the first is stored.
-                    syncCardData(uiEvent.token as String)?.also { newTokens ->
+                    syncCardData(uiEvent.token)?.also { newTokens ->
                         if (newTokens.size != 1) {
                             AppLog.logger.error("Unexpected cardBox size. Size is ${newTokens.size}")
                         }

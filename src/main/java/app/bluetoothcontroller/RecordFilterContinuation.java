@@ -1,7 +1,6 @@
 package app.bluetoothcontroller;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
@@ -43,16 +42,16 @@ public final class RecordFilterContinuation extends SuspendLambda implements Fun
         DeleteIconCache.checkResult(result);
         // records holds the IdcpFile list and cached holds the ConfigureCard list, both set by
         // invoke before this runs.
-        List records = (List) this.records;
+        List records = this.records;
 
         // Cached cards come first in the result; converted files are appended after them.
-        ArrayList merged = ListsKt.toMutableList((Collection) (List) this.cached);
-        Iterable iterable = (Iterable) records;
+        ArrayList merged = ListsKt.toMutableList(this.cached);
+        Iterable iterable = records;
         // Presizes to the source size when known, otherwise 10.
         int size = CollectionUtils.sizeOrDefault(iterable, 10);
         ArrayList converted = new ArrayList<>(size);
 
-        for (Object item : (Iterable) iterable) {
+        for (Object item : iterable) {
             IdcpFile file = (IdcpFile) item;
             String token = file.token;
             String rev3Fw = file.rev3Fw;
@@ -96,8 +95,8 @@ public final class RecordFilterContinuation extends SuspendLambda implements Fun
         Continuation continuation = (Continuation) hv3;
 
         RecordFilterContinuation cont = new RecordFilterContinuation(this.viewModel, continuation);
-        cont.records = (List) records;
-        cont.cached = (List) cached;
+        cont.records = records;
+        cont.cached = cached;
         return cont.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -93,7 +93,7 @@ public final class AuthRoutes extends Lambda implements Function4 {
                 // Bits 0x6 describe the scope argument; when the caller left them unset, the
                 // composer decides: 4 if the scope changed, 2 if not.
                 if ((intValue & 0x6) == 0x0) {
-                    flags = (composer.changed((Object)scope) ? 4 : 2) | intValue;
+                    flags = (composer.changed(scope) ? 4 : 2) | intValue;
                 }
                 else {
                     flags = intValue;
@@ -101,7 +101,7 @@ public final class AuthRoutes extends Lambda implements Function4 {
                 // Bits 0x30 do the same for the modifier: 32 means it changed and 16 means it did
                 // not.
                 if ((intValue & 0x30) == 0x0) {
-                    flags |= (composer.changed((Object)modifier) ? 32 : 16);
+                    flags |= (composer.changed(modifier) ? 32 : 16);
                 }
                 // Masking 0x93 and comparing to 0x92 is true only when both arguments are known
                 // unchanged and the force bit 0x1 is clear; only then may the whole box be
@@ -151,8 +151,8 @@ public final class AuthRoutes extends Lambda implements Function4 {
                 final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)o2;
                 final Composer composer2 = (Composer)o3;
                 ((Number)o4).intValue();
-                Intrinsics.checkNotNullParameter((Object)contentScope, "$this$composable");
-                Intrinsics.checkNotNullParameter((Object)navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 final MainActivity activity = (MainActivity)this.target;
                 // Footer destination; it is given a URL opener and a support email opener, both
                 // bound to the activity, along with the shared transition and content scopes.
@@ -164,8 +164,8 @@ public final class AuthRoutes extends Lambda implements Function4 {
                 final NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry)o2;
                 final Composer composer3 = (Composer)o3;
                 ((Number)o4).intValue();
-                Intrinsics.checkNotNullParameter((Object)contentScope2, "$this$composable");
-                Intrinsics.checkNotNullParameter((Object)navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 // Same owner lookup as the other view model branches; the group starts and the two
                 // end calls must stay paired.
                 composer3.startReplaceableGroup(1890788296);
@@ -198,8 +198,8 @@ public final class AuthRoutes extends Lambda implements Function4 {
                 final NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry)o2;
                 final Composer composer4 = (Composer)o3;
                 ((Number)o4).intValue();
-                Intrinsics.checkNotNullParameter((Object)contentScope3, "$this$composable");
-                Intrinsics.checkNotNullParameter((Object)navBackStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(contentScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 composer4.startReplaceableGroup(1890788296);
                 final ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.getCurrent(composer4);
                 if (owner2 == null) {
@@ -230,8 +230,8 @@ public final class AuthRoutes extends Lambda implements Function4 {
                 final NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry)o2;
                 final Composer composer5 = (Composer)o3;
                 ((Number)o4).intValue();
-                Intrinsics.checkNotNullParameter((Object)contentScope4, "$this$composable");
-                Intrinsics.checkNotNullParameter((Object)navBackStackEntry4, "it");
+                Intrinsics.checkNotNullParameter(contentScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 composer5.startReplaceableGroup(1890788296);
                 final ViewModelStoreOwner owner3 = LocalViewModelStoreOwner.getCurrent(composer5);
                 if (owner3 == null) {

@@ -57,8 +57,8 @@ public final class SplashAndLoginRoute extends Lambda implements Function4 {
                 final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)o2;
                 final Composer composer = (Composer) o3;
                 ((Number)o4).intValue();
-                Intrinsics.checkNotNullParameter((Object)composable, "$this$composable");
-                Intrinsics.checkNotNullParameter((Object)navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 AppLog.logger.info("In screen " + SplashScreenTransitionScreen.INSTANCE);
                 AppUtils.Companion.FullScreenScaffold();
                 // The splash view model is scoped to the activity's store rather than the
@@ -73,8 +73,8 @@ public final class SplashAndLoginRoute extends Lambda implements Function4 {
                 final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)o2;
                 final Composer composer = (Composer) o3;
                 ((Number)o4).intValue();
-                Intrinsics.checkNotNullParameter((Object)composable, "$this$composable");
-                Intrinsics.checkNotNullParameter((Object)navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The two nested group starts must be matched by the two end calls after the view
                 // model lookup; removing either side unbalances the composer's slot table.
                 composer.startReplaceableGroup(1890788296);

@@ -51,12 +51,10 @@ public abstract class ChannelHelpers {
         while (true) {
             Throwable result;
             if (current instanceof CancellationException) {
-                result = ((Throwable) current).getCause();
+                result = current.getCause();
                 // a cancellation that is its own cause ends the unwrapping
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(current, result)) {
-                    Throwable cause = ((CancellationException) current)
-                            .getCause();
-                    current = cause;
+                    current = current.getCause();
                     continue;
                 }
 

@@ -80,13 +80,12 @@ public final class LanreLioProtocol {
             } else {
                 IndexRange range = new IndexRange(0, frameLength - 1, 1);
                 List payload = range.isEmpty() ? EmptyList.INSTANCE : ListsKt.toList((Iterable) bytes.subList(0, range.last + 1));
-                int none = LanreLioConstants.NONE;
                 AdminStatus mapped;
-                if (header == (byte) 0) {
+                if (header == 0) {
                     mapped = AdminStatus.OK;
-                } else if (header == (byte) 1) {
+                } else if (header == 1) {
                     mapped = AdminStatus.FAILED;
-                } else if (header == (byte) 2) {
+                } else if (header == 2) {
                     mapped = AdminStatus.BAD_CRC;
                 } else {
                     mapped = AdminStatus.INVALID;
@@ -118,15 +117,15 @@ public final class LanreLioProtocol {
         }
 
         AdminStatus ok = AdminStatus.OK;
-        AdminStatus status = (AdminStatus) data.status;
+        AdminStatus status = data.status;
 
 
         if (ok != status) {
             byte[] empty = new byte[0];
             return new LanreLioResult(status, empty);
         } else {
-            byte[] responseData = (byte[]) data.data;
-            AdminCommand command = (AdminCommand) data.command;
+            byte[] responseData = data.data;
+            AdminCommand command = data.command;
             if (AdminCommand.PUBLIC_KEY == command) {
                 LanreLioPubkeyState recvPubkey = LanreLioState.RECV_PUBKEY;
                 LanreLioState current = state;

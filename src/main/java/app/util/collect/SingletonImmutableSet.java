@@ -26,9 +26,7 @@ public final class SingletonImmutableSet extends ImmutableSet {
 
     @Override
     public final UnmodifiableIterator iterator() {
-        Object object = this.element;
-        SingletonIterator iterator = new SingletonIterator(object);
-        return iterator;
+        return new SingletonIterator(this.element);
     }
 
     @Override

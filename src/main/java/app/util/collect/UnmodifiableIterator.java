@@ -9,7 +9,6 @@ public abstract class UnmodifiableIterator implements Iterator {
     @Override
     public final void remove() {
         // remove always throws.
-        UnsupportedOperationException unsupportedOperationException = new UnsupportedOperationException();
-        throw unsupportedOperationException;
+        throw new UnsupportedOperationException();
     }
 }
