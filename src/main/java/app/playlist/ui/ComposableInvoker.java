@@ -69,13 +69,13 @@ public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implemen
      * Used for composables taking a reader state, a transition scope and an animation spec. The
      * lambda goes into first.
      */
-    public ComposableInvoker(kotlin.jvm.internal.Lambda lambda, BluetoothControllerViewModelComposeState state, androidx.compose.animation.c_2 transitionScope, p.f_2 animationSpec, int flags, int kind) {
+    public ComposableInvoker(kotlin.jvm.internal.Lambda lambda, BluetoothControllerViewModelComposeState state, androidx.compose.animation.c_2 transitionScope, p.f_2 visibilityScope, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.first = lambda;
         this.second = state;
         this.third = transitionScope;
-        this.fourth = animationSpec;
+        this.fourth = visibilityScope;
         this.flags = flags;
     }
 

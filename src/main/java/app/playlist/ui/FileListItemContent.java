@@ -35,15 +35,15 @@ public final class FileListItemContent extends Z6.k_2 implements Y6.g_2 {
 
     public final ActionDispatcher onAction;
     public final List cards;
-    public final androidx.compose.animation.c_2 animationScope;
-    public final p.f_2 transitionSpec;
+    public final androidx.compose.animation.c_2 sharedScope;
+    public final p.f_2 visibilityScope;
     public final boolean selected;
 
     public FileListItemContent(List list, androidx.compose.animation.c_2 sharedScope, p.f_2 visibilityScope, boolean z, ActionDispatcher dispatcher) {
         super(4);
         this.cards = list;
-        this.animationScope = sharedScope;
-        this.transitionSpec = visibilityScope;
+        this.sharedScope = sharedScope;
+        this.visibilityScope = visibilityScope;
         this.selected = z;
         this.onAction = dispatcher;
     }
@@ -72,13 +72,13 @@ public final class FileListItemContent extends Z6.k_2 implements Y6.g_2 {
             // The route is keyed by the card key, so the shared-element match follows the card
             // itself, not its position.
             FileListRoute route = new FileListRoute(fileCard.getKey(), FileListType.ITEM, "file_list");
-            a0_2 sharedState = this.animationScope.c(route, composer);
+            a0_2 sharedState = this.sharedScope.c(route, composer);
             DefaultSpringSpec boundsTransform = DefaultSpringSpec.Instance;
             Z_2.a.getClass();
             O_2 placeholderSize = O_2.b;
             // The number 972 is a default mask for the parameters that are left out. It has to
             // change in step if the argument list changes.
-            Y.o_2 modifier = androidx.compose.animation.c_2.d(this.animationScope, fillWidth, sharedState, this.transitionSpec, boundsTransform, placeholderSize, 972);
+            Y.o_2 modifier = androidx.compose.animation.c_2.d(this.sharedScope, fillWidth, sharedState, this.visibilityScope, boundsTransform, placeholderSize, 972);
             // Cached the same way as the download icon: it is built only while the static field is
             // null.
             l0.f_2 deleteIcon = b4.b_2.a;

@@ -43,9 +43,9 @@ public final class ReaderContent extends kotlin.jvm.internal.Lambda implements k
     public final int kind;
     public final BluetoothControllerViewModelComposeState reader;
     public final boolean selected;
-    public final androidx.compose.animation.c_2 enterTransition;
-    public final p.f_2 slideSpec;
-    public final androidx.compose.animation.c_2 exitTransition;
+    public final androidx.compose.animation.c_2 transitionScope;
+    public final p.f_2 visibilityScope;
+    public final androidx.compose.animation.c_2 sharedScope;
     /**
      * Kind 0 casts this to D0_2 and kind 1 casts it to c5.n_2, so the constructor used must match
      * the kind.
@@ -55,27 +55,27 @@ public final class ReaderContent extends kotlin.jvm.internal.Lambda implements k
     /**
      * Builds kind 0; content holds the tab state handed on to the tab row and crossfade lambdas.
      */
-    public ReaderContent(BluetoothControllerViewModelComposeState reader, boolean selected, androidx.compose.animation.c_2 enterTransition, p.f_2 slideSpec, androidx.compose.animation.c_2 exitTransition, D0_2 tabState) {
+    public ReaderContent(BluetoothControllerViewModelComposeState reader, boolean selected, androidx.compose.animation.c_2 transitionScope, p.f_2 visibilityScope, androidx.compose.animation.c_2 sharedScope, D0_2 tabState) {
         super(3);
         this.kind = 0;
         this.reader = reader;
         this.selected = selected;
-        this.enterTransition = enterTransition;
-        this.slideSpec = slideSpec;
-        this.exitTransition = exitTransition;
+        this.transitionScope = transitionScope;
+        this.visibilityScope = visibilityScope;
+        this.sharedScope = sharedScope;
         this.content = tabState;
     }
 
     /**
      * Builds kind 1; content holds the action the bottom button calls when pressed.
      */
-    public ReaderContent(androidx.compose.animation.c_2 enterTransition, p.f_2 slideSpec, boolean selected, androidx.compose.animation.c_2 exitTransition, c5.n_2 action, BluetoothControllerViewModelComposeState reader) {
+    public ReaderContent(androidx.compose.animation.c_2 transitionScope, p.f_2 visibilityScope, boolean selected, androidx.compose.animation.c_2 sharedScope, c5.n_2 action, BluetoothControllerViewModelComposeState reader) {
         super(3);
         this.kind = 1;
-        this.enterTransition = enterTransition;
-        this.slideSpec = slideSpec;
+        this.transitionScope = transitionScope;
+        this.visibilityScope = visibilityScope;
         this.selected = selected;
-        this.exitTransition = exitTransition;
+        this.sharedScope = sharedScope;
         this.content = action;
         this.reader = reader;
     }
@@ -170,21 +170,21 @@ public final class ReaderContent extends kotlin.jvm.internal.Lambda implements k
                         message = r2.r_2.V(R.string.label_no_file, composer);
                         composer.q(false);
                     }
-                    androidx.compose.animation.c_2 enterTransition = this.enterTransition;
-                    p.f_2 slideSpec = this.slideSpec;
-                    x_2.a(x_2.s(enterTransition, slideSpec, composer), title, message, composer, 0);
+                    androidx.compose.animation.c_2 transitionScope = this.transitionScope;
+                    p.f_2 visibilityScope = this.visibilityScope;
+                    x_2.a(x_2.s(transitionScope, visibilityScope, composer), title, message, composer, 0);
                     // This group wraps the optional header so that the slot structure stays stable
                     // whether or not the header is shown.
                     composer.U(-1077434937);
                     BluetoothControllerViewModelComposeState reader = this.reader;
-                    androidx.compose.animation.c_2 exitTransition = this.exitTransition;
+                    androidx.compose.animation.c_2 sharedScope = this.sharedScope;
                     if (selected) {
                         // The shared-element key "KEY_SELECTED_READER_HEADER_TEXT" must match the
                         // one kind 1 uses so the header animates between the two screens.
-                        Y.o_2 headerModifier = androidx.compose.animation.c_2.e(exitTransition, androidx.compose.foundation.layout.a_2.i(d3.a_2.x(new HorizontalAlignElement(innerAlignment)), 0.0f, 0.0f, 0.0f, 4, 7), exitTransition.c(new v5.c_2("KEY_SELECTED_READER_HEADER_TEXT", v5.f_2.d, null), composer), slideSpec, new SharedBoundsLambda(0));
+                        Y.o_2 headerModifier = androidx.compose.animation.c_2.e(sharedScope, androidx.compose.foundation.layout.a_2.i(d3.a_2.x(new HorizontalAlignElement(innerAlignment)), 0.0f, 0.0f, 0.0f, 4, 7), sharedScope.c(new v5.c_2("KEY_SELECTED_READER_HEADER_TEXT", v5.f_2.d, null), composer), visibilityScope, new SharedBoundsLambda(0));
                         K_2 headerStyle = ((e2_2) composer.k(f2_2.a)).f;
                         d2_2.b("Current Reader:", headerModifier, 0L, 0L, null, L0.k_2.w, null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, headerStyle, composer, 196614, 0, 64988);
-                        d3.a_2.b(d3.a_2.q(enterTransition, slideSpec, composer), reader.getSerialNumberHex(), true, reader.getGattVersionText(), reader.getFirmwareVersionText(), composer, 384);
+                        d3.a_2.b(d3.a_2.q(transitionScope, visibilityScope, composer), reader.getSerialNumberHex(), true, reader.getGattVersionText(), reader.getFirmwareVersionText(), composer, 384);
                     }
                     // The first call closes the optional-header group; the second closes the inner
                     // column node opened above.
@@ -199,7 +199,7 @@ public final class ReaderContent extends kotlin.jvm.internal.Lambda implements k
                     O_2 shape = X0_2.a(L.i_2.b, composer);
                     composer.q(false);
                     Y.o_2 clippedModifier = x_2.k(crossfadeModifier, shape);
-                    U.a_2 crossfadeContent = U.b_2.b(1664363372, composer, new B.J_2(reader, exitTransition, slideSpec, selected, (D0_2) this.content));
+                    U.a_2 crossfadeContent = U.b_2.b(1664363372, composer, new B.J_2(reader, sharedScope, visibilityScope, selected, (D0_2) this.content));
                     // Crossfade is keyed on selectedTab, so changing the tab swaps the content
                     // with a fade. The label "profile_cross" only names the animation.
                     p0.c_2.b(reader.selectedTab, clippedModifier, null, "profile_cross", crossfadeContent, composer, 27648, 4);
@@ -241,9 +241,9 @@ public final class ReaderContent extends kotlin.jvm.internal.Lambda implements k
                         N_2.x(outerKey2, composer2, outerKey2, setKeyHash2);
                     }
                     M.d_2.Q(composer2, x0.j_2.d, outerModifier2);
-                    androidx.compose.animation.c_2 enterTransition2 = this.enterTransition;
-                    p.f_2 slideSpec2 = this.slideSpec;
-                    Y.o_2 warningModifier = x_2.s(enterTransition2, slideSpec2, composer2);
+                    androidx.compose.animation.c_2 transitionScope2 = this.transitionScope;
+                    p.f_2 visibilityScope2 = this.visibilityScope;
+                    Y.o_2 warningModifier = x_2.s(transitionScope2, visibilityScope2, composer2);
                     boolean selected2 = this.selected;
                     // The selected flag switches this screen between the two-step BLE update
                     // warning and a general overwrite warning.
@@ -273,22 +273,22 @@ public final class ReaderContent extends kotlin.jvm.internal.Lambda implements k
                     // The same 4 bottom spacing is reused under every header on this screen.
                     float headerBottom = 4;
                     Y.o_2 readerHeaderPadded = androidx.compose.foundation.layout.a_2.i(readerHeaderAligned, 0.0f, 0.0f, 0.0f, headerBottom, 7);
-                    Y.o_2 readerHeaderModifier = androidx.compose.animation.c_2.e(this.exitTransition, readerHeaderPadded, this.exitTransition.c(new v5.c_2("KEY_SELECTED_READER_HEADER_TEXT", v5.f_2.d, null), composer2), this.slideSpec, new SharedBoundsLambda(20));
+                    Y.o_2 readerHeaderModifier = androidx.compose.animation.c_2.e(this.sharedScope, readerHeaderPadded, this.sharedScope.c(new v5.c_2("KEY_SELECTED_READER_HEADER_TEXT", v5.f_2.d, null), composer2), this.visibilityScope, new SharedBoundsLambda(20));
                     K_2 readerHeaderStyle = ((e2_2) composer2.k(f2_2.a)).f;
                     d2_2.b("Current Reader:", readerHeaderModifier, 0L, 0L, null, L0.k_2.w, null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, readerHeaderStyle, composer2, 196614, 0, 64988);
-                    Y.o_2 readerModifier = d3.a_2.q(this.enterTransition, this.slideSpec, composer2);
+                    Y.o_2 readerModifier = d3.a_2.q(this.transitionScope, this.visibilityScope, composer2);
                     BluetoothControllerViewModelComposeState reader2 = this.reader;
                     d3.a_2.b(readerModifier, reader2.getSerialNumberHex(), true, reader2.getGattVersionText(), reader2.getFirmwareVersionText(), composer2, 384);
                     float headerTop = 16;
                     // Mask 5 leaves start and end at their defaults, so only top (16) and bottom
                     // (4) are set.
                     Y.o_2 fileHeaderPadded = androidx.compose.foundation.layout.a_2.i(d3.a_2.x(new HorizontalAlignElement(innerAlignment2)), 0.0f, headerTop, 0.0f, headerBottom, 5);
-                    Y.o_2 fileHeaderModifier = androidx.compose.animation.c_2.d(this.exitTransition, fileHeaderPadded, this.exitTransition.c(new v5.c_2("KEY_SELECTED_FILE_HEADER_TEXT", v5.f_2.d, null), composer2), this.slideSpec, new SharedBoundsLambda(21), null, 1004);
+                    Y.o_2 fileHeaderModifier = androidx.compose.animation.c_2.d(this.sharedScope, fileHeaderPadded, this.sharedScope.c(new v5.c_2("KEY_SELECTED_FILE_HEADER_TEXT", v5.f_2.d, null), composer2), this.visibilityScope, new SharedBoundsLambda(21), null, 1004);
                     K_2 fileHeaderStyle = ((e2_2) composer2.k(f2_2.a)).f;
                     d2_2.b("Sending:", fileHeaderModifier, 0L, 0L, null, L0.k_2.w, null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, fileHeaderStyle, composer2, 196614, 0, 64988);
                     Y.o_2 fileCardBase = d3.a_2.x(androidx.compose.foundation.layout.c_2.c(companion2, 1.0f));
                     String selectedToken = this.reader.selectedToken;
-                    androidx.compose.animation.c_2 sharedScope = this.exitTransition;
+                    androidx.compose.animation.c_2 sharedScope = this.sharedScope;
                     String tokenKey;
                     // Tokens that d3.a_2.z or d3.a_2.y accept share the fixed card key. Other
                     // tokens key the card by their own text. A null token gives an empty key.
@@ -306,7 +306,7 @@ public final class ReaderContent extends kotlin.jvm.internal.Lambda implements k
                     SharedBoundsLambda fileCardBounds = new SharedBoundsLambda(22);
                     Z_2.a.getClass();
                     p.O_2 cardResize = p.O_2.b;
-                    Y.o_2 fileCardModifier = androidx.compose.animation.c_2.d(this.exitTransition, fileCardBase, fileCardState, this.slideSpec, fileCardBounds, cardResize, 972);
+                    Y.o_2 fileCardModifier = androidx.compose.animation.c_2.d(this.sharedScope, fileCardBase, fileCardState, this.visibilityScope, fileCardBounds, cardResize, 972);
                     String selectedName = this.reader.selectedName;
                     // A null selectedName shows as empty text so the card never receives null.
                     E7.h.e(fileCardModifier, selectedName != null ? selectedName : "", null, null, null, I5.a_2.w, I5.a_2.x, composer2, 14355456);
@@ -316,7 +316,7 @@ public final class ReaderContent extends kotlin.jvm.internal.Lambda implements k
                     if (this.selected) {
                         Y.o_2 bleHeaderAligned = d3.a_2.x(new HorizontalAlignElement(innerAlignment2));
                         Y.o_2 bleHeaderPadded = androidx.compose.foundation.layout.a_2.i(bleHeaderAligned, 0.0f, headerTop, 0.0f, headerBottom, 5);
-                        Y.o_2 bleHeaderModifier = androidx.compose.animation.c_2.d(this.exitTransition, bleHeaderPadded, this.exitTransition.c(new v5.c_2("KEY_BLE_FILE_HEADER_TEXT", v5.f_2.d, null), composer2), this.slideSpec, new SharedBoundsLambda(23), null, 1004);
+                        Y.o_2 bleHeaderModifier = androidx.compose.animation.c_2.d(this.sharedScope, bleHeaderPadded, this.sharedScope.c(new v5.c_2("KEY_BLE_FILE_HEADER_TEXT", v5.f_2.d, null), composer2), this.visibilityScope, new SharedBoundsLambda(23), null, 1004);
                         K_2 bleHeaderStyle = ((e2_2) composer2.k(f2_2.a)).f;
                         d2_2.b("Sending Next:", bleHeaderModifier, 0L, 0L, null, L0.k_2.w, null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, bleHeaderStyle, composer2, 196614, 0, 64988);
                         Y.o_2 bleCardBase = d3.a_2.x(androidx.compose.foundation.layout.c_2.c(companion2, 1.0f));
@@ -324,7 +324,7 @@ public final class ReaderContent extends kotlin.jvm.internal.Lambda implements k
                         Y.o_2 bleCardPadded = androidx.compose.foundation.layout.a_2.i(bleCardBase, 0.0f, 0.0f, 0.0f, bleCardBottom, 7);
                         // Key "BLE FW UPDATE"/"blescreen" links this card to its counterpart on
                         // the BLE screen for the shared transition.
-                        Y.o_2 bleCardModifier = androidx.compose.animation.c_2.d(this.exitTransition, bleCardPadded, this.exitTransition.c(new v5.c_2("BLE FW UPDATE", v5.e_2.d, "blescreen"), composer2), this.slideSpec, new SharedBoundsLambda(24), cardResize, 972);
+                        Y.o_2 bleCardModifier = androidx.compose.animation.c_2.d(this.sharedScope, bleCardPadded, this.sharedScope.c(new v5.c_2("BLE FW UPDATE", v5.e_2.d, "blescreen"), composer2), this.visibilityScope, new SharedBoundsLambda(24), cardResize, 972);
                         E7.h.e(bleCardModifier, "BLE Firmware Update", null, null, null, I5.a_2.y, I5.a_2.z, composer2, 14355504);
                     }
                     composer2.q(false);
@@ -334,7 +334,7 @@ public final class ReaderContent extends kotlin.jvm.internal.Lambda implements k
                     Y.o_2 buttonPadded = androidx.compose.foundation.layout.a_2.i(buttonBase, 0.0f, 0.0f, 0.0f, buttonBottom, 7);
                     // Key "KEY_MORPHING_BUTTON" links this button to a matching element elsewhere
                     // so it morphs across screens.
-                    Y.o_2 buttonModifier = androidx.compose.animation.c_2.d(this.exitTransition, buttonPadded, this.exitTransition.c(new v5.c_2("KEY_MORPHING_BUTTON", v5.d_2.d, null), composer2), this.slideSpec, new SharedBoundsLambda(25), null, 1004);
+                    Y.o_2 buttonModifier = androidx.compose.animation.c_2.d(this.sharedScope, buttonPadded, this.sharedScope.c(new v5.c_2("KEY_MORPHING_BUTTON", v5.d_2.d, null), composer2), this.visibilityScope, new SharedBoundsLambda(25), null, 1004);
                     U.a_2 buttonContent = I5.d_2.a;
                     H.a((c5.n_2) this.content, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer2, 805306368, 508);
                     v.e_2.a(composer2, v.e_2.e());

@@ -27,25 +27,25 @@ import v.s_2;
  * scrollable content area.
  */
 public final class PaddedContent extends Z6.k_2 implements Y6.f_2 {
-    public final androidx.compose.animation.c_2 enterTransition;
-    public final p.f_2 scrollState;
+    public final androidx.compose.animation.c_2 headerSharedScope;
+    public final p.f_2 visibilityScope;
     public final String title;
     public final String subtitle;
     public final String hint;
-    public final androidx.compose.animation.c_2 exitTransition;
-    public final NavigateActions shape;
+    public final androidx.compose.animation.c_2 contentSharedScope;
+    public final NavigateActions actions;
     public final String actionLabel;
 
-    public PaddedContent(androidx.compose.animation.c_2 enterTransition, p.f_2 scrollState, String title, String subtitle, String hint,
-            androidx.compose.animation.c_2 exitTransition, NavigateActions shape, String actionLabel) {
+    public PaddedContent(androidx.compose.animation.c_2 headerSharedScope, p.f_2 visibilityScope, String title, String subtitle, String hint,
+            androidx.compose.animation.c_2 contentSharedScope, NavigateActions actions, String actionLabel) {
         super(3);
-        this.enterTransition = enterTransition;
-        this.scrollState = scrollState;
+        this.headerSharedScope = headerSharedScope;
+        this.visibilityScope = visibilityScope;
         this.title = title;
         this.subtitle = subtitle;
         this.hint = hint;
-        this.exitTransition = exitTransition;
-        this.shape = shape;
+        this.contentSharedScope = contentSharedScope;
+        this.actions = actions;
         this.actionLabel = actionLabel;
     }
 
@@ -92,20 +92,20 @@ public final class PaddedContent extends Z6.k_2 implements Y6.f_2 {
             }
 
             M.d_2.Q(composer, x0.j_2.d, materialized);
-            androidx.compose.animation.c_2 enterTransition = this.enterTransition;
-            p.f_2 scrollState = this.scrollState;
-            // The header shows the title with an empty second text; the same scrollState drives
+            androidx.compose.animation.c_2 headerSharedScope = this.headerSharedScope;
+            p.f_2 visibilityScope = this.visibilityScope;
+            // The header shows the title with an empty second text; the same visibilityScope drives
             // both the header and the content.
-            x_2.a(x_2.s(enterTransition, scrollState, composer), this.title, "", composer, 0x180);
+            x_2.a(x_2.s(headerSharedScope, visibilityScope, composer), this.title, "", composer, 0x180);
             o_2 contentModifier = androidx.compose.foundation.layout.c_2.o(ScreenKit.styled(androidx.compose.foundation.layout.c_2.c(companion, 1f)));
-            NavigateActions shape = this.shape;
+            NavigateActions actions = this.actions;
             String hint = this.hint;
-            androidx.compose.animation.c_2 exitTransition = this.exitTransition;
+            androidx.compose.animation.c_2 contentSharedScope = this.contentSharedScope;
             String subtitle = this.subtitle;
             String actionLabel = this.actionLabel;
             // ScreenContent captures the remaining strings, transition and state so the inner
             // lambda can recompose on its own.
-            ScreenContent screenContent = new ScreenContent(subtitle, hint, exitTransition, scrollState, shape, actionLabel);
+            ScreenContent screenContent = new ScreenContent(subtitle, hint, contentSharedScope, visibilityScope, actions, actionLabel);
             H.b(contentModifier, null, null, null, null, U.b_2.b(-1202621692, composer, screenContent), composer, 0x30000);
             v.e_2.a(composer, v.e_2.e());
             // Ends the column node started by X; it must match that call.

@@ -58,17 +58,17 @@ import com.rensatro.configure.R;
 public final class ReaderStatusContent extends Lambda implements Function3 {
     public final int variant;
     public final androidx.compose.animation.c_2 animationScope;
-    public final p.f_2 transitionSpec;
+    public final p.f_2 visibilityScope;
     public final androidx.compose.animation.c_2 detailAnimationScope;
     public final BluetoothControllerViewModelComposeState uiState;
 
-    public ReaderStatusContent(androidx.compose.animation.c_2 animatedcontentscope, p.f_2 animationspec, androidx.compose.animation.c_2 animatedcontentscope1, BluetoothControllerViewModelComposeState bluetoothControllerViewModelComposeState, int i) {
+    public ReaderStatusContent(androidx.compose.animation.c_2 sharedScope, p.f_2 visibilityScope, androidx.compose.animation.c_2 detailSharedScope, BluetoothControllerViewModelComposeState uiState, int variant) {
         super(3);
-        variant = i;
-        animationScope = animatedcontentscope;
-        transitionSpec = animationspec;
-        detailAnimationScope = animatedcontentscope1;
-        uiState = bluetoothControllerViewModelComposeState;
+        this.variant = variant;
+        animationScope = sharedScope;
+        this.visibilityScope = visibilityScope;
+        detailAnimationScope = detailSharedScope;
+        this.uiState = uiState;
     }
 
     @Override
@@ -123,18 +123,18 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                 androidx.compose.animation.c_2 animationscope = animationScope;
                 a0_2 state = animationscope.c(targetState, composer);
                 SpringSpecProvider springSpecProvider = new SpringSpecProvider(3);
-                p.f_2 animationspec = transitionSpec;
-                o_2 mod4 = androidx.compose.animation.c_2.e(animationscope, mod3, state, animationspec, springSpecProvider);
+                p.f_2 visibilityScope1 = visibilityScope;
+                o_2 mod4 = androidx.compose.animation.c_2.e(animationscope, mod3, state, visibilityScope1, springSpecProvider);
                 Y0_2 typographyLocal = f2_2.a;
                 K_2 textStyle = ((e2_2) composer.k(typographyLocal)).f;
                 L0.k_2 bold = L0.k_2.w;
                 d2_2.b("Current Reader:", mod4, 0L, 0L, null, bold, null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 64988);
-                o_2 mod5 = ReaderCards.sharedCardModifier(detailAnimationScope, animationspec, composer);
+                o_2 mod5 = ReaderCards.sharedCardModifier(detailAnimationScope, visibilityScope1, composer);
                 BluetoothControllerViewModelComposeState currentState = uiState;
                 ReaderCards.ReaderInfoCard(mod5, currentState.getSerialNumberHex(), true, currentState.getGattVersionText(), currentState.getFirmwareVersionText(), composer, 384);
                 o_2 mod6 = ReaderCards.contentModifier(new HorizontalAlignElement(alignment));
                 float topPadding = 16;
-                o_2 mod7 = androidx.compose.animation.c_2.d(animationscope, androidx.compose.foundation.layout.a_2.i(mod6, 0.0f, topPadding, 0.0f, bottomPadding, 5), animationscope.c(new FileListRoute("KEY_SELECTED_FILE_HEADER_TEXT", HeaderTextType.INSTANCE, null), composer), animationspec, new SpringSpecProvider(4), null, 1004);
+                o_2 mod7 = androidx.compose.animation.c_2.d(animationscope, androidx.compose.foundation.layout.a_2.i(mod6, 0.0f, topPadding, 0.0f, bottomPadding, 5), animationscope.c(new FileListRoute("KEY_SELECTED_FILE_HEADER_TEXT", HeaderTextType.INSTANCE, null), composer), visibilityScope1, new SpringSpecProvider(4), null, 1004);
                 K_2 textStyle2 = ((e2_2) composer.k(typographyLocal)).f;
                 d2_2.b("Sending:", mod7, 0L, 0L, null, bold, null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, textStyle2, composer, 196614, 0, 64988);
                 String selectedToken = currentState.selectedToken;
@@ -148,8 +148,8 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                 SpringSpecProvider springSpecProvider_2 = new SpringSpecProvider(5);
                 Z_2 companion = Z_2.a;
                 companion.getClass();
-                O_2 transitionSpec_2 = O_2.b;
-                o_2 mod9 = androidx.compose.animation.c_2.d(animationscope, mod8, state1, animationspec, springSpecProvider_2, transitionSpec_2, 972);
+                O_2 resizeMode = O_2.b;
+                o_2 mod9 = androidx.compose.animation.c_2.d(animationscope, mod8, state1, visibilityScope1, springSpecProvider_2, resizeMode, 972);
 
                 // A null name shows as an empty card title rather than failing.
                 String selectedName = currentState.selectedName;
@@ -164,12 +164,12 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                 // Only when a BLE update is needed does a second header and card appear below the
                 // selected file.
                 if (currentState.isBleUpdateNeeded()) {
-                    o_2 mod10 = androidx.compose.animation.c_2.d(animationscope, androidx.compose.foundation.layout.a_2.i(ReaderCards.contentModifier(new HorizontalAlignElement(alignment)), 0.0f, topPadding, 0.0f, bottomPadding, 5), animationscope.c(new FileListRoute("KEY_BLE_FILE_HEADER_TEXT", HeaderTextType.INSTANCE, null), composer), animationspec, new SpringSpecProvider(6), null, 1004);
+                    o_2 mod10 = androidx.compose.animation.c_2.d(animationscope, androidx.compose.foundation.layout.a_2.i(ReaderCards.contentModifier(new HorizontalAlignElement(alignment)), 0.0f, topPadding, 0.0f, bottomPadding, 5), animationscope.c(new FileListRoute("KEY_BLE_FILE_HEADER_TEXT", HeaderTextType.INSTANCE, null), composer), visibilityScope1, new SpringSpecProvider(6), null, 1004);
                     K_2 textStyle3 = ((e2_2) composer.k(typographyLocal)).f;
                     d2_2.b("Sending Next:", mod10, 0L, 0L, null, bold, null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, textStyle3, composer, 196614, 0, 64988);
                     // The bottom padding of 12 separates the last card from whatever follows; this
                     // card reuses the "BLE FW UPDATE" key that case 1 also uses.
-                    ActionCards.ActionCard(androidx.compose.animation.c_2.d(animationscope, androidx.compose.foundation.layout.a_2.i(ReaderCards.contentModifier(androidx.compose.foundation.layout.c_2.c(mod, 1.0f)), 0.0f, 0.0f, 0.0f, 12, 7), animationscope.c(new FileListRoute("BLE FW UPDATE", CardType.INSTANCE, "blescreen"), composer), animationspec, new SpringSpecProvider(7), transitionSpec_2, 972), "BLE Firmware Update", null, null, null, EmptyLambda.third, EmptyLambda.fourth, composer, 14355504);
+                    ActionCards.ActionCard(androidx.compose.animation.c_2.d(animationscope, androidx.compose.foundation.layout.a_2.i(ReaderCards.contentModifier(androidx.compose.foundation.layout.c_2.c(mod, 1.0f)), 0.0f, 0.0f, 0.0f, 12, 7), animationscope.c(new FileListRoute("BLE FW UPDATE", CardType.INSTANCE, "blescreen"), composer), visibilityScope1, new SpringSpecProvider(7), resizeMode, 972), "BLE Firmware Update", null, null, null, EmptyLambda.third, EmptyLambda.fourth, composer, 14355504);
                 }
                 composer.q(false);
                 // Closes the column node opened at the top of this case.
@@ -209,18 +209,18 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                 androidx.compose.animation.c_2 animationscope_2 = animationScope;
                 a0_2 state_2 = animationscope_2.c(targetState_4, composer_2);
                 SpringSpecProvider springSpecProvider_3 = new SpringSpecProvider(9);
-                p.f_2 animationspec_2 = transitionSpec;
-                o_2 mod14 = androidx.compose.animation.c_2.e(animationscope_2, mod13, state_2, animationspec_2, springSpecProvider_3);
+                p.f_2 visibilityScope2 = visibilityScope;
+                o_2 mod14 = androidx.compose.animation.c_2.e(animationscope_2, mod13, state_2, visibilityScope2, springSpecProvider_3);
                 Y0_2 typographyLocal_2 = f2_2.a;
                 K_2 textStyle4 = ((e2_2) composer_2.k(typographyLocal_2)).f;
                 L0.k_2 bold_2 = L0.k_2.w;
                 d2_2.b("Current Reader:", mod14, 0L, 0L, null, bold_2, null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, textStyle4, composer_2, 196614, 0, 64988);
-                o_2 mod15 = ReaderCards.sharedCardModifier(detailAnimationScope, animationspec_2, composer_2);
+                o_2 mod15 = ReaderCards.sharedCardModifier(detailAnimationScope, visibilityScope2, composer_2);
                 BluetoothControllerViewModelComposeState currentState_2 = uiState;
                 ReaderCards.ReaderInfoCard(mod15, currentState_2.getSerialNumberHex(), false, currentState_2.getGattVersionText(), currentState_2.getFirmwareVersionText(), composer_2, 384);
                 o_2 mod16 = ReaderCards.contentModifier(new HorizontalAlignElement(alignment_2));
                 int sectionGap = 16;
-                o_2 mod17 = androidx.compose.animation.c_2.d(animationscope_2, androidx.compose.foundation.layout.a_2.i(mod16, 0.0f, sectionGap, 0.0f, bottomPadding_2, 5), animationscope_2.c(new FileListRoute("KEY_SELECTED_FILE_HEADER_TEXT", HeaderTextType.INSTANCE, null), composer_2), animationspec_2, new SpringSpecProvider(10), null, 1004);
+                o_2 mod17 = androidx.compose.animation.c_2.d(animationscope_2, androidx.compose.foundation.layout.a_2.i(mod16, 0.0f, sectionGap, 0.0f, bottomPadding_2, 5), animationscope_2.c(new FileListRoute("KEY_SELECTED_FILE_HEADER_TEXT", HeaderTextType.INSTANCE, null), composer_2), visibilityScope2, new SpringSpecProvider(10), null, 1004);
                 K_2 textStyle5 = ((e2_2) composer_2.k(typographyLocal_2)).f;
                 d2_2.b("Sending:", mod17, 0L, 0L, null, bold_2, null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, textStyle5, composer_2, 196614, 0, 64988);
                 // Same bottom padding of 12 and same "BLE FW UPDATE" shared key as the conditional
@@ -230,7 +230,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                 SpringSpecProvider springSpecProvider_4 = new SpringSpecProvider(11);
                 Z_2 companion_2 = Z_2.a;
                 companion_2.getClass();
-                o_2 mod19 = androidx.compose.animation.c_2.d(animationscope_2, mod18, state_3, animationspec_2, springSpecProvider_4, O_2.b, 972);
+                o_2 mod19 = androidx.compose.animation.c_2.d(animationscope_2, mod18, state_3, visibilityScope2, springSpecProvider_4, O_2.b, 972);
                 ActionCards.ActionCard(mod19, "BLE Firmware Update", null, null, null, EmptyLambda.fifth, EmptyLambda.sixth, composer_2, 14355504);
                 composer_2.q(true);
                 return Unit.INSTANCE;
@@ -292,18 +292,18 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     }
                     M.d_2.Q(composer_3, setModifier, materialized_4);
                     androidx.compose.animation.c_2 animationScope_2 = animationScope;
-                    p.f_2 animationSpec = transitionSpec;
-                    EmptyStateContent.Title(EmptyStateContent.titleModifier(animationScope_2, animationSpec, composer_3), r2.r_2.V(R.string.title_reader_details, composer_3), "", composer_3, 384);
+                    p.f_2 visibilityScope3 = visibilityScope;
+                    EmptyStateContent.Title(EmptyStateContent.titleModifier(animationScope_2, visibilityScope3, composer_3), r2.r_2.V(R.string.title_reader_details, composer_3), "", composer_3, 384);
                     o_2 mod22 = androidx.compose.foundation.layout.a_2.i(ReaderCards.contentModifier(new HorizontalAlignElement(alignment_4)), 0.0f, 0.0f, 0.0f, 4, 7);
                     FileListRoute targetState_6 = new FileListRoute("KEY_SELECTED_READER_HEADER_TEXT", HeaderTextType.INSTANCE, null);
                     // The header animates with detailAnimationScope while the card below uses
                     // animationScope, the opposite pairing from cases 0 and 1.
                     androidx.compose.animation.c_2 animationScope_3 = detailAnimationScope;
-                    o_2 mod23 = androidx.compose.animation.c_2.e(animationScope_3, mod22, animationScope_3.c(targetState_6, composer_3), animationSpec, new SpringSpecProvider(12));
+                    o_2 mod23 = androidx.compose.animation.c_2.e(animationScope_3, mod22, animationScope_3.c(targetState_6, composer_3), visibilityScope3, new SpringSpecProvider(12));
                     Y0_2 typographyLocal_3 = f2_2.a;
                     K_2 textStyle6 = ((e2_2) composer_3.k(typographyLocal_3)).f;
                     d2_2.b("Current Reader:", mod23, 0L, 0L, null, L0.k_2.w, null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, textStyle6, composer_3, 196614, 0, 64988);
-                    o_2 mod24 = ReaderCards.sharedCardModifier(animationScope_2, animationSpec, composer_3);
+                    o_2 mod24 = ReaderCards.sharedCardModifier(animationScope_2, visibilityScope3, composer_3);
                     BluetoothControllerViewModelComposeState currentState_3 = uiState;
                     ReaderCards.ReaderInfoCard(mod24, currentState_3.getSerialNumberHex(), false, currentState_3.getGattVersionText(), currentState_3.getFirmwareVersionText(), composer_3, 384);
                     // Ends the inner column so the section header and list become siblings of it
@@ -474,25 +474,25 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
 
                     o_2 mod31 = AppUtils.rowModifier(composer_3);
                     String label_6 = r2.r_2.V(R.string.reader_osdp_address, composer_3);
-                    String infoText;
+                    String osdpAddressText;
                     if (details != null) {
                         // Free-text fields follow the same null and s0 fallback to "--" but get no
                         // prefix.
-                        infoText = details.osdpAddress;
-                        if (infoText != null) {
-                            if (h7.r_2.s0(infoText)) {
-                                infoText = null;
+                        osdpAddressText = details.osdpAddress;
+                        if (osdpAddressText != null) {
+                            if (h7.r_2.s0(osdpAddressText)) {
+                                osdpAddressText = null;
                             }
-                            if (infoText == null) {
-                                infoText = "--";
+                            if (osdpAddressText == null) {
+                                osdpAddressText = "--";
                             }
                         } else {
-                            infoText = "--";
+                            osdpAddressText = "--";
                         }
                     } else {
-                        infoText = "--";
+                        osdpAddressText = "--";
                     }
-                    AppUtils.InfoRow(mod31, label_6, null, infoText, null, composer_3, 0);
+                    AppUtils.InfoRow(mod31, label_6, null, osdpAddressText, null, composer_3, 0);
                     r2.r_2.d(0, composer_3);
 
                     o_2 mod32 = AppUtils.rowModifier(composer_3);
@@ -523,61 +523,61 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
 
                     o_2 mod33 = AppUtils.rowModifier(composer_3);
                     String label_8 = r2.r_2.V(R.string.reader_info, composer_3);
-                    String auxIdText;
+                    String enabledNfcAppsText;
                     if (details != null) {
-                        String auxId = details.enabledNfcApps;
-                        if (!h7.r_2.s0(auxId)) {
-                            auxIdText = "0x".concat(auxId);
+                        String enabledNfcApps = details.enabledNfcApps;
+                        if (!h7.r_2.s0(enabledNfcApps)) {
+                            enabledNfcAppsText = "0x".concat(enabledNfcApps);
                         } else {
-                            auxIdText = null;
+                            enabledNfcAppsText = null;
                         }
-                        if (auxIdText == null) {
-                            auxIdText = "--";
+                        if (enabledNfcAppsText == null) {
+                            enabledNfcAppsText = "--";
                         }
                     } else {
-                        auxIdText = "--";
+                        enabledNfcAppsText = "--";
                     }
-                    AppUtils.InfoRow(mod33, label_8, null, auxIdText, null, composer_3, 0);
+                    AppUtils.InfoRow(mod33, label_8, null, enabledNfcAppsText, null, composer_3, 0);
                     r2.r_2.d(0, composer_3);
 
                     o_2 mod34 = AppUtils.rowModifier(composer_3);
                     String label_9 = r2.r_2.V(R.string.reader_status_notes, composer_3);
-                    String extraIdText;
+                    String ecpFormatText;
                     if (details != null) {
-                        String extraId = details.ecpFormat;
-                        if (!h7.r_2.s0(extraId)) {
-                            extraIdText = "0x".concat(extraId);
+                        String ecpFormat = details.ecpFormat;
+                        if (!h7.r_2.s0(ecpFormat)) {
+                            ecpFormatText = "0x".concat(ecpFormat);
                         } else {
-                            extraIdText = null;
+                            ecpFormatText = null;
                         }
-                        if (extraIdText == null) {
-                            extraIdText = "--";
+                        if (ecpFormatText == null) {
+                            ecpFormatText = "--";
                         }
                     } else {
-                        extraIdText = "--";
+                        ecpFormatText = "--";
                     }
-                    AppUtils.InfoRow(mod34, label_9, null, extraIdText, null, composer_3, 0);
+                    AppUtils.InfoRow(mod34, label_9, null, ecpFormatText, null, composer_3, 0);
                     r2.r_2.d(0, composer_3);
 
                     o_2 mod35 = AppUtils.rowModifier(composer_3);
                     String label_10 = r2.r_2.V(R.string.reader_extra_id, composer_3);
-                    String notesText;
+                    String terminalInfoModeText;
                     if (details != null) {
-                        notesText = details.terminalInfoMode;
-                        if (notesText != null) {
-                            if (h7.r_2.s0(notesText)) {
-                                notesText = null;
+                        terminalInfoModeText = details.terminalInfoMode;
+                        if (terminalInfoModeText != null) {
+                            if (h7.r_2.s0(terminalInfoModeText)) {
+                                terminalInfoModeText = null;
                             }
-                            if (notesText == null) {
-                                notesText = "--";
+                            if (terminalInfoModeText == null) {
+                                terminalInfoModeText = "--";
                             }
                         } else {
-                            notesText = "--";
+                            terminalInfoModeText = "--";
                         }
                     } else {
-                        notesText = "--";
+                        terminalInfoModeText = "--";
                     }
-                    AppUtils.InfoRow(mod35, label_10, null, notesText, null, composer_3, 0);
+                    AppUtils.InfoRow(mod35, label_10, null, terminalInfoModeText, null, composer_3, 0);
                     // The footer sits inside the scrolling column, after the last row.
                     EmptyStateContent.Footer(0, composer_3);
                     // Two closes end the scrolling column and then the outer column; dropping

@@ -42,15 +42,15 @@ import com.rensatro.configure.R;
 public final class ChoiceContent extends Lambda implements Function3 {
     public final BluetoothControllerViewModelComposeState state;
     public final EventHandler handler;
-    public final K0_2 modifier;
+    public final K0_2 colors;
     public final int kind;
 
-    public ChoiceContent(BluetoothControllerViewModelComposeState state, EventHandler handler, K0_2 modifier, int kind) {
+    public ChoiceContent(BluetoothControllerViewModelComposeState state, EventHandler handler, K0_2 colors, int kind) {
         super(3);
         this.kind = kind;
         this.state = state;
         this.handler = handler;
-        this.modifier = modifier;
+        this.colors = colors;
     }
 
     @Override
@@ -98,11 +98,11 @@ public final class ChoiceContent extends Lambda implements Function3 {
                     // Closes the group opened by U(...) just above; the open and close calls must
                     // stay paired.
                     composer.q(false);
-                    final U.a_2 labelStyle0 = ChoiceStyles.labelStyle0;
+                    final U.a_2 baudrate9600Content = ChoiceStyles.baudrate9600Content;
                     // Only the row receiver's bits are passed on to U0.a.
                     final int n = changed & 0xe;
-                    final K0_2 modifier = this.modifier;
-                    U0.a(singleChoiceSegmentedButtonRow, b, function0, c_2, null, true, modifier, null, null, null, labelStyle0, composer, n, 6);
+                    final K0_2 colors = this.colors;
+                    U0.a(singleChoiceSegmentedButtonRow, b, function0, c_2, null, true, colors, null, null, null, baudrate9600Content, composer, n, 6);
 
                     ParsedAdminPassthroughReaderDetails details2 = state.parsedAdminPassthroughReaderDetails;
                     boolean b2 = details2 != null && details2.osdpBaudrate instanceof Osdp57600Baudrate;
@@ -116,7 +116,7 @@ public final class ChoiceContent extends Lambda implements Function3 {
                     }
                     final Function0 function1 = (Function0) i2;
                     composer.q(false);
-                    U0.a(singleChoiceSegmentedButtonRow, b2, function1, c_3, null, true, modifier, null, null, null, ChoiceStyles.labelStyle1, composer, n, 6);
+                    U0.a(singleChoiceSegmentedButtonRow, b2, function1, c_3, null, true, colors, null, null, null, ChoiceStyles.baudrate57600Content, composer, n, 6);
 
                     // Reuses details2 from the line above instead of reading the state a second
                     // time.
@@ -131,7 +131,7 @@ public final class ChoiceContent extends Lambda implements Function3 {
                     }
                     final Function0 function2 = (Function0) i3;
                     composer.q(false);
-                    U0.a(singleChoiceSegmentedButtonRow, b3, function2, c_4, null, true, modifier, null, null, null, ChoiceStyles.labelStyle2, composer, n, 6);
+                    U0.a(singleChoiceSegmentedButtonRow, b3, function2, c_4, null, true, colors, null, null, null, ChoiceStyles.baudrate115200Content, composer, n, 6);
                     break;
                 }
                 break;
@@ -164,10 +164,10 @@ public final class ChoiceContent extends Lambda implements Function3 {
                     }
                     final Function0 function3 = (Function0) i4;
                     composer2.q(false);
-                    final U.a_2 labelStyle3 = ChoiceStyles.labelStyle3;
+                    final U.a_2 address1Content = ChoiceStyles.address1Content;
                     final int n2 = changed2 & 0xe;
-                    final K0_2 modifier2 = this.modifier;
-                    U0.a(singleChoiceSegmentedButtonRow2, b4, function3, c_5, null, true, modifier2, null, null, null, labelStyle3, composer2, n2, 6);
+                    final K0_2 colors2 = this.colors;
+                    U0.a(singleChoiceSegmentedButtonRow2, b4, function3, c_5, null, true, colors2, null, null, null, address1Content, composer2, n2, 6);
 
                     ParsedAdminPassthroughReaderDetails details4 = state.parsedAdminPassthroughReaderDetails;
                     boolean b5 = Intrinsics.areEqual(details4 != null ? details4.osdpAddress : null, "2");
@@ -181,7 +181,7 @@ public final class ChoiceContent extends Lambda implements Function3 {
                     }
                     final Function0 function4 = (Function0) i5;
                     composer2.q(false);
-                    U0.a(singleChoiceSegmentedButtonRow2, b5, function4, c_6, null, true, modifier2, null, null, null, ChoiceStyles.labelStyle4, composer2, n2, 6);
+                    U0.a(singleChoiceSegmentedButtonRow2, b5, function4, c_6, null, true, colors2, null, null, null, ChoiceStyles.address2Content, composer2, n2, 6);
 
                     // Reuses details4 from the read above.
                     boolean b6 = Intrinsics.areEqual(details4 != null ? details4.osdpAddress : null, "3");
@@ -195,7 +195,7 @@ public final class ChoiceContent extends Lambda implements Function3 {
                     }
                     final Function0 function5 = (Function0) i6;
                     composer2.q(false);
-                    U0.a(singleChoiceSegmentedButtonRow2, b6, function5, c_7, null, true, modifier2, null, null, null, ChoiceStyles.labelStyle5, composer2, n2, 6);
+                    U0.a(singleChoiceSegmentedButtonRow2, b6, function5, c_7, null, true, colors2, null, null, null, ChoiceStyles.address3Content, composer2, n2, 6);
                     break;
                 }
                 break;
@@ -224,10 +224,10 @@ public final class ChoiceContent extends Lambda implements Function3 {
                     }
                     final Function0 function6 = (Function0) i7;
                     composer3.q(false);
-                    final U.a_2 labelStyle6 = ChoiceStyles.labelStyle6;
+                    final U.a_2 address4Content = ChoiceStyles.address4Content;
                     final int n3 = changed3 & 0xe;
-                    final K0_2 modifier3 = this.modifier;
-                    U0.a(singleChoiceSegmentedButtonRow3, b7, function6, c_8, null, true, modifier3, null, null, null, labelStyle6, composer3, n3, 6);
+                    final K0_2 colors3 = this.colors;
+                    U0.a(singleChoiceSegmentedButtonRow3, b7, function6, c_8, null, true, colors3, null, null, null, address4Content, composer3, n3, 6);
 
                     ParsedAdminPassthroughReaderDetails details6 = state.parsedAdminPassthroughReaderDetails;
                     boolean b8 = Intrinsics.areEqual(details6 != null ? details6.osdpAddress : null, "5");
@@ -241,7 +241,7 @@ public final class ChoiceContent extends Lambda implements Function3 {
                     }
                     final Function0 function7 = (Function0) i8;
                     composer3.q(false);
-                    U0.a(singleChoiceSegmentedButtonRow3, b8, function7, c_9, null, true, modifier3, null, null, null, ChoiceStyles.labelStyle7, composer3, n3, 6);
+                    U0.a(singleChoiceSegmentedButtonRow3, b8, function7, c_9, null, true, colors3, null, null, null, ChoiceStyles.address5Content, composer3, n3, 6);
 
                     boolean b9 = Intrinsics.areEqual(details6 != null ? details6.osdpAddress : null, "6");
                     final O_2 c_10 = O0_2.c(2, 3, composer3);
@@ -254,7 +254,7 @@ public final class ChoiceContent extends Lambda implements Function3 {
                     }
                     final Function0 function8 = (Function0) i9;
                     composer3.q(false);
-                    U0.a(singleChoiceSegmentedButtonRow3, b9, function8, c_10, null, true, modifier3, null, null, null, ChoiceStyles.labelStyle8, composer3, n3, 6);
+                    U0.a(singleChoiceSegmentedButtonRow3, b9, function8, c_10, null, true, colors3, null, null, null, ChoiceStyles.address6Content, composer3, n3, 6);
                     break;
                 }
                 break;
@@ -285,8 +285,8 @@ public final class ChoiceContent extends Lambda implements Function3 {
                     }
                     final Function0 function9 = (Function0) i10;
                     composer4.q(false);
-                    final U.a_2 labelStyle7 = ChoiceStyles.labelStyle9;
-                    U0.a(singleChoiceSegmentedButtonRow4, b10, function9, c_11, null, true, this.modifier, null, null, null, labelStyle7, composer4, changed4 & 0xe, 6);
+                    final U.a_2 address0Content = ChoiceStyles.address0Content;
+                    U0.a(singleChoiceSegmentedButtonRow4, b10, function9, c_11, null, true, this.colors, null, null, null, address0Content, composer4, changed4 & 0xe, 6);
                     break;
                 }
                 break;
@@ -313,19 +313,19 @@ public final class ChoiceContent extends Lambda implements Function3 {
                     // The text style comes from the current composition local, so it follows the
                     // theme.
                     d2_2.b(firstRowLabel, a_2.i(a_2.h(modifierCompanion, 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), l, l, null, null, null, l, null, null, l, 0, false, 0, 0, null, ((e2_2) composer5.k(compositionLocal)).h, composer5, 48, 0, 65532);
-                    final K0_2 modifier4 = this.modifier;
+                    final K0_2 colors4 = this.colors;
                     // The nested ChoiceContent kinds 0-3 build the rows; each row gets its own
                     // fixed group key so composition state stays with the right row.
-                    U0.b(a_2.i(a_2.h(c_2.c(modifierCompanion, 1.0f), 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), 0.0f, U.b_2.b(302780200, composer5, new ChoiceContent(state, handler, modifier4, 0)), composer5, 390);
+                    U0.b(a_2.i(a_2.h(c_2.c(modifierCompanion, 1.0f), 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), 0.0f, U.b_2.b(302780200, composer5, new ChoiceContent(state, handler, colors4, 0)), composer5, 390);
 
                     d2_2.b(r_2.V(R.string.title_osdp_address, composer5), a_2.i(a_2.h(modifierCompanion, 8, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), l, l, null, null, null, l, null, null, l, 0, false, 0, 0, null, ((e2_2) composer5.k(compositionLocal)).h, composer5, 48, 0, 65532);
-                    U0.b(d3.a_2.i(a_2.h(c_2.c(modifierCompanion, 1.0f), 8, 0.0f, 2)), 0.0f, U.b_2.b(1754459487, composer5, new ChoiceContent(state, handler, modifier4, 1)), composer5, 384);
+                    U0.b(d3.a_2.i(a_2.h(c_2.c(modifierCompanion, 1.0f), 8, 0.0f, 2)), 0.0f, U.b_2.b(1754459487, composer5, new ChoiceContent(state, handler, colors4, 1)), composer5, 384);
 
                     // The address rows 2 and 3 follow the row for kind 1 with no heading of their
                     // own.
-                    U0.b(d3.a_2.i(a_2.h(c_2.c(modifierCompanion, 1.0f), 8, 0.0f, 2)), 0.0f, U.b_2.b(1993325920, composer5, new ChoiceContent(state, handler, modifier4, 2)), composer5, 384);
+                    U0.b(d3.a_2.i(a_2.h(c_2.c(modifierCompanion, 1.0f), 8, 0.0f, 2)), 0.0f, U.b_2.b(1993325920, composer5, new ChoiceContent(state, handler, colors4, 2)), composer5, 384);
 
-                    U0.b(d3.a_2.i(a_2.h(c_2.c(modifierCompanion, 1.0f), 8, 0.0f, 2)), 0.0f, U.b_2.b(-2062774943, composer5, new ChoiceContent(state, handler, modifier4, 3)), composer5, 384);
+                    U0.b(d3.a_2.i(a_2.h(c_2.c(modifierCompanion, 1.0f), 8, 0.0f, 2)), 0.0f, U.b_2.b(-2062774943, composer5, new ChoiceContent(state, handler, colors4, 3)), composer5, 384);
                     break;
                 }
                 break;

@@ -24,18 +24,18 @@ import p.f_2;
 public final class ChoiceScreenWrapper extends Lambda implements Function2 {
     public final BluetoothControllerViewModelComposeState state;
     public final EventHandler handler;
-    public final K0_2 modifier;
+    public final K0_2 colors;
     public final c_2 animation;
     public final f_2 transition;
     public final int changedFlags;
     public final int kind;
 
-    public ChoiceScreenWrapper(BluetoothControllerViewModelComposeState state, EventHandler handler, K0_2 modifier, c_2 animation, f_2 transition, int changed, int kind) {
+    public ChoiceScreenWrapper(BluetoothControllerViewModelComposeState state, EventHandler handler, K0_2 colors, c_2 animation, f_2 transition, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
         this.handler = handler;
-        this.modifier = modifier;
+        this.colors = colors;
         this.animation = animation;
         this.transition = transition;
         this.changedFlags = changed;
@@ -53,13 +53,13 @@ public final class ChoiceScreenWrapper extends Lambda implements Function2 {
         switch(this.kind) {
             case 0:
                 EventHandler handler = this.handler;
-                K0_2 modifier = this.modifier;
-                ContextUtils.SettingsScreen(this.state, handler, modifier, this.animation, this.transition, composer, updateChangedFlags);
+                K0_2 colors = this.colors;
+                ContextUtils.SettingsScreen(this.state, handler, colors, this.animation, this.transition, composer, updateChangedFlags);
                 break;
             default:
                 EventHandler handler2 = this.handler;
-                K0_2 modifier2 = this.modifier;
-                DeleteIconCache.SettingsPane(this.state, handler2, modifier2, this.animation, this.transition, composer, updateChangedFlags);
+                K0_2 colors2 = this.colors;
+                DeleteIconCache.SettingsPane(this.state, handler2, colors2, this.animation, this.transition, composer, updateChangedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -121,11 +121,11 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
      * Always builds mode 2. Here payload is the Bluetooth state and handler is the navigation
      * action that case 2 passes to the button.
      */
-    public ReaderUpdateContent(androidx.compose.animation.c_2 animationScope, p.f_2 animationSpec, androidx.compose.animation.c_2 animationScope2, NavigateActions navigateActions, BluetoothControllerViewModelComposeState bluetoothControllerViewModelComposeState) {
+    public ReaderUpdateContent(androidx.compose.animation.c_2 animationScope, p.f_2 visibilityScope, androidx.compose.animation.c_2 animationScope2, NavigateActions navigateActions, BluetoothControllerViewModelComposeState bluetoothControllerViewModelComposeState) {
         super(3);
         this.mode = 2;
         this.animScope = animationScope;
-        this.transitionScope = animationSpec;
+        this.transitionScope = visibilityScope;
         this.contentScope = animationScope2;
         this.handler = navigateActions;
         this.payload = bluetoothControllerViewModelComposeState;
@@ -137,11 +137,11 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
      * NavigateActions and the default case as ScreenActions. The default case also reads
      * contentScope as LoginComposeState and payload as ScreenController.
      */
-    public ReaderUpdateContent(androidx.compose.animation.c_2 animationScope, p.f_2 animationSpec, Object content, Object payload, Object handler, int mode) {
+    public ReaderUpdateContent(androidx.compose.animation.c_2 animationScope, p.f_2 visibilityScope, Object content, Object payload, Object handler, int mode) {
         super(3);
         this.mode = mode;
         this.animScope = animationScope;
-        this.transitionScope = animationSpec;
+        this.transitionScope = visibilityScope;
         this.contentScope = content;
         this.payload = payload;
         this.handler = (Serializable) handler;
@@ -236,18 +236,18 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     }
                     M.d_2.Q(composer, setModifier, headerModifier);
                     androidx.compose.animation.c_2 animationScope = (androidx.compose.animation.c_2) this.animScope;
-                    p.f_2 animationSpec = (p.f_2) this.transitionScope;
-                    EmptyStateContent.screenHeader(EmptyStateContent.headerModifier(animationScope, animationSpec, composer), Resources2.string(R.string.settings_header_reader, composer), Resources2.string(R.string.select_reader_button_text, composer), composer, 0);
+                    p.f_2 visibilityScope = (p.f_2) this.transitionScope;
+                    EmptyStateContent.screenHeader(EmptyStateContent.headerModifier(animationScope, visibilityScope, composer), Resources2.string(R.string.settings_header_reader, composer), Resources2.string(R.string.select_reader_button_text, composer), composer, 0);
                     o_2 readerLabelPadding = androidx.compose.foundation.layout.a_2.i(ReaderUtils.styled(new HorizontalAlignElement(startAlignment)), 0.0f, 0.0f, 0.0f, 4, 7);
                     // The shared-element transition pairs elements by this key. It must match the
                     // key the same label uses on the other reader screens, or the label will not
                     // animate between them.
                     FileListRoute readerHeaderKey = new FileListRoute("KEY_SELECTED_READER_HEADER_TEXT", HeaderKind.INSTANCE, null);
                     androidx.compose.animation.c_2 sharedScope = (androidx.compose.animation.c_2) this.contentScope;
-                    o_2 readerLabelModifier = androidx.compose.animation.c_2.e(sharedScope, readerLabelPadding, sharedScope.c(readerHeaderKey, composer), animationSpec, new SpringSpecProvider(15));
+                    o_2 readerLabelModifier = androidx.compose.animation.c_2.e(sharedScope, readerLabelPadding, sharedScope.c(readerHeaderKey, composer), visibilityScope, new SpringSpecProvider(15));
                     K_2 titleStyle = ((e2_2) composer.k(f2_2.a)).f;
                     d2_2.b("Current Reader:", readerLabelModifier, 0L, 0L, null, L0.k_2.w, null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 64988);
-                    o_2 readerCardModifier = ReaderUtils.readerCardModifier(animationScope, animationSpec, composer);
+                    o_2 readerCardModifier = ReaderUtils.readerCardModifier(animationScope, visibilityScope, composer);
                     BluetoothControllerViewModelComposeState state = (BluetoothControllerViewModelComposeState) this.payload;
                     ReaderUtils.readerCard(readerCardModifier, state.readerName(), false, state.readerInfo(), state.readerExtra(), composer, 384);
                     // Closes the header column. The scrolling content column below becomes a
@@ -281,13 +281,13 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     ScreenController controller = (ScreenController) this.handler;
                     // Rendered inside the scrolling column, so the reader controls scroll together
                     // with the rest of the content.
-                    ContextUtils.readerControls(state, controller, materialState, animationScope, animationSpec, composer, 265216);
+                    ContextUtils.readerControls(state, controller, materialState, animationScope, visibilityScope, composer, 265216);
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 24));
                     ParsedAdminPassthroughReaderDetails readerDetails = state.parsedAdminPassthroughReaderDetails;
                     // The status block is shown when there are no reader details, when the
                     // technology is null, or when the technology is HasProxType. It is
                     // hidden only when some other kind of technology value is present.
-                    VisibilityContent.visibleWhen((readerDetails != null ? readerDetails.technologies : null) instanceof HasProxType || (readerDetails != null ? readerDetails.technologies : null) == null, null, null, null, null, U.b_2.b(-1262533767, composer, new ReaderStatusLambda(state, controller, animationScope, animationSpec, 1)), composer, 1572870);
+                    VisibilityContent.visibleWhen((readerDetails != null ? readerDetails.technologies : null) instanceof HasProxType || (readerDetails != null ? readerDetails.technologies : null) == null, null, null, null, null, U.b_2.b(-1262533767, composer, new ReaderStatusLambda(state, controller, animationScope, visibilityScope, 1)), composer, 1572870);
                     EmptyStateContent.footer(0, composer);
                     // Two closes are needed here: the first ends the scrolling content column and
                     // the second ends the outer column.
@@ -333,10 +333,10 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     x0.h setModifier2 = x0.j_2.d;
                     M.d_2.Q(composer2, setModifier2, outerModifier2);
                     androidx.compose.animation.c_2 animationScope2 = (androidx.compose.animation.c_2) this.animScope;
-                    p.f_2 animationSpec2 = (p.f_2) this.transitionScope;
+                    p.f_2 visibilityScope2 = (p.f_2) this.transitionScope;
                     // Fixed text. This screen only appears between the two halves of a BLE update,
                     // so it does not read any update state.
-                    EmptyStateContent.screenHeader(EmptyStateContent.headerModifier(animationScope2, animationSpec2, composer2), "BLE Update Ready", "The first half of the update process has been sent. Wait for reader to complete its reboot, then continue.", composer2, 432);
+                    EmptyStateContent.screenHeader(EmptyStateContent.headerModifier(animationScope2, visibilityScope2, composer2), "BLE Update Ready", "The first half of the update process has been sent. Wait for reader to complete its reboot, then continue.", composer2, 432);
                     // Full width and 75% of the available height. The rest of the height is left
                     // for the footer column below.
                     o_2 columnBase2 = t_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f), 0.75f));
@@ -365,18 +365,18 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     o_2 readerLabelPadding2 = androidx.compose.foundation.layout.a_2.i(readerLabelBase2, 0.0f, 0.0f, 0.0f, labelSpacing2, 7);
                     FileListRoute readerHeaderKey2 = new FileListRoute("KEY_SELECTED_READER_HEADER_TEXT", HeaderKind.INSTANCE, null);
                     androidx.compose.animation.c_2 sharedScope2 = (androidx.compose.animation.c_2) this.contentScope;
-                    o_2 readerLabelModifier2 = androidx.compose.animation.c_2.e(sharedScope2, readerLabelPadding2, sharedScope2.c(readerHeaderKey2, composer2), animationSpec2, new SpringSpecProvider(16));
+                    o_2 readerLabelModifier2 = androidx.compose.animation.c_2.e(sharedScope2, readerLabelPadding2, sharedScope2.c(readerHeaderKey2, composer2), visibilityScope2, new SpringSpecProvider(16));
                     Y0_2 localTypography2 = f2_2.a;
                     K_2 titleStyle2 = ((e2_2) composer2.k(localTypography2)).f;
                     L0.k_2 boldWeight2 = L0.k_2.w;
                     d2_2.b("Current Reader:", readerLabelModifier2, 0L, 0L, null, boldWeight2, null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, titleStyle2, composer2, 196614, 0, 64988);
-                    o_2 readerCardModifier2 = ReaderUtils.readerCardModifier(animationScope2, animationSpec2, composer2);
+                    o_2 readerCardModifier2 = ReaderUtils.readerCardModifier(animationScope2, visibilityScope2, composer2);
                     BluetoothControllerViewModelComposeState state2 = (BluetoothControllerViewModelComposeState) this.payload;
                     ReaderUtils.readerCard(readerCardModifier2, state2.readerName(), false, state2.readerInfo(), state2.readerExtra(), composer2, 384);
                     // Top padding of 16 separates the file label from the reader card above it.
                     // The key is specific to the BLE file header, so it is paired only with the
                     // same key elsewhere.
-                    o_2 fileLabelModifier2 = androidx.compose.animation.c_2.d(sharedScope2, androidx.compose.foundation.layout.a_2.i(ReaderUtils.styled(new HorizontalAlignElement(startAlignment2)), 0.0f, 16, 0.0f, labelSpacing2, 5), sharedScope2.c(new FileListRoute("KEY_BLE_FILE_HEADER_TEXT", HeaderKind.INSTANCE, null), composer2), animationSpec2, new SpringSpecProvider(17), null, 1004);
+                    o_2 fileLabelModifier2 = androidx.compose.animation.c_2.d(sharedScope2, androidx.compose.foundation.layout.a_2.i(ReaderUtils.styled(new HorizontalAlignElement(startAlignment2)), 0.0f, 16, 0.0f, labelSpacing2, 5), sharedScope2.c(new FileListRoute("KEY_BLE_FILE_HEADER_TEXT", HeaderKind.INSTANCE, null), composer2), visibilityScope2, new SpringSpecProvider(17), null, 1004);
                     K_2 fileTitleStyle2 = ((e2_2) composer2.k(localTypography2)).f;
                     d2_2.b("Sending Now:", fileLabelModifier2, 0L, 0L, null, boldWeight2, null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, fileTitleStyle2, composer2, 196614, 0, 64988);
                     o_2 cardPadding2 = androidx.compose.foundation.layout.a_2.i(ReaderUtils.styled(androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f)), 0.0f, 0.0f, 0.0f, 12, 7);
@@ -385,7 +385,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     a0_2 bleCardState2 = sharedScope2.c(new FileListRoute("BLE FW UPDATE", FileListType.INSTANCE, "blescreen"), composer2);
                     SpringSpecProvider cardSpring2 = new SpringSpecProvider(18);
                     Z_2.a.getClass();
-                    CardBox.fileCard(androidx.compose.animation.c_2.d(sharedScope2, cardPadding2, bleCardState2, animationSpec2, cardSpring2, p.O_2.b, 972), "BLE Firmware Update", null, null, null, ReaderLambdas.bleCardLeading, ReaderLambdas.bleCardTrailing, composer2, 14355504);
+                    CardBox.fileCard(androidx.compose.animation.c_2.d(sharedScope2, cardPadding2, bleCardState2, visibilityScope2, cardSpring2, p.O_2.b, 972), "BLE Firmware Update", null, null, null, ReaderLambdas.bleCardLeading, ReaderLambdas.bleCardTrailing, composer2, 14355504);
                     // Closes the 75% column. The footer is then composed as its own column after
                     // it.
                     composer2.q(true);
@@ -410,7 +410,7 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     // Centered warning below the card. It uses a different typography entry from
                     // the labels.
                     d2_2.b("Confirm reader has reboot within the last minute before continuing!", warningModifier2, 0L, 0L, null, boldWeight2, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, warningStyle2, composer2, 196614, 0, 64988);
-                    o_2 buttonModifier2 = androidx.compose.animation.c_2.d(sharedScope2, androidx.compose.foundation.layout.a_2.i(ReaderUtils.styled(androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f)), 0.0f, 0.0f, 0.0f, 32, 7), sharedScope2.c(new FileListRoute("KEY_MORPHING_BUTTON", ButtonKind.INSTANCE, null), composer2), animationSpec2, new SpringSpecProvider(19), null, 1004);
+                    o_2 buttonModifier2 = androidx.compose.animation.c_2.d(sharedScope2, androidx.compose.foundation.layout.a_2.i(ReaderUtils.styled(androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f)), 0.0f, 0.0f, 0.0f, 32, 7), sharedScope2.c(new FileListRoute("KEY_MORPHING_BUTTON", ButtonKind.INSTANCE, null), composer2), visibilityScope2, new SpringSpecProvider(19), null, 1004);
                     U.a_2 buttonContent2 = ReaderButtonLambdas.bleContinueContent;
                     // The button's click goes straight to the NavigateActions held in handler. No
                     // remembered wrapper is built, so no extra group is opened for it.
@@ -460,10 +460,10 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     x0.h setModifier3 = x0.j_2.d;
                     M.d_2.Q(composer3, setModifier3, outerModifier3);
                     androidx.compose.animation.c_2 animationScope3 = (androidx.compose.animation.c_2) this.animScope;
-                    p.f_2 animationSpec3 = (p.f_2) this.transitionScope;
+                    p.f_2 visibilityScope3 = (p.f_2) this.transitionScope;
                     // Success text is fixed. Which file was sent is shown by the card further
                     // down, using the state's selected file.
-                    EmptyStateContent.screenHeader(EmptyStateContent.headerModifier(animationScope3, animationSpec3, composer3), "SUCCESS", "The following file was sent to your reader. The reader may reboot to complete the update.", composer3, 432);
+                    EmptyStateContent.screenHeader(EmptyStateContent.headerModifier(animationScope3, visibilityScope3, composer3), "SUCCESS", "The following file was sent to your reader. The reader may reboot to complete the update.", composer3, 432);
                     o_2 columnBase3 = t_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 1.0f), 0.75f));
                     v.g_2 spacedArrangement3 = v.l_2.c;
                     Y.e_2 startAlignment3 = Y.b_2.E;
@@ -488,17 +488,17 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     o_2 readerLabelPadding3 = androidx.compose.foundation.layout.a_2.i(readerLabelBase3, 0.0f, 0.0f, 0.0f, labelSpacing3, 7);
                     FileListRoute readerHeaderKey3 = new FileListRoute("KEY_SELECTED_READER_HEADER_TEXT", HeaderKind.INSTANCE, null);
                     androidx.compose.animation.c_2 sharedScope3 = (androidx.compose.animation.c_2) this.contentScope;
-                    o_2 readerLabelModifier3 = androidx.compose.animation.c_2.e(sharedScope3, readerLabelPadding3, sharedScope3.c(readerHeaderKey3, composer3), animationSpec3, new SpringSpecProvider(26));
+                    o_2 readerLabelModifier3 = androidx.compose.animation.c_2.e(sharedScope3, readerLabelPadding3, sharedScope3.c(readerHeaderKey3, composer3), visibilityScope3, new SpringSpecProvider(26));
                     Y0_2 localTypography3 = f2_2.a;
                     K_2 titleStyle3 = ((e2_2) composer3.k(localTypography3)).f;
                     L0.k_2 boldWeight3 = L0.k_2.w;
                     d2_2.b("Current Reader:", readerLabelModifier3, 0L, 0L, null, boldWeight3, null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, titleStyle3, composer3, 196614, 0, 64988);
-                    o_2 readerCardModifier3 = ReaderUtils.readerCardModifier(animationScope3, animationSpec3, composer3);
+                    o_2 readerCardModifier3 = ReaderUtils.readerCardModifier(animationScope3, visibilityScope3, composer3);
                     BluetoothControllerViewModelComposeState state3 = (BluetoothControllerViewModelComposeState) this.payload;
                     ReaderUtils.readerCard(readerCardModifier3, state3.readerName(), false, state3.readerInfo(), state3.readerExtra(), composer3, 384);
                     // This key is for the selected-file header, not the BLE file header, so on
                     // this screen the label pairs with the label on the file-selection screens.
-                    o_2 fileLabelModifier3 = androidx.compose.animation.c_2.d(sharedScope3, androidx.compose.foundation.layout.a_2.i(ReaderUtils.styled(new HorizontalAlignElement(startAlignment3)), 0.0f, 16, 0.0f, labelSpacing3, 5), sharedScope3.c(new FileListRoute("KEY_SELECTED_FILE_HEADER_TEXT", HeaderKind.INSTANCE, null), composer3), animationSpec3, new SpringSpecProvider(27), null, 1004);
+                    o_2 fileLabelModifier3 = androidx.compose.animation.c_2.d(sharedScope3, androidx.compose.foundation.layout.a_2.i(ReaderUtils.styled(new HorizontalAlignElement(startAlignment3)), 0.0f, 16, 0.0f, labelSpacing3, 5), sharedScope3.c(new FileListRoute("KEY_SELECTED_FILE_HEADER_TEXT", HeaderKind.INSTANCE, null), composer3), visibilityScope3, new SpringSpecProvider(27), null, 1004);
                     K_2 fileTitleStyle3 = ((e2_2) composer3.k(localTypography3)).f;
                     d2_2.b("Sent:", fileLabelModifier3, 0L, 0L, null, boldWeight3, null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, fileTitleStyle3, composer3, 196614, 0, 64988);
                     o_2 cardBase3 = ReaderUtils.styled(androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 1.0f));
@@ -510,14 +510,14 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                     a0_2 fileCardState3 = sharedScope3.c(new FileListRoute((filePath != null && ReaderUtils.isProxFile(filePath)) || (filePath != null && ReaderUtils.isCommunicationFile(filePath)) ? "KEY_SELECTED_FILE_CARD" : filePath == null ? "" : filePath, FileListType.INSTANCE, ReaderUtils.isCommunicationFile(filePath) ? "communication" : ReaderUtils.isProxFile(filePath) ? "prox" : "file_list"), composer3);
                     SpringSpecProvider cardSpring3 = new SpringSpecProvider(28);
                     Z_2.a.getClass();
-                    o_2 cardModifier3 = androidx.compose.animation.c_2.d(sharedScope3, cardBase3, fileCardState3, animationSpec3, cardSpring3, p.O_2.b, 972);
+                    o_2 cardModifier3 = androidx.compose.animation.c_2.d(sharedScope3, cardBase3, fileCardState3, visibilityScope3, cardSpring3, p.O_2.b, 972);
                     String fileName = state3.selectedName;
                     // A missing file name shows as an empty title rather than failing.
                     String cardTitle = fileName != null ? fileName : "";
                     CardBox.fileCard(cardModifier3, cardTitle, null, null, null, ReaderLambdas.fileCardLeading, ReaderLambdas.fileCardTrailing, composer3, 14355456);
                     // Closes the content column. The button below is placed in the outer column.
                     composer3.q(true);
-                    o_2 buttonModifier3 = androidx.compose.animation.c_2.d(sharedScope3, androidx.compose.foundation.layout.a_2.i(ReaderUtils.styled(androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 1.0f)), 0.0f, 0.0f, 0.0f, 32, 7), sharedScope3.c(new FileListRoute("KEY_MORPHING_BUTTON", ButtonKind.INSTANCE, null), composer3), animationSpec3, new SpringSpecProvider(29), null, 1004);
+                    o_2 buttonModifier3 = androidx.compose.animation.c_2.d(sharedScope3, androidx.compose.foundation.layout.a_2.i(ReaderUtils.styled(androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 1.0f)), 0.0f, 0.0f, 0.0f, 32, 7), sharedScope3.c(new FileListRoute("KEY_MORPHING_BUTTON", ButtonKind.INSTANCE, null), composer3), visibilityScope3, new SpringSpecProvider(29), null, 1004);
                     U.a_2 buttonContent3 = ReaderFileLambdas.successButtonContent;
                     H.a((NavigateActions) this.handler, buttonModifier3, false, null, null, null, null, null, null, buttonContent3, composer3, 805306368, 508);
                     composer3.q(true);
