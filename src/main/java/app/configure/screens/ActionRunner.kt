@@ -195,8 +195,7 @@ class ActionRunner(val kind: Int, val target: Any?) :
 			}
 			19 -> {
 				val ref = target as SizeResolver
-				// 9205357640488583168 is the packed value of an unspecified size
-				if ((ref.sizeState.value as Size).packedValue != 9205357640488583168L) {
+				if ((ref.sizeState.value as Size).packedValue != Size.UNSPECIFIED) {
 					// A second check on the same packed value, so measuring only happens for a
 					// fully specified size.
 					if (!Size.isUnspecifiedPacked((ref.sizeState.value as Size).packedValue)) {

@@ -294,7 +294,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
             // From API 29 the tint filter is built through the platform blend-mode path. Older
             // releases fall back to a PorterDuffColorFilter made from the ARGB int. Both branches
             // use mode 5, so the icon tint looks the same on either side of the check.
-            if (sdkInt >= 29) {
+            if (sdkInt >= Build.VERSION_CODES.Q) {
                 filter = f0.n_2.a.a(tintValue, 5);
             } else {
                 int argb = J_2.F(tintValue);

@@ -32,7 +32,7 @@ public final class PreHandlerUncaughtHandler extends AbstractContextElement impl
   @Override
   public void handleException(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
     // From API 28 on this handler does nothing.
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       return;
     }
     Object _handler = this._preHandler;

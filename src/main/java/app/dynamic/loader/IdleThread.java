@@ -8,8 +8,8 @@ import android.os.Process;
 public final class IdleThread extends Thread {
     @Override
     public final void run() {
-        // 19 is the lowest Android thread priority, so this thread never competes with real work.
-        Process.setThreadPriority(19);
+        // The lowest Android thread priority, so this thread never competes with real work.
+        Process.setThreadPriority(Process.THREAD_PRIORITY_LOWEST);
         synchronized (this) {
             // parks the thread until it is interrupted
             try {
