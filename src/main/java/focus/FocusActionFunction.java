@@ -4,7 +4,7 @@ import L6.B_2;
 
 public final class FocusActionFunction extends Z6.k_2 implements Y6.c_2 {
 
-    public static final FocusActionFunction INVALIDATE_NODES = new FocusActionFunction(1, 0);
+    public static final FocusActionFunction MARK_DETACHED = new FocusActionFunction(1, 0);
 
     public static final FocusActionFunction ENTER_FOCUS = new FocusActionFunction(1, 1);
 
@@ -27,8 +27,7 @@ public final class FocusActionFunction extends Z6.k_2 implements Y6.c_2 {
      */
     @Override
     public final Object k(Object obj) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((FocusProperties) obj).setAttached(false);
                 return B_2.a;

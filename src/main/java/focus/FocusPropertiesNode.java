@@ -6,6 +6,6 @@ public final class FocusPropertiesNode extends Y.n_2 implements FocusStateOwner 
     @Override
     public final void applyFocusProperties(FocusProperties focusProperties) {
         // This always marks the properties detached, whatever focusKey holds.
-        FocusActionFunction.INVALIDATE_NODES.k(focusProperties);
+        FocusActionFunction.MARK_DETACHED.k(focusProperties);
     }
 }

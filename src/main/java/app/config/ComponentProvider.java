@@ -133,13 +133,13 @@ public final class ComponentProvider implements Provider {
     public final int providerId;
 
     /**
-     * ctx becomes the index within the group picked by pid, so a mismatched pair lands on another
-     * case or the AssertionError.
+     * index is the case within the group picked by providerId, so a mismatched pair lands on
+     * another case or the AssertionError.
      */
-    public ComponentProvider(AppComponent component, int ctx, int pid) {
-        this.providerId = pid;
+    public ComponentProvider(AppComponent component, int index, int providerId) {
+        this.providerId = providerId;
         this.component = component;
-        this.index = ctx;
+        this.index = index;
     }
 
     @Override

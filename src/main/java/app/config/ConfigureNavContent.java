@@ -89,7 +89,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object primaryTint) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changedFlags) {
         // One lambda class serves nine destinations; screenIndex picks the body, and any value
         // other than 0 to 7 falls to the default branch. Every branch returns Unit.INSTANCE, so
         // callers never see a null result.
@@ -98,7 +98,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable = (AnimatedContentScope) scope;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 Composer $composer = (Composer) composer;
-                ((Number) primaryTint).intValue();
+                ((Number) changedFlags).intValue();
                 // Both receiver and entry must be non-null; a null fails fast before any composer
                 // group is opened, so no group is left unbalanced.
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
@@ -184,7 +184,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable2 = (AnimatedContentScope) scope;
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) entry;
                 Composer $composer2 = (Composer) composer;
-                ((Number) primaryTint).intValue();
+                ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
                 BackHandlers discardBackHandler = BackHandlers.discardBackEventAlt;
@@ -264,7 +264,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable3 = (AnimatedContentScope) scope;
                 NavBackStackEntry backStackEntry3 = (NavBackStackEntry) entry;
                 Composer $composer3 = (Composer) composer;
-                ((Number) primaryTint).intValue();
+                ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter($this$composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry3, "backStackEntry");
                 // A destination reached without arguments still decodes against an empty bundle
@@ -338,7 +338,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable4 = (AnimatedContentScope) scope;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entry;
                 Composer $composer4 = (Composer) composer;
-                ((Number) primaryTint).intValue();
+                ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter($this$composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "navBackStackEntry");
                 $composer4.startReplaceableGroup(334709231);
@@ -397,7 +397,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable5 = (AnimatedContentScope) scope;
                 NavBackStackEntry backStackEntry4 = (NavBackStackEntry) entry;
                 Composer $composer5 = (Composer) composer;
-                ((Number) primaryTint).intValue();
+                ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter($this$composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry4, "backStackEntry");
                 $composer5.startReplaceableGroup(334709231);
@@ -449,7 +449,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable6 = (AnimatedContentScope) scope;
                 NavBackStackEntry backStackEntry5 = (NavBackStackEntry) entry;
                 Composer $composer6 = (Composer) composer;
-                ((Number) primaryTint).intValue();
+                ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter($this$composable6, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry5, "backStackEntry");
                 $composer6.startReplaceableGroup(334709231);
@@ -499,7 +499,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable7 = (AnimatedContentScope) scope;
                 NavBackStackEntry backStackEntry6 = (NavBackStackEntry) entry;
                 Composer $composer7 = (Composer) composer;
-                ((Number) primaryTint).intValue();
+                ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter($this$composable7, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry6, "backStackEntry");
                 $composer7.startReplaceableGroup(334709231);
@@ -554,7 +554,7 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                 AnimatedContentScope $this$composable8 = (AnimatedContentScope) scope;
                 NavBackStackEntry backStackEntry7 = (NavBackStackEntry) entry;
                 Composer $composer8 = (Composer) composer;
-                ((Number) primaryTint).intValue();
+                ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter($this$composable8, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry7, "backStackEntry");
                 $composer8.startReplaceableGroup(334709231);
@@ -602,8 +602,8 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                 ConfigureScreens.showSection(((BluetoothControllerViewModelComposeState) composeState$iv.getValue()).isCommunicatingWithSelectedDevice, BackHandlers.discardBackDuringSendAlt, $composer8, 48);
                 // The same enable rule as the other transfer screen: disabled during a transfer or
                 // a scan.
-                boolean secondaryTint = (((BluetoothControllerViewModelComposeState) composeState$iv.getValue()).isCommunicatingWithSelectedDevice || ((BluetoothControllerViewModelComposeState) composeState$iv.getValue()).isScanningForDevices) ? false : true;
-                boolean isDangerScreen = ((BluetoothControllerViewModelComposeState) composeState$iv.getValue()).isScanningForDevices;
+                boolean isEnabled8 = (((BluetoothControllerViewModelComposeState) composeState$iv.getValue()).isCommunicatingWithSelectedDevice || ((BluetoothControllerViewModelComposeState) composeState$iv.getValue()).isScanningForDevices) ? false : true;
+                boolean isBusy8 = ((BluetoothControllerViewModelComposeState) composeState$iv.getValue()).isScanningForDevices;
                 $composer8.startReplaceableGroup(-1339903870);
                 // The same percentage-or-resource rule as the other transfer screen, under
                 // different group keys so the two screens keep separate slots.
@@ -619,18 +619,18 @@ public final class ConfigureNavContent extends Lambda implements Function4 {
                     secondaryStatusText = Resources2.stringResource(R.string.transfer_waiting, $composer8);
                     $composer8.end(false);
                 }
-                NavigateActions navigateToFiles = new NavigateActions(storeViewModel8, 10);
-                NavigateActions navigateToLaunch = new NavigateActions(storeViewModel8, 11);
+                NavigateActions onPrimary = new NavigateActions(storeViewModel8, 10);
+                NavigateActions onScan = new NavigateActions(storeViewModel8, 11);
                 // The files flag is always false here, whereas the other showScreen call derives
                 // it from the current route.
-                ConfigureScreens.showScreen((BluetoothControllerViewModelComposeState) composeState$iv.getValue(), secondaryTint, isDangerScreen, false, primaryStatusText, secondaryStatusText, navigateToFiles, navigateToLaunch, this.animatedVisibilityScope, $this$composable8, $composer8, 1073744896);
+                ConfigureScreens.showScreen((BluetoothControllerViewModelComposeState) composeState$iv.getValue(), isEnabled8, isBusy8, false, primaryStatusText, secondaryStatusText, onPrimary, onScan, this.animatedVisibilityScope, $this$composable8, $composer8, 1073744896);
                 return Unit.INSTANCE;
             }
             default: {
                 AnimatedContentScope $this$composable9 = (AnimatedContentScope) scope;
                 NavBackStackEntry backStackEntry8 = (NavBackStackEntry) entry;
                 Composer $composer9 = (Composer) composer;
-                ((Number) primaryTint).intValue();
+                ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter($this$composable9, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry8, "backStackEntry");
                 BackHandlers discardBackEventAlt2 = BackHandlers.discardBackEventThird;

@@ -39,20 +39,20 @@ public final class RolloutStateUpdater {
         for (RolloutEntry item : (Iterable<RolloutEntry>) entries) {
             RolloutAssignment assignment = (RolloutAssignment) item;
 
-            String key = assignment.id;
-            String label = assignment.name;
-            String source = assignment.value;
-            String tag = assignment.source;
-            long timestamp = assignment.updatedAt;
+            String rolloutId = assignment.id;
+            String variantId = assignment.name;
+            String parameterValue = assignment.value;
+            String parameterKey = assignment.source;
+            long templateVersion = assignment.updatedAt;
 
             MeasurementService constants = RolloutConstants.DEFAULT;
             // Values longer than 256 characters are cut to their first 256; shorter ones pass
             // through unchanged.
-            if (source.length() > 256) {
-                source = source.substring(0, 256);
+            if (parameterValue.length() > 256) {
+                parameterValue = parameterValue.substring(0, 256);
             }
 
-            records.add(new RolloutAssignmentRecord(key, label, source, tag, timestamp));
+            records.add(new RolloutAssignmentRecord(rolloutId, variantId, parameterValue, parameterKey, templateVersion));
         }
 
         List snapshot;

@@ -90,14 +90,14 @@ public final class ActivityComponentManager implements GeneratedComponentManager
     public ClassRegistry createActivityComponent() {
         MainActivity activity = (MainActivity) this.activity;
         if (!(activity.getApplication() instanceof GeneratedComponentManager)) {
-            String superclass;
+            String hint;
             StringBuilder sb = new StringBuilder("Hilt Activity must be attached to an @HiltAndroidApp Application. ");
             if (Application.class.equals(activity.getApplication().getClass())) {
-                superclass = "Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?";
+                hint = "Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?";
             } else {
-                superclass = "Found: " + activity.getApplication().getClass();
+                hint = "Found: " + activity.getApplication().getClass();
             }
-            throw new IllegalStateException(sb.append(superclass).toString());
+            throw new IllegalStateException(sb.append(hint).toString());
         }
         // Builds on the retained component from provider, so the activity component is a child of
         // that longer-lived graph.

@@ -47,7 +47,7 @@ public final class LanreLioProtocol {
             CollectionUtils.addAll(bytes, boxed);
             // Frame: status, command, payload length, payload, then at least two more bytes.
             Object removed = bytes.remove(0);
-            byte header = ((Number) removed).byteValue();
+            byte statusCode = ((Number) removed).byteValue();
             removed = bytes.remove(0);
             byte cmdId = ((Number) removed).byteValue();
             removed = bytes.remove(0);
@@ -56,7 +56,7 @@ public final class LanreLioProtocol {
             AdminStatus[] statuses = AdminStatus.values();
             for (int index = 0; index < statuses.length; ++index) {
                 AdminStatus it = statuses[index];
-                if (it.code == header) {
+                if (it.code == statusCode) {
                     fnd = true;
                     break;
                 }
@@ -81,11 +81,11 @@ public final class LanreLioProtocol {
                 IndexRange range = new IndexRange(0, frameLength - 1, 1);
                 List payload = range.isEmpty() ? EmptyList.INSTANCE : ListsKt.toList((Iterable) bytes.subList(0, range.last + 1));
                 AdminStatus mapped;
-                if (header == 0) {
+                if (statusCode == 0) {
                     mapped = AdminStatus.OK;
-                } else if (header == 1) {
+                } else if (statusCode == 1) {
                     mapped = AdminStatus.FAILED;
-                } else if (header == 2) {
+                } else if (statusCode == 2) {
                     mapped = AdminStatus.BAD_CRC;
                 } else {
                     mapped = AdminStatus.INVALID;

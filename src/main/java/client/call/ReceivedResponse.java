@@ -26,10 +26,10 @@ public final class ReceivedResponse extends r6.b_2 {
         mode=1;
         this.call=call;
         context=data.f;
-        headers=data.a;
+        status=data.a;
         version=data.d;
-        cookies=data.b;
-        extras=data.g;
+        requestTime=data.b;
+        responseTime=data.g;
         content=data.c;
         // When data.e is null, body falls back to the value from r_2.b. Otherwise the given one is
         // used.
@@ -52,10 +52,10 @@ public final class ReceivedResponse extends r6.b_2 {
         this.call=call;
         // Combines the response's context with E_2.c() through y.
         context = responseData.a().y(E_2.c());
-        headers=responseData.g();
+        status=responseData.g();
         version=responseData.i();
-        cookies=responseData.e();
-        extras=responseData.f();
+        requestTime=responseData.e();
+        responseTime=responseData.f();
         // Here content holds the wrapped bytes and body holds responseData.b(). The roles are
         // reversed from mode 1.
         content=b7.a_2.d(body);
@@ -78,14 +78,14 @@ public final class ReceivedResponse extends r6.b_2 {
         return null;
     }
 
-    public final u_2 headers;
+    public final u_2 status;
     @Override
     public u_2 g() {
         switch (mode){
             case 0:
-                return headers;
+                return status;
             case 1:
-                return headers;
+                return status;
         }
         return null;
     }
@@ -142,26 +142,26 @@ public final class ReceivedResponse extends r6.b_2 {
         return null;
     }
 
-    public final C6.b_2 cookies;
+    public final C6.b_2 requestTime;
     @Override
     public C6.b_2 e() {
         switch (mode){
             case 0:
-                return cookies;
+                return requestTime;
             case 1:
-                return cookies;
+                return requestTime;
         }
         return null;
     }
 
-    public final C6.b_2 extras;
+    public final C6.b_2 responseTime;
     @Override
     public C6.b_2 f() {
         switch (mode){
             case 0:
-                return extras;
+                return responseTime;
             case 1:
-                return extras;
+                return responseTime;
         }
         return null;
     }

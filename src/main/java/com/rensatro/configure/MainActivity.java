@@ -65,7 +65,7 @@ public final class MainActivity extends ComponentActivity
     public NavigationEvents navigator;
     public boolean injected;
     public final Object lock;
-    public MeasurementService stateFlow;
+    public MeasurementService savedStateHandleHolder;
 
     /**
      * Registers the injection listener; if a context is already attached it runs now, because
@@ -92,10 +92,10 @@ public final class MainActivity extends ComponentActivity
         ViewModelProvider.Factory withoutDefault = (ViewModelProvider.Factory) defaultFactory.getValue();
         ActivityEntryPoint entryPoint = (ActivityEntryPoint) CardBox.entryPoint(this, ActivityEntryPoint.class);
         ViewModelFactoryProvider providers = ((ClassRegistry) entryPoint).buildKnownClasses();
-        ListenerAdapter savedStateFactory = new ListenerAdapter(((ClassRegistry) entryPoint).appComponent, ((ClassRegistry) entryPoint).componentHolder);
+        ListenerAdapter viewModelComponentBuilder = new ListenerAdapter(((ClassRegistry) entryPoint).appComponent, ((ClassRegistry) entryPoint).componentHolder);
         // requireNonNull fails here rather than later inside the factory if no default factory
         // exists.
-        return new HiltViewModelFactory(providers, Objects.requireNonNull(withoutDefault), savedStateFactory);
+        return new HiltViewModelFactory(providers, Objects.requireNonNull(withoutDefault), viewModelComponentBuilder);
     }
 
     @Override
@@ -129,12 +129,12 @@ public final class MainActivity extends ComponentActivity
             ActivityComponentManager manager = (ActivityComponentManager) getActivityComponentManager().provider;
             ComponentActivity owner = manager.activity;
             ComponentActivity provider = (ComponentActivity) manager.provider;
-            MeasurementService flow = ((ActivityViewModel) new ListenerAdapter(owner, new ViewModelFactoryDelegate(1, provider))
+            MeasurementService holder = ((ActivityViewModel) new ListenerAdapter(owner, new ViewModelFactoryDelegate(1, provider))
                     .createViewModel(ClassAccess.of(ActivityViewModel.class))).state;
-            stateFlow = flow;
+            savedStateHandleHolder = holder;
             // Set only when empty so a cache carried over from an earlier instance is kept.
-            if (flow.cache == null) {
-                flow.cache = (ActivityCache) getDefaultViewModelCreationExtras();
+            if (holder.cache == null) {
+                holder.cache = (ActivityCache) getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -193,8 +193,8 @@ public final class MainActivity extends ComponentActivity
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        if (stateFlow != null) {
-            stateFlow.cache = null;
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.cache = null;
         }
     }
 }
