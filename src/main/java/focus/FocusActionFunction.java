@@ -1,6 +1,6 @@
 package focus;
 
-import L6.B_2;
+import kotlin.Unit;
 
 public final class FocusActionFunction extends Z6.k_2 implements Y6.c_2 {
 
@@ -30,7 +30,7 @@ public final class FocusActionFunction extends Z6.k_2 implements Y6.c_2 {
         switch (this.kind) {
             case 0:
                 ((FocusProperties) obj).setAttached(false);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return FocusRequester.DEFAULT;
             case 2:

@@ -1,12 +1,12 @@
 package focus;
 
-import L6.B_2;
+import kotlin.Unit;
 
 public final class FocusConstantFunction extends Z6.k_2 implements Y6.a_2 {
 
     /**
      * Both constants take no arguments. ALWAYS_FALSE returns FALSE; ALWAYS_UNIT, like any nonzero
-     * kind, returns B_2.a.
+     * kind, returns Unit.INSTANCE.
      */
     public static final FocusConstantFunction ALWAYS_FALSE = new FocusConstantFunction(0, 0);
 
@@ -24,7 +24,7 @@ public final class FocusConstantFunction extends Z6.k_2 implements Y6.a_2 {
             case 0:
                 return Boolean.FALSE;
             default:
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,13 +18,13 @@ public class RefreshStep1 extends R6.i_2 implements Y6.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((RefreshStep1) a((P6.e_2) continuation, scope)).f(L6.B_2.a);
+        return ((RefreshStep1) a((P6.e_2) continuation, scope)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object f(Object result) {
         b4.b_2.o0(result);
         // no pointer events arrive, so there is no gesture to wait for
-        return L6.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class CapturingLambda extends Z6.k_2 implements Y6.c_2, Y6.e_2 {
                 // once without suspending.
                 MainActivity activity = (MainActivity) this.captured;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
-                return L6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("CapturingLambda kind " + kind + " takes one argument");

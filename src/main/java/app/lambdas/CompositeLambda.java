@@ -71,7 +71,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
             r0.r_2 change = (r0.r_2) first;
             long offset = ((e0.c_2) second).a;
             ((RefreshCache) this.captured).update(offset);
-            return L6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 2: {
@@ -96,7 +96,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
                 composer.q(false);
                 K.b0_2.a(onClick, null, false, null, 0L, 0L, null, null, composer, 54);
             }
-            return L6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 3: {
@@ -153,7 +153,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
                 U.a_2 content = ContentHolder.lambda;
                 K.b0_2.b((EffectLambda) this.captured, null, null, 0L, 0L, null, null, content, composer, 12582912, 126);
             }
-            return L6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 6: {
@@ -219,10 +219,10 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
             // The value from t() is resumed outside the lock so that code resuming it cannot run
             // while the lock is held.
             if (result != null) {
-                kotlin.Unit unit = L6.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((j7.k_2) result).w(unit);
             }
-            return L6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Calls u on captured at most once, and only when at least one element is a plain object
@@ -247,7 +247,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
                                     Object element = elements[(group << 3) + slot];
                                     if (!(element instanceof W.B_2) || ((W.B_2) element).a(4)) {
                                         ((l7.d_2) this.captured).u(changed);
-                                        return L6.B_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                                 }
                                 slots >>= 8;
@@ -262,12 +262,12 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
                         group++;
                     }
                 }
-                return L6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Iterable iterable = (Iterable) changed;
             // An empty collection returns early and never calls u.
             if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                return L6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Iterator iterator = iterable.iterator();
             while (true) {
@@ -278,10 +278,10 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
                     }
                     break;
                 }
-                return L6.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             ((l7.d_2) this.captured).u(changed);
-            return L6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 8: {
@@ -336,7 +336,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
                             ActionRunner runner = new ActionRunner(25, observer);
                             ((Y6.c_2) observer.a).k(runner);
                         }
-                        return L6.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 } while (pendingChanges.get() == current);
             }
@@ -365,7 +365,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
             } else {
                 K.H.k((h1_2) this.captured, null, null, composer, 6);
             }
-            return L6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 12: {
@@ -421,7 +421,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
                 K.I0_2.b(null, null, null, U.b_2.b(1692521459, composer, new CompositeLambda(11, snackbarHost)), null, 0, 0L, 0L, null,
                         U.b_2.b(-1650058244, composer, new NavHostContentLambda(navController, activity, 1)), composer, 805309440, 503);
             }
-            return L6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 13: {
@@ -445,7 +445,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
                     target.j(key, M6.m_2.x0((Iterable) values, separator, null, null, null, 62));
                 }
             }
-            return L6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 14: {
@@ -454,7 +454,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             ((HttpURLConnection) this.captured).addRequestProperty(key, value);
-            return L6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 15: {
@@ -510,7 +510,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
             ((u6.z_2) this.captured).i.m(key, (Iterable) values);
-            return L6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 19: {
@@ -556,7 +556,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
                     composer.q(true);
                 }
             }
-            return L6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 22: {
@@ -573,7 +573,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
             } else {
                 coordinator.W_3 = true;
             }
-            return L6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 23: {
@@ -583,7 +583,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
             } else {
                 ((y0.a_2) this.captured).a(0, composer);
             }
-            return L6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         default: {
@@ -592,7 +592,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
             ((J.s_2) this.captured).m(name, (Iterable) values);
-            return L6.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -19,11 +19,11 @@ public final class DeferredAction extends Z6.k_2 implements Y6.a_2 {
         switch (this.kind) {
             case 0:
                 d3.a_2.n(target);
-                return L6.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 d3.a_2.n(target);
-                return L6.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class RefreshCoroutine extends R6.i_2 implements Y6.e_2 {
     @Override
     public final Object j(Object first, Object second) {
         j7.D_2 coroutineScope = (j7.D_2) first;
-        return ((RefreshCoroutine) a((P6.e_2) second, coroutineScope)).f(L6.B_2.a);
+        return ((RefreshCoroutine) a((P6.e_2) second, coroutineScope)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import L6.B_2;
+import kotlin.Unit;
 
 import com.rensatro.configure.navigation.SplashScreenTransitionScreen;
 
@@ -28,12 +28,12 @@ public final class NavigationEvents extends app.navigator.Navigator {
         final Object value = this.mutableEvents.A($completion, event);
         // Passes the suspension marker through unchanged; otherwise the send completed at once and
         // Unit is returned.
-        return (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) ? value : B_2.a;
+        return (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) ? value : Unit.INSTANCE;
     }
 
     public final Object showSnackbar(final String text, final P6.e_2 $completion) {
         final SnackbarEvent event = new SnackbarEvent(text);
         final Object value = this.mutableEvents.A($completion, event);
-        return (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) ? value : B_2.a;
+        return (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) ? value : Unit.INSTANCE;
     }
 }

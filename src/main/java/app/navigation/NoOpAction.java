@@ -1,6 +1,6 @@
 package app.navigation;
 
-import L6.B_2;
+import kotlin.Unit;
 
 import T1.K_2;
 
@@ -19,6 +19,6 @@ public final class NoOpAction extends Z6.k_2 implements Y6.c_2 {
     public final Object k(final Object $this$null) {
         // The cast fails on any argument that is not a K_2, even though the result ignores it.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((K_2)$this$null, "$this$null");
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

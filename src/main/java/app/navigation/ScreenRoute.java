@@ -1,6 +1,6 @@
 package app.navigation;
 
-import L6.B_2;
+import kotlin.Unit;
 
 import com.rensatro.configure.navigation.BluetoothControllerScopedRoute;
 import com.rensatro.configure.navigation.DestinationSelectionScreen;
@@ -68,7 +68,7 @@ public final class ScreenRoute extends Z6.k_2 implements Y6.a_2
         // the result.
         switch (this.kind) {
             case 0: {
-                return B_2.a;
+                return Unit.INSTANCE;
 
             }
             case 1: {

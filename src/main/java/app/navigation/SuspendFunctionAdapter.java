@@ -1,6 +1,6 @@
 package app.navigation;
 
-import L6.B_2;
+import kotlin.Unit;
 
 import app.lambdas.ConversionFunction;
 
@@ -26,7 +26,7 @@ public final class SuspendFunctionAdapter implements m7.h, Z6.f_2
     @Override
     public final Object c(final Object value, final P6.e_2 completion) {
         this.action.k(value);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

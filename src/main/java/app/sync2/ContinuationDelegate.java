@@ -1,6 +1,5 @@
 package app.sync2;
 
-import L6.B_2;
 
 import Y6.c_2;
 
@@ -42,22 +41,22 @@ public final class ContinuationDelegate implements j7.j_2, A0_2 {
 
     /**
      * The owner is stored before delegating. The value passed in is ignored, and the continuation
-     * is always given B_2.a.
+     * is always given Unit.INSTANCE.
      */
     @Override // j7.j_2
     public final void m(Object obj, c_2 function1) {
-        kotlin.Unit unit = B_2.a; // B_2.a is kotlin.Unit
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d_2.g.set(this.semaphore, this.owner);
         this.continuation.m(unit, new ResumeCallback(this.semaphore, this, 0));
     }
 
     /**
-     * obj must be a B_2, or the cast throws. The owner is stored only when the delegate returns a
+     * obj must be a kotlin.Unit, or the cast throws. The owner is stored only when the delegate returns a
      * non-null token.
      */
     @Override // j7.j_2
     public final D6.g_2 n(Object obj, c_2 function1) {
-        kotlin.Unit unit = (kotlin.Unit) obj; // B_2.a is kotlin.Unit
+        kotlin.Unit unit = (kotlin.Unit) obj;
         D6.g_2 resumeToken = this.continuation.F(unit, new ResumeCallback(this.semaphore, this, 1));
         if (resumeToken != null) {
             d_2.g.set(this.semaphore, this.owner);

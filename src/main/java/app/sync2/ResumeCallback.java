@@ -1,6 +1,6 @@
 package app.sync2;
 
-import L6.B_2;
+import kotlin.Unit;
 
 import Z6.k_2;
 
@@ -27,11 +27,11 @@ public final class ResumeCallback extends k_2 implements Y6.c_2 {
         switch (this.classId) {
             case 0:
                 this.isMpsc.e(this.settings.owner);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 d_2.g.set(this.isMpsc, this.settings.owner);
                 this.isMpsc.e(this.settings.owner);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -57,7 +57,7 @@ public final class ComposeContent extends Z6.k_2 implements Y6.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         Y.o_2 modifier = Y.l_2.a;
-        kotlin.Unit unit = L6.B_2.a; // B_2.a is kotlin.Unit
+        kotlin.Unit unit = kotlin.Unit.INSTANCE; // B_2.a is kotlin.Unit
         Object state = this.state;
         Object content = this.content;
         Object receiver = this.receiver;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import L6.B_2;
+import kotlin.Unit;
 import M.p_2;
 import U.a_2;
 import Y.o_2;
@@ -39,28 +39,28 @@ public final class ContentLambda extends k_2 implements e_2 {
                     int updatedFlags = M.d_2.T(changed | 1);
                     a_2 content = this.content;
                     g0_2.c(modifier, content, composer, updatedFlags);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedFlags = M.d_2.T(changed | 1);
                     a_2 content = this.content;
                     g0_2.f(modifier, content, composer, updatedFlags);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedFlags = M.d_2.T(changed | 1);
                     a_2 content = this.content;
                     a.a_2.h(modifier, content, composer, updatedFlags);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = M.d_2.T(changed | 1);
                     a_2 content = this.content;
                     p.i0_2.a(modifier, content, composer, updatedFlags);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import L6.B_2;
+import kotlin.Unit;
 import Y6.a_2;
 
 public final class DismissLambda extends Z6.k_2 implements a_2 {
@@ -28,19 +28,19 @@ public final class DismissLambda extends Z6.k_2 implements a_2 {
             case 0:
                 manager.d();
                 d3.a_2.n(state);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 manager.b(false);
                 d3.a_2.n(state);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 manager.l();
                 d3.a_2.n(state);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 manager.m();
                 d3.a_2.n(state);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import L6.B_2;
+import kotlin.Unit;
 import Y6.a_2;
 
 public final class StateReaderLambda extends Z6.k_2 implements a_2 {
@@ -40,12 +40,12 @@ public final class StateReaderLambda extends Z6.k_2 implements a_2 {
                     owner.p();
                     owner.p.setValue(null);
                     owner.q.setValue(null);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any variant of 3 or more performs the release path.
             default:
                 this.owner.i();
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.configure.content;
 
 import K.f0_2;
 
-import L6.B_2;
+import kotlin.Unit;
 
 /**
  * The content of the reader details' share button (CompositeLambda kind 5). The source keeps no body
@@ -27,7 +27,7 @@ public abstract class ContentHolder {
             } else {
                 composer2.N();
             }
-            return B_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

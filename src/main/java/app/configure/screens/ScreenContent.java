@@ -40,7 +40,7 @@ import K.f2_2;
 import K.x_2;
 import K.z_2;
 
-import L6.Unit;
+import kotlin.Unit;
 
 import M.W0_2;
 import M.W_2;
@@ -239,7 +239,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
             composer.q(true);
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -328,7 +328,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
             composer.q(true);
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override // Y6.Function3
@@ -968,6 +968,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

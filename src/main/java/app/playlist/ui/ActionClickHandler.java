@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import app.lambdas.ActionDispatcher;
 
-import L6.B_2;
+import kotlin.Unit;
 
 /**
  * Arity 0 makes this a no-argument click callback. Each kind sends one fixed navigation target
@@ -25,29 +25,29 @@ public final class ActionClickHandler extends Z6.k_2 implements Y6.a_2 {
             case 0: {
                 app.ui.events.RecentTab tab = app.ui.events.RecentTab.INSTANCE;
                 callback.dispatch(tab);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.ui.events.FavoriteTab tab = app.ui.events.FavoriteTab.INSTANCE;
                 callback.dispatch(tab);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 app.ui.events.DownloadTab tab = app.ui.events.DownloadTab.INSTANCE;
                 callback.dispatch(tab);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // A new FileTab is made on every click, while the other targets are shared
                 // singletons.
                 app.ui.events.FileTab tabBound = new app.ui.events.FileTab(PackagesTab.packages);
                 callback.dispatch(tabBound);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 app.ui.events.FileTab tabBoundAlt = new app.ui.events.FileTab(CardsTab.cards);
                 callback.dispatch(tabBoundAlt);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.ui.events.FileTab;
 
 import B.D0_2;
 
-import L6.B_2;
+import kotlin.Unit;
 
 /**
  * The reader overview's tab row content (kind 0, the only kind made): a Profiles tab and a Cards
@@ -29,13 +29,13 @@ public final class ComposableLambdaInvoker0 extends Z6.k_2 implements Y6.e_2 {
         M.p_2 composer = (M.p_2) composerArg;
         tab(PackagesTab.packages, ComposableSingletons.ContentLambda4, composer);
         tab(CardsTab.cards, ComposableSingletons.ContentLambda5, composer);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     private void tab(Tab tab, U.a_2 label, M.p_2 composer) {
         K.E1_2.a(reader.selectedTab.equals(tab), () -> {
             onEvent.k(new FileTab(tab));
-            return B_2.a;
+            return Unit.INSTANCE;
         }, Y.l_2.a, true, 0L, 0L, null, label, composer, 0);
     }
 }

@@ -4,7 +4,7 @@ import A7.r_2;
 
 import app.lambdas.ActionDispatcher;
 
-import L6.B_2;
+import kotlin.Unit;
 
 import T1.G;
 
@@ -37,7 +37,7 @@ public final class FileListBuilder extends Z6.k_2 implements Y6.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.Unit unit = B_2.a; // B_2.a is kotlin.Unit
+        kotlin.Unit unit = Unit.INSTANCE; // Unit.INSTANCE is kotlin.Unit
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;

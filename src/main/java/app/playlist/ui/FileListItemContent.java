@@ -7,7 +7,7 @@ import app.lambdas.ClickAction;
 
 import components.FileItems;
 
-import L6.B_2;
+import kotlin.Unit;
 
 import M.W0_2;
 
@@ -133,6 +133,6 @@ public final class FileListItemContent extends Z6.k_2 implements Y6.g_2 {
         } else {
             composer.N();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import K.f0_2;
 import K.x_2;
 import K.z_2;
 
-import L6.B_2;
+import kotlin.Unit;
 
 import M.W0_2;
 
@@ -47,7 +47,7 @@ public final class IconScreens extends Z6.k_2 implements Y6.e_2 {
                 } else {
                     composer2.N();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M.p_2 composer3 = (M.p_2) composer;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer3.z()) {
@@ -94,7 +94,7 @@ public final class IconScreens extends Z6.k_2 implements Y6.e_2 {
                 } else {
                     composer3.N();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer4 = (M.p_2) composer;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer4.z()) {
@@ -104,7 +104,7 @@ public final class IconScreens extends Z6.k_2 implements Y6.e_2 {
                 } else {
                     composer4.N();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

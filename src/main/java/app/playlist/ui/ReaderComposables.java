@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import L6.B_2;
+import kotlin.Unit;
 
 /**
  * The reader overview's fixed composable lambdas.
@@ -21,7 +21,7 @@ public final class ReaderComposables {
         @Override
         public final Object j(Object composer, Object changed) {
             K.H.f(Y.l_2.a, 0.0f, 0L, (M.p_2) composer, 0, 7);
-            return B_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import K.d2_2;
 
-import L6.B_2;
+import kotlin.Unit;
 
 import placeholder.EmptyStateContent;
 
@@ -38,7 +38,7 @@ public final class TabContent extends Z6.k_2 implements Y6.f_2 {
                 } else {
                     composer2.N();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t_2 tabScope2 = (t_2) obj;
                 M.p_2 composer3 = (M.p_2) composer;
@@ -47,7 +47,7 @@ public final class TabContent extends Z6.k_2 implements Y6.f_2 {
                 } else {
                     composer3.N();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 // This scope comes from a lazy list item, not a tab, so this body has to be handed
                 // to a list item slot.
@@ -58,7 +58,7 @@ public final class TabContent extends Z6.k_2 implements Y6.f_2 {
                 } else {
                     composer4.N();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import K.f2_2;
 import K.x_2;
 import K.z_2;
 
-import L6.B_2;
+import kotlin.Unit;
 
 import M.Y0_2;
 import M.n0_2;
@@ -68,7 +68,7 @@ public final class ButtonVariants extends Z6.k_2 implements Y6.f_2 {
                 else {
                     d2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q_2 scope = (Q_2)arg0;
@@ -87,7 +87,7 @@ public final class ButtonVariants extends Z6.k_2 implements Y6.f_2 {
                     K_2 style = K_2.a(((e2_2)composer.k(f2_2.a)).a, 0L, 0L, L0.k_2.x, null, 0L, 0L, null, null, 0xFFFFFB);
                     d2_2.b(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 0xFFFC);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Q_2 scope = (Q_2)arg0;
@@ -100,7 +100,7 @@ public final class ButtonVariants extends Z6.k_2 implements Y6.f_2 {
                 else {
                     d2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Q_2 scope = (Q_2)arg0;
@@ -113,7 +113,7 @@ public final class ButtonVariants extends Z6.k_2 implements Y6.f_2 {
                 else {
                     d2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Q_2 scope = (Q_2)arg0;
@@ -126,7 +126,7 @@ public final class ButtonVariants extends Z6.k_2 implements Y6.f_2 {
                 else {
                     d2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // The changed flags are read but ignored, so this row is always recomposed rather
@@ -181,7 +181,7 @@ public final class ButtonVariants extends Z6.k_2 implements Y6.f_2 {
                 d2_2.b(this.label, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 0xFFF8);
                 // Closes the node opened by X; dropping it unbalances the composer's groups.
                 composer.q(true);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p.p_2 animatedVisibilityScope = (p.p_2)arg0;
@@ -226,7 +226,7 @@ public final class ButtonVariants extends Z6.k_2 implements Y6.f_2 {
                 long textColor = ((x_2)composer.k(colorSchemeLocal)).w;
                 d2_2.b(this.label, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 0xFFF8);
                 composer.q(true);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

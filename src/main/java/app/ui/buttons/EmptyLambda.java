@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import L6.B_2;
+import kotlin.Unit;
 
 /**
  * No-op callback that always returns the unit value; the six shared instances differ only in
@@ -31,6 +31,6 @@ public final class EmptyLambda extends Z6.k_2 implements Y6.a_2 {
 
     @Override
     public final Object b() {
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

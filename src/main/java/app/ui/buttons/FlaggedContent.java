@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import L6.B_2;
+import kotlin.Unit;
 
 import M.p_2;
 
@@ -38,6 +38,6 @@ public final class FlaggedContent extends Z6.k_2 implements Y6.e_2 {
         // on.
         int flags = M.d_2.T(this.changed | 1);
         ToggleRow.show(this.modifier, this.enabled, this.checked, this.onClick, this.label, composer, flags);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import K.H;
 
-import L6.B_2;
+import kotlin.Unit;
 
 import M.n0_2;
 import M.p_2;
@@ -112,6 +112,6 @@ public final class PaddedContent extends Z6.k_2 implements Y6.f_2 {
             composer.q(true);
         }
 
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

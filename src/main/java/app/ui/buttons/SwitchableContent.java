@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import B.D0_2;
 
-import L6.B_2;
+import kotlin.Unit;
 
 import M.p_2;
 
@@ -79,7 +79,7 @@ public final class SwitchableContent extends Z6.k_2 implements Y6.e_2 {
                 // Argument order differs from field order: fourth and fifth are read as strings
                 // after second and third.
                 ScreenKit.detailScreen(actions, (String)this.second, (String)this.third, fourthText, fifthText, (androidx.compose.animation.c_2)this.sixth, (p.f_2)this.seventh, composer, flags);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2)arg0;
@@ -88,7 +88,7 @@ public final class SwitchableContent extends Z6.k_2 implements Y6.e_2 {
                 Z6.k_2 onDismiss = (Z6.k_2)this.seventh;
                 Z6.k_2 onAction = (Z6.k_2)this.sixth;
                 CardBox.infoCard((o_2)this.first, (String)this.second, (String)this.third, (l0.f_2)this.fifth, (String)this.fourth, (Y6.a_2)onAction, (Y6.a_2)onDismiss, composer, flags);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2)arg0;
@@ -98,7 +98,7 @@ public final class SwitchableContent extends Z6.k_2 implements Y6.e_2 {
                 J_2 contentTransform = (J_2)this.fifth;
                 Y6.e_2 transitionContent = (Y6.e_2)this.sixth;
                 f7.j_2.a((t0_2)this.first, (Y6.c_2)this.second, (o_2)this.third, (I)this.fourth, contentTransform, transitionContent, content, composer, flags);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0 to 2 is treated as the main content call, so the casts fail
             // if the fields hold other types.
@@ -111,7 +111,7 @@ public final class SwitchableContent extends Z6.k_2 implements Y6.e_2 {
                 b.k_2 secondLauncher = (b.k_2)this.fourth;
                 G navController = (G)this.fifth;
                 CardBox.mainContent((FileDownloadState)this.first, state, firstLauncher, secondLauncher, navController, (androidx.compose.animation.c_2)this.sixth, (p.f_2)this.seventh, composer, flags);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import K.d2_2;
 
-import L6.B_2;
+import kotlin.Unit;
 
 import M.p_2;
 
@@ -42,6 +42,6 @@ public final class TextButtonContent extends Z6.k_2 implements Y6.f_2 {
             // text parameter at its default.
             d2_2.b(r_2.V(0x7F0F0030, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

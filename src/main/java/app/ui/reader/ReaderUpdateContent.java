@@ -63,7 +63,7 @@ import K.e2_2;
 import K.f0_2;
 import K.f2_2;
 
-import L6.B_2;
+import kotlin.Unit;
 
 import M.W_2;
 import M.Y0_2;
@@ -786,6 +786,6 @@ public final class ReaderUpdateContent extends k_2 implements Y6.f_2 {
                 }
         }
         // Every mode returns the same shared value, including the skipped paths.
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }
