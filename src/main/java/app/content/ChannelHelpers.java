@@ -9,7 +9,6 @@ import app.common.SharedPool;
 import io.ktor.utils.io.o_2;
 import io.ktor.utils.io.s_2;
 
-import j7.X_2;
 
 import java.util.concurrent.CancellationException;
 
@@ -33,7 +32,7 @@ public abstract class ChannelHelpers {
                                           Long contentLength, f_2 block) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$toReadChannel, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        return c_2.N(X_2.s, context,
+        return c_2.N(kotlinx.coroutines.GlobalScope.INSTANCE, context,
                 true,
                 new WriteChannelCoroutine(contentLength, $this$toReadChannel, block, null)
         ).t;

@@ -248,15 +248,15 @@ public final class ComposeContent extends Z6.k_2 implements Y6.e_2 {
                     float floatValue = ((Number) obj).floatValue();
                     ((Number) obj2).floatValue();
                     // Holds the last value seen so only the delta is dispatched.
-                    Z6.s_2 previous = (Z6.s_2) receiver;
+                    kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) receiver;
                     // Example: previous 10 and current 25 give a delta of 15; if only 12 is
                     // consumed, previous becomes 22, so the remainder is retried next time.
-                    float delta = floatValue - previous.s;
+                    float delta = floatValue - previous.element;
                     t.q0_2 scrollState = (t.q0_2) state;
                     long offset = scrollState.g(scrollState.c(delta));
                     t.q0_2 inner = ((t.n0_2) content).a;
                     float consumed = scrollState.c(scrollState.f(t.q0_2.a(inner, inner.h, offset, 1)));
-                    previous.s += consumed;
+                    previous.element += consumed;
                     return unit;
                 }
             // Any variant above 5 renders the layout with the receiver state.

@@ -5,7 +5,7 @@ import ble.BleState
 import ble.ScanCallbackHandler as LeScanCallback
 import ble.RssiCleanupTask as ScanPollTask
 import ble.ScanCache as ScanTimerHolder
-import j7.M_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLog
@@ -42,7 +42,7 @@ class BleScanner {
                 )
                 ScanTimerHolder.timer = timer
 
-                BleState.scope.launch(M_2.c) {
+                BleState.scope.launch(Dispatchers.IO) {
                     BleState.awaitScanTimeout()
                 }
 

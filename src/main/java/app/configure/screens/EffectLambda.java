@@ -231,7 +231,7 @@ public final class EffectLambda extends Lambda implements Function0, Y6.a_2 {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     // Any other mapped value is treated as unreachable.
-                                    throw new C0.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 throw new IllegalStateException("SelectionContainer does not support cursor");
                             }
@@ -275,7 +275,7 @@ public final class EffectLambda extends Lambda implements Function0, Y6.a_2 {
                                 long offsetBits;
                                 if (ordinal != 1 && ordinal != 2) {
                                     if (ordinal != 3) {
-                                        throw new C0.e_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     final long range = manager.j().b;
                                     final int rangeMarker = J_2.c;
@@ -474,7 +474,7 @@ public final class EffectLambda extends Lambda implements Function0, Y6.a_2 {
             }
             case 13: {
                 final d0.k_2 properties = ((d0.s_2) captured1).D0();
-                ((Z6.v_2) captured0).s = properties;
+                ((kotlin.jvm.internal.Ref.ObjectRef) captured0).element = properties;
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -485,7 +485,7 @@ public final class EffectLambda extends Lambda implements Function0, Y6.a_2 {
             case 15: {
                 final M.z_2 local = W_2.a;
                 final Object current = x0.f_2.i((r.J_2) captured1, local);
-                ((Z6.v_2) captured0).s = current;
+                ((kotlin.jvm.internal.Ref.ObjectRef) captured0).element = current;
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -520,18 +520,18 @@ public final class EffectLambda extends Lambda implements Function0, Y6.a_2 {
                                 if (current instanceof x0.m0_2) {
                                     final x0.m0_2 semanticsNode = (x0.m0_2) current;
                                     final boolean mergesDescendants = semanticsNode.T();
-                                    final Z6.v_2 configRef = (Z6.v_2) captured1;
+                                    final kotlin.jvm.internal.Ref.ObjectRef configRef = (kotlin.jvm.internal.Ref.ObjectRef) captured1;
                                     // A node that merges descendants starts a fresh configuration,
                                     // which later nodes then write into.
                                     if (mergesDescendants) {
                                         final E0.j_2 config = new E0.j_2();
-                                        configRef.s = config;
+                                        configRef.element = config;
                                         config.u = true;
                                     }
                                     if (semanticsNode.X()) {
-                                        ((E0.j_2) configRef.s).t = true;
+                                        ((E0.j_2) configRef.element).t = true;
                                     }
-                                    semanticsNode.h0((E0.j_2) configRef.s);
+                                    semanticsNode.h0((E0.j_2) configRef.element);
                                 } else if ((current.u & 8) != 0 && current instanceof x0.n_2) {
                                     Y.n_2 child = ((x0.n_2) current).G;
                                     int matches = 0;

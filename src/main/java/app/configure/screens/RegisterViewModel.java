@@ -15,7 +15,6 @@ import app.configure.sync.UserRegistrar;
 import app.navigation.NavigationEvents;
 
 import j7.E_2;
-import j7.M_2;
 
 import m7.O_2;
 import m7.Z_2;
@@ -76,16 +75,16 @@ public final class RegisterViewModel
             Z_2 state = this.state;
             // Mask 1365 keeps all texts, terms and callInProgress and writes each error flag as
             // blank-or-not, also clearing wasRegisterError.
-            updateState(RegisterComposeState.copy(current, null, h7.r_2.s0(((RegisterComposeState) state.getValue()).firstNameInput), null,
-                    h7.r_2.s0(((RegisterComposeState) state.getValue()).lastNameInput), null,
-                    h7.r_2.s0(((RegisterComposeState) state.getValue()).emailInput), null,
-                    h7.r_2.s0(((RegisterComposeState) state.getValue()).companyInput), false, false, false, 1365));
+            updateState(RegisterComposeState.copy(current, null, kotlin.text.StringsKt.isBlank(((RegisterComposeState) state.getValue()).firstNameInput), null,
+                    kotlin.text.StringsKt.isBlank(((RegisterComposeState) state.getValue()).lastNameInput), null,
+                    kotlin.text.StringsKt.isBlank(((RegisterComposeState) state.getValue()).emailInput), null,
+                    kotlin.text.StringsKt.isBlank(((RegisterComposeState) state.getValue()).companyInput), false, false, false, 1365));
             // Reads state directly, so this check sees the texts as they are now, not the error
             // update launched above.
-            if (!h7.r_2.s0(((RegisterComposeState) state.getValue()).firstNameInput)
-                    && !h7.r_2.s0(((RegisterComposeState) state.getValue()).lastNameInput)
-                    && !h7.r_2.s0(((RegisterComposeState) state.getValue()).emailInput)
-                    && !h7.r_2.s0(((RegisterComposeState) state.getValue()).companyInput)
+            if (!kotlin.text.StringsKt.isBlank(((RegisterComposeState) state.getValue()).firstNameInput)
+                    && !kotlin.text.StringsKt.isBlank(((RegisterComposeState) state.getValue()).lastNameInput)
+                    && !kotlin.text.StringsKt.isBlank(((RegisterComposeState) state.getValue()).emailInput)
+                    && !kotlin.text.StringsKt.isBlank(((RegisterComposeState) state.getValue()).companyInput)
                     && ((RegisterComposeState) state.getValue()).termsAndConditionsIsChecked) {
                 RegisterNewUserRequestBody body = new RegisterNewUserRequestBody(((RegisterComposeState) state.getValue()).firstNameInput,
                         ((RegisterComposeState) state.getValue()).lastNameInput, ((RegisterComposeState) state.getValue()).emailInput,
@@ -94,7 +93,7 @@ public final class RegisterViewModel
                 // call is launched.
                 updateState(RegisterComposeState.copy((RegisterComposeState) mutableState.getValue(), null, false, null, false, null, false,
                         null, false, false, false, true, 1023));
-                E_2.v(Q_2.i(this), M_2.c, 0, new RegisterCallTask(this, body, null), 2);
+                E_2.v(Q_2.i(this), kotlinx.coroutines.Dispatchers.getIO(), 0, new RegisterCallTask(this, body, null), 2);
             }
         } else if (event.equals(RegisterSuccess.INSTANCE)) {
             FirebaseAnalytics analytics = this.firebaseAnalytics;

@@ -10,7 +10,6 @@ import androidx.lifecycle.X_2;
 import app.navigation.NavigationEvents;
 
 import j7.E_2;
-import j7.M_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,6 +32,6 @@ public final class SplashViewModel extends X_2 {
         this.navigator = navigator;
         // Must stay after the assignments, because the flow is handed this and would otherwise see
         // unset fields.
-        E_2.v(Q_2.i(this), M_2.c, 0, new StartupNavigationFlow(this, null), 2);
+        E_2.v(Q_2.i(this), kotlinx.coroutines.Dispatchers.getIO(), 0, new StartupNavigationFlow(this, null), 2);
     }
 }

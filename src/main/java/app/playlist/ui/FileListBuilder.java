@@ -71,8 +71,8 @@ public final class FileListBuilder extends Z6.k_2 implements Y6.c_2 {
             default: {
                 T1.k_2 entry = (T1.k_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
-                ((Z6.r_2) first).s = true;
-                ((Z6.r_2) second).s = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) first).element = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) second).element = true;
                 ((G) third).s(entry, this.flag, (M6.j_2) fourth);
                 return unit;
             }

@@ -15,7 +15,7 @@ public abstract class Tab {
         String text = equals(PackagesTab.packages) ? "Profiles" : equals(CardsTab.cards) ? "Cards" : null;
         // Subclasses other than the two known tabs throw here. That happens before the group
         // closes, so the composer is left unbalanced.
-        if (text == null) throw new C0.e_2();
+        if (text == null) throw new kotlin.NoWhenBranchMatchedException();
         composer.q(false);
         return text;
     }

@@ -359,7 +359,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                         String extendedConfigId = details.extendedConfigId;
                         // Hex-like ids get a "0x" prefix only when s0 reports false; otherwise the
                         // row shows "--". For example an id of "1A2B" shows as "0x1A2B".
-                        if (!h7.r_2.s0(extendedConfigId)) {
+                        if (!kotlin.text.StringsKt.isBlank(extendedConfigId)) {
                             configIdText = "0x".concat(extendedConfigId);
                         } else {
                             configIdText = null;
@@ -383,7 +383,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                         if (technologies != null) {
                             technologiesText = technologies.getDisplayString();
                             if (technologiesText != null) {
-                                if (h7.r_2.s0(technologiesText)) {
+                                if (kotlin.text.StringsKt.isBlank(technologiesText)) {
                                     technologiesText = null;
                                 }
                                 if (technologiesText == null) {
@@ -406,7 +406,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     String pcbIdText;
                     if (details != null) {
                         String pcbId = details.pcbId;
-                        if (!h7.r_2.s0(pcbId)) {
+                        if (!kotlin.text.StringsKt.isBlank(pcbId)) {
                             pcbIdText = "0x".concat(pcbId);
                         } else {
                             pcbIdText = null;
@@ -428,7 +428,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                         if (productType != null) {
                             productTypeText = productType.getDisplayString();
                             if (productTypeText != null) {
-                                if (h7.r_2.s0(productTypeText)) {
+                                if (kotlin.text.StringsKt.isBlank(productTypeText)) {
                                     productTypeText = null;
                                 }
                                 if (productTypeText == null) {
@@ -454,7 +454,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                         if (operationalMode != null) {
                             operationalModeText = operationalMode.getDisplayString();
                             if (operationalModeText != null) {
-                                if (h7.r_2.s0(operationalModeText)) {
+                                if (kotlin.text.StringsKt.isBlank(operationalModeText)) {
                                     operationalModeText = null;
                                 }
                                 if (operationalModeText == null) {
@@ -480,7 +480,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                         // prefix.
                         osdpAddressText = details.osdpAddress;
                         if (osdpAddressText != null) {
-                            if (h7.r_2.s0(osdpAddressText)) {
+                            if (kotlin.text.StringsKt.isBlank(osdpAddressText)) {
                                 osdpAddressText = null;
                             }
                             if (osdpAddressText == null) {
@@ -503,7 +503,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                         if (baudRate != null) {
                             baudRateText = baudRate.getDisplayString();
                             if (baudRateText != null) {
-                                if (h7.r_2.s0(baudRateText)) {
+                                if (kotlin.text.StringsKt.isBlank(baudRateText)) {
                                     baudRateText = null;
                                 }
                                 if (baudRateText == null) {
@@ -526,7 +526,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     String enabledNfcAppsText;
                     if (details != null) {
                         String enabledNfcApps = details.enabledNfcApps;
-                        if (!h7.r_2.s0(enabledNfcApps)) {
+                        if (!kotlin.text.StringsKt.isBlank(enabledNfcApps)) {
                             enabledNfcAppsText = "0x".concat(enabledNfcApps);
                         } else {
                             enabledNfcAppsText = null;
@@ -545,7 +545,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     String ecpFormatText;
                     if (details != null) {
                         String ecpFormat = details.ecpFormat;
-                        if (!h7.r_2.s0(ecpFormat)) {
+                        if (!kotlin.text.StringsKt.isBlank(ecpFormat)) {
                             ecpFormatText = "0x".concat(ecpFormat);
                         } else {
                             ecpFormatText = null;
@@ -565,7 +565,7 @@ public final class ReaderStatusContent extends Lambda implements Function3 {
                     if (details != null) {
                         terminalInfoModeText = details.terminalInfoMode;
                         if (terminalInfoModeText != null) {
-                            if (h7.r_2.s0(terminalInfoModeText)) {
+                            if (kotlin.text.StringsKt.isBlank(terminalInfoModeText)) {
                                 terminalInfoModeText = null;
                             }
                             if (terminalInfoModeText == null) {
