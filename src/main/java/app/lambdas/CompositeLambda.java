@@ -326,7 +326,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
                         M.d_2.w("Unexpected notification");
                         throw null;
                     }
-                    updated = M6.m_2.C0((Collection) current, (Iterable) E7.h.L(changed));
+                    updated = kotlin.collections.CollectionsKt.plus((Collection) current, (Iterable) E7.h.L(changed));
                 }
                 do {
                     if (pendingChanges.compareAndSet(current, updated)) {
@@ -442,7 +442,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
                     }
                 } else {
                     String separator = "Cookie".equals(key) ? "; " : ",";
-                    target.j(key, M6.m_2.x0((Iterable) values, separator, null, null, null, 62));
+                    target.j(key, kotlin.collections.CollectionsKt.joinToString((Iterable) values, separator, "", "", -1, "...", null));
                 }
             }
             return kotlin.Unit.INSTANCE;

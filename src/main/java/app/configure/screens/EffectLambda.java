@@ -130,7 +130,7 @@ public final class EffectLambda extends Lambda implements Function0, Y6.a_2 {
                         }
                     }
                     // Aliases are added only when exactly one matching annotation is on the element.
-                    final z7.t_2 alternativeNames = (z7.t_2) M6.m_2.G0(arrayList);
+                    final z7.t_2 alternativeNames = (z7.t_2) kotlin.collections.CollectionsKt.singleOrNull(arrayList);
                     if (alternativeNames != null) {
                         final String[] names = alternativeNames.names();
                         if (names != null) {

@@ -2,8 +2,6 @@ package app.events.serial;
 
 import kotlin.collections.CollectionsKt;
 
-import M6.m_2;
-
 import kotlin.text.StringsKt;
 
 import h7.j_2;
@@ -23,7 +21,7 @@ public final class VersionParser {
     public static String normalizeVersion(String versionString) {
         try {
             char[] chars = new char[]{' '};
-            String results = (String) m_2.t0(j_2.M0(versionString, chars));
+            String results = (String) CollectionsKt.firstOrNull(j_2.M0(versionString, chars));
             if (results != null) {
                 // Drop every letter from the selected token
                 StringBuilder sb = new StringBuilder();
