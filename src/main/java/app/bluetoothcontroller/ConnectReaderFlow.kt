@@ -90,7 +90,7 @@ internal value class ConnectReaderFlow(private val owner: BluetoothControllerVie
                 val uiStateNow = owner.uiStateReader.value
                 val deviceType = uiStateNow.getDeviceType()
 
-                val nAutoConnectTo9C =
+                val supports9CDetails =
                     if (deviceType == DeviceStateRange) {
                         val fw01 = uiStateNow.getGattVersion()
 
@@ -111,7 +111,7 @@ internal value class ConnectReaderFlow(private val owner: BluetoothControllerVie
 
                 // The files route never needs the extra details, so it goes straight on with the
                 // GATT data alone.
-                if (!nAutoConnectTo9C || owner.bluetoothScopedUserActionPath is FilesRoute) {
+                if (!supports9CDetails || owner.bluetoothScopedUserActionPath is FilesRoute) {
                     F7.b_2.a.e("Skipped getting 0x9C reader details.")
                     // The GATT read is over, and its link dropped
                     owner.uiState.update { it.copy(isCommunicatingWithSelectedDevice = false) }

@@ -38,12 +38,9 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
     public final NavController navController;
     public final MainActivity activity;
 
-    /**
-     * i9 is the branch selector used by invoke.
-     */
-    public NavHostContentLambda(NavController navController, MainActivity mainActivity, int i9) {
+    public NavHostContentLambda(NavController navController, MainActivity mainActivity, int caseIndex) {
         super(3);
-        this.caseIndex = i9;
+        this.caseIndex = caseIndex;
         this.navController = navController;
         this.activity = mainActivity;
     }

@@ -10,10 +10,10 @@ class SlotSelector(private val owner: SlotScheduler) {
     suspend fun select(scope: AwaitPointerEventScope) {
         // Waits on the Initial pass so this handler sees the press before children do; only stylus
         // and eraser presses continue.
-        val window = scope.awaitFirstDown(true, PointerEventPass.Initial)
-        if (window.type != PointerType.Stylus && window.type != PointerType.Eraser) return
+        val firstDown = scope.awaitFirstDown(true, PointerEventPass.Initial)
+        if (firstDown.type != PointerType.Stylus && firstDown.type != PointerType.Eraser) return
 
-        val position = window.position
+        val position = firstDown.position
         val cx = position.x
         val cy = position.y
         // Bounds are half-open: a press exactly at width or height counts as outside.
@@ -25,7 +25,7 @@ class SlotSelector(private val owner: SlotScheduler) {
         while (true) {
             var candidate: PointerInputChange? = null
             for (s in snapshot.changes) {
-                if (!s.isConsumed && s.id == window.id && s.pressed) {
+                if (!s.isConsumed && s.id == firstDown.id && s.pressed) {
                     candidate = s
                     break
                 }
@@ -33,10 +33,10 @@ class SlotSelector(private val owner: SlotScheduler) {
             // The gesture ends once this pointer is lifted or another handler consumes it.
             if (candidate == null) return
 
-            val diff = candidate.uptimeMillis - window.uptimeMillis
+            val diff = candidate.uptimeMillis - firstDown.uptimeMillis
             // Too much time since the press means no selection happens for this gesture.
             if (diff >= scope.viewConfiguration.f()) return
-            val dist = (candidate.position - window.position).getDistance()
+            val dist = (candidate.position - firstDown.position).getDistance()
             // Keep waiting until the pointer has moved far enough
             if (!(dist > scope.viewConfiguration.b())) {
                 snapshot = scope.awaitPointerEvent(pass)
@@ -49,18 +49,18 @@ class SlotSelector(private val owner: SlotScheduler) {
                 candidate.consume()
 
                 // Consume the rest of this pointer's events until it is released
-                var secondPass = scope.awaitPointerEvent(PointerEventPass.Initial)
+                var nextEvent = scope.awaitPointerEvent(PointerEventPass.Initial)
                 while (true) {
                     var c2: PointerInputChange? = null
-                    for (s2 in secondPass.changes) {
-                        if (!s2.isConsumed && s2.id == window.id && s2.pressed) {
+                    for (s2 in nextEvent.changes) {
+                        if (!s2.isConsumed && s2.id == firstDown.id && s2.pressed) {
                             c2 = s2
                             break
                         }
                     }
                     if (c2 == null) return
                     c2.consume()
-                    secondPass = scope.awaitPointerEvent(PointerEventPass.Initial)
+                    nextEvent = scope.awaitPointerEvent(PointerEventPass.Initial)
                 }
             }
             return

@@ -221,8 +221,8 @@ class ActionRunner(val kind: Int, val target: Any?) :
 				val anchor = PopupHolder.findAnchor(h)
 				// A detached anchor counts as absent, so the result is false until the anchor is
 				// attached and the content has a size.
-				val bounds = if (anchor?.isAttached == true) anchor else null
-				bounds != null && h.getPopupContentSize_bOM6tXw() != null
+				val attachedAnchor = if (anchor?.isAttached == true) anchor else null
+				attachedAnchor != null && h.getPopupContentSize_bOM6tXw() != null
 			}
 			25 -> {
 				do {

@@ -24,8 +24,8 @@ public final class EmailInput
         if (!(object instanceof EmailInput)) {
             return false;
         }
-        EmailInput onEmailChanged = (EmailInput)object;
-        if (!Intrinsics.areEqual(this.value, onEmailChanged.value)) {
+        EmailInput other = (EmailInput)object;
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

@@ -418,8 +418,8 @@ public final class MultiStepLambda extends Lambda implements Function1 {
 
           PointerTracking.addChange(velocityState, change);
           // The same maximum velocity is used for both axes.
-          final float density = ((LocalValue) LocalLookup.lookup(((ScrollScope) argument), CompositionLocalsHolder.localValue)).maximumVelocity();
-          final long maximumVelocity = VelocityPacking.pack(density, density);
+          final float maxVelocity = ((LocalValue) LocalLookup.lookup(((ScrollScope) argument), CompositionLocalsHolder.localValue)).maximumVelocity();
+          final long maximumVelocity = VelocityPacking.pack(maxVelocity, maxVelocity);
           final boolean positiveX = VelocityPoint.x(maximumVelocity) > 0.0f;
 
           // A maximum that is zero, negative or NaN throws before any velocity is read.

@@ -21,12 +21,12 @@ public final class VersionParser {
     public static String normalizeVersion(String versionString) {
         try {
             char[] chars = new char[]{' '};
-            String results = (String) CollectionsKt.firstOrNull(j_2.M0(versionString, chars));
-            if (results != null) {
+            String firstToken = (String) CollectionsKt.firstOrNull(j_2.M0(versionString, chars));
+            if (firstToken != null) {
                 // Drop every letter from the selected token
                 StringBuilder sb = new StringBuilder();
-                for (int i = 0; i < results.length(); i++) {
-                    char c = results.charAt(i);
+                for (int i = 0; i < firstToken.length(); i++) {
+                    char c = firstToken.charAt(i);
                     if (!Character.isLetter(c)) {
                         sb.append(c);
                     }

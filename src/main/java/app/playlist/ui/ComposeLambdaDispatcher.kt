@@ -65,12 +65,12 @@ class ComposeLambdaDispatcher(
                     val isPlaylistsSelected = viewModel.selectedTab is PackagesTab
                     composer.U(1387878824)
                     val item = state as D0_2
-                    val existingValue = composer.h(item)
+                    val itemChanged = composer.h(item)
                     var rememberedValue = composer.I()
                     val empty: W_2 = M.l_2.a
                     // The click handler is rebuilt only when item changed or nothing was
                     // remembered yet, so the tab keeps a stable callback across recompositions.
-                    if (existingValue || rememberedValue === empty) {
+                    if (itemChanged || rememberedValue === empty) {
                         // Handler kind 3 serves the packages tab and kind 4 the cards tab; both
                         // share the same item, so each needs its own remembered slot inside its
                         // own group.
@@ -85,9 +85,9 @@ class ComposeLambdaDispatcher(
 
                     val isCardsSelected = viewModel.selectedTab is CardsTab
                     composer.U(1387879414)
-                    val existingValue2 = composer.h(item)
+                    val itemChanged2 = composer.h(item)
                     var rememberedValue2 = composer.I()
-                    if (existingValue2 || rememberedValue2 === empty) {
+                    if (itemChanged2 || rememberedValue2 === empty) {
                         rememberedValue2 = ActionClickHandler(item, 4)
                         composer.d0(rememberedValue2)
                     }
@@ -305,9 +305,9 @@ class ComposeLambdaDispatcher(
                 } else {
                     val semanticsModifier: Y.o_2 = E0.l_2.a(Y.l_2.a, false, V0.b_2.x)
                     val popupLayout = receiver as V0.x_2
-                    val existingValue = composer.h(popupLayout)
+                    val layoutChanged = composer.h(popupLayout)
                     var rememberedValue = composer.I()
-                    if (existingValue || rememberedValue === M.l_2.a) {
+                    if (layoutChanged || rememberedValue === M.l_2.a) {
                         rememberedValue = V0.i_2(popupLayout, 1)
                         composer.d0(rememberedValue)
                     }
@@ -419,9 +419,9 @@ class ComposeLambdaDispatcher(
                     }
                     composer.q(false)
                     composer.t()
-                    val existingValue = composer.h(stateHolder)
+                    val holderChanged = composer.h(stateHolder)
                     var rememberedValue = composer.I()
-                    if (existingValue || rememberedValue === M.l_2.a) {
+                    if (holderChanged || rememberedValue === M.l_2.a) {
                         rememberedValue = l7.p_2(23, stateHolder)
                         composer.d0(rememberedValue)
                     }

@@ -33,33 +33,33 @@ public final class TextAppearance {
     public TextAppearance(Context context, int styleResId) {
         // The indices below are positions in the attribute array passed here, so reading a
         // different array changes their meaning.
-        TypedArray style = context.obtainStyledAttributes(styleResId, n3.a_2.s);
-        this.textSize = style.getDimension(0, 0.0f);
-        this.textColor = BuiltinSerializers.getColorStateList(context, style, 3);
-        BuiltinSerializers.getColorStateList(context, style, 4);
-        BuiltinSerializers.getColorStateList(context, style, 5);
-        this.style = style.getInt(2, 0);
-        this.fontFamilyType = style.getInt(1, 1);
+        TypedArray appearanceAttrs = context.obtainStyledAttributes(styleResId, n3.a_2.s);
+        this.textSize = appearanceAttrs.getDimension(0, 0.0f);
+        this.textColor = BuiltinSerializers.getColorStateList(context, appearanceAttrs, 3);
+        BuiltinSerializers.getColorStateList(context, appearanceAttrs, 4);
+        BuiltinSerializers.getColorStateList(context, appearanceAttrs, 5);
+        this.style = appearanceAttrs.getInt(2, 0);
+        this.fontFamilyType = appearanceAttrs.getInt(1, 1);
         // Index 12 wins over 10; index 10 is read only when 12 is absent.
         int fontIndex = 12;
-        if (!style.hasValue(12)) {
+        if (!appearanceAttrs.hasValue(12)) {
             fontIndex = 10;
         }
         // 0 means no font resource, and fetchFontAsync then treats the font as resolved.
-        this.fontFamilyResId = style.getResourceId(fontIndex, 0);
-        this.fontFamilyName = style.getString(fontIndex);
-        style.getBoolean(14, false);
-        this.shadowColor = BuiltinSerializers.getColorStateList(context, style, 6);
-        this.shadowDx = style.getFloat(7, 0.0f);
-        this.shadowDy = style.getFloat(8, 0.0f);
-        this.shadowRadius = style.getFloat(9, 0.0f);
-        style.recycle();
-        TypedArray layout = context.obtainStyledAttributes(styleResId, n3.a_2.l);
+        this.fontFamilyResId = appearanceAttrs.getResourceId(fontIndex, 0);
+        this.fontFamilyName = appearanceAttrs.getString(fontIndex);
+        appearanceAttrs.getBoolean(14, false);
+        this.shadowColor = BuiltinSerializers.getColorStateList(context, appearanceAttrs, 6);
+        this.shadowDx = appearanceAttrs.getFloat(7, 0.0f);
+        this.shadowDy = appearanceAttrs.getFloat(8, 0.0f);
+        this.shadowRadius = appearanceAttrs.getFloat(9, 0.0f);
+        appearanceAttrs.recycle();
+        TypedArray materialAttrs = context.obtainStyledAttributes(styleResId, n3.a_2.l);
         // Letter spacing is applied to the paint only when the attribute was present, so an unset
         // value leaves the paint's spacing alone.
-        this.hasLetterSpacing = layout.hasValue(0);
-        this.letterSpacing = layout.getFloat(0, 0.0f);
-        layout.recycle();
+        this.hasLetterSpacing = materialAttrs.hasValue(0);
+        this.letterSpacing = materialAttrs.getFloat(0, 0.0f);
+        materialAttrs.recycle();
     }
 
     /**
