@@ -109,7 +109,7 @@ object BleState {
     /** The scan filters that scans start with; null scans for every device. */
     var scanFilters: List<ScanFilter>? = null
 
-    /** The last characteristic and scan result handed over by a callback; cleared with the adapter. */
+    /** The last characteristic and scan result, which the adapter job clears; nothing sets them. */
     var lastCharacteristic: BluetoothGattCharacteristic? = null
     var lastResult: ScanResult? = null
 

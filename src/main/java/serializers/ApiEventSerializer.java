@@ -64,7 +64,7 @@ public final class ApiEventSerializer implements D_2 {
                 case 3:
                     // The previous value of data is handed back to the decoder together with
                     // z7.o_2.a.
-                    data=(JsonElement) compositeDecoder.w(descriptor,3,z7.o_2.a,data);
+                    data=compositeDecoder.w(descriptor,3,z7.o_2.a,data);
                     i|=0x8; break;
                 default:
                     // Any index outside 0..3 throws o_2.

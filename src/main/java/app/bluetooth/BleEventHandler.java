@@ -301,7 +301,7 @@ public final class BleEventHandler extends Lambda implements Function1 {
                     UUID uuid = UUID.fromString("EE8732B3-2D52-409B-9084-70AD31F6C790");
                     // The characteristic is looked up in BleState.characteristics. If it is
                     // absent, notifications are not enabled and no error is reported.
-                    BluetoothGattCharacteristic characteristic = (BluetoothGattCharacteristic) BleState.characteristics.get(uuid);
+                    BluetoothGattCharacteristic characteristic = BleState.characteristics.get(uuid);
                     if (characteristic != null) {
                         gatt.setCharacteristicNotification(characteristic, true);
                         // Client characteristic configuration descriptor

@@ -58,8 +58,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
         DeleteIconCache.checkResult(result);
 
         try {
-            String selectedToken = ((BluetoothControllerViewModelComposeState)
-                    this.viewModel.uiStateReader.getValue()).selectedToken;
+            String selectedToken = this.viewModel.uiStateReader.getValue().selectedToken;
 
             // A null selection becomes "", which matches no prefix and is routed to the file
             // table.
@@ -182,7 +181,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
                     null, null, null, null, null, null, null, null,
                     false, false, 0, false, false, null, 65511)));
         } catch (SQLiteException caught) {
-            String name = ((BluetoothControllerViewModelComposeState) this.viewModel.uiStateReader.getValue()).selectedName;
+            String name = this.viewModel.uiStateReader.getValue().selectedName;
             AppLog.logger.error(caught, "Error Deleting " + name);
         }
 

@@ -163,7 +163,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
             // The whole check and the collection of changes runs under the recomposer lock, and
             // changes are recorded only when the state is Idle or later.
             synchronized (recomposer.b) {
-                if (((M.t0_2) recomposer.r.getValue()).compareTo(M.t0_2.Idle) >= 0) {
+                if (recomposer.r.getValue().compareTo(M.t0_2.Idle) >= 0) {
                     n.E_2 pending = recomposer.g;
                     if (changed instanceof O.f_2) {
                         // Walks the packed metadata of the scatter set, eight slots per word.
@@ -334,7 +334,7 @@ public final class CompositeLambda extends Z6.k_2 implements Y6.e_2 {
                         // drain is not queued several times.
                         if (W.x_2.a(observer)) {
                             ActionRunner runner = new ActionRunner(25, observer);
-                            ((Y6.c_2) observer.a).k(runner);
+                            observer.a.k(runner);
                         }
                         return kotlin.Unit.INSTANCE;
                     }

@@ -20,14 +20,14 @@ public final class StateReaderLambda extends Z6.k_2 implements a_2 {
         switch (variant) {
             case 0:
                 {
-                    e0.c_2 value = (e0.c_2) this.owner.n_3.getValue();
+                    e0.c_2 value = this.owner.n_3.getValue();
                     // Falls back to the unspecified packed offset.
                     long packed = value != null ? value.a : 9205357640488583168L;
                     return new e0.c_2(packed);
                 }
             case 1:
                 {
-                    e0.c_2 value = (e0.c_2) this.owner.o.getValue();
+                    e0.c_2 value = this.owner.o.getValue();
                     long packed = value != null ? value.a : 9205357640488583168L;
                     return new e0.c_2(packed);
                 }

@@ -35,7 +35,7 @@ public final class ReceivedResponse extends r6.b_2 {
         // used.
         if(data.e==null){
             s_2.a.getClass();
-            body=(s_2) r_2.b.getValue();
+            body=r_2.b.getValue();
         }else {
             body=data.e;
         }

@@ -157,8 +157,9 @@ public class ListenerAdapter implements NavigationController, ScrollHost, Listen
   }
 
   /**
-   * Kind 2 gets the concurrent map read by getFromCache, kind 23 an empty EnumMap for consent
-   * statuses; any kind not listed gets a HashSet.
+   * Kind 2 gets the concurrent map read by getFromCache, kind 8 a SparseArray, kind 13 a
+   * SparseIntArray, kind 23 an empty EnumMap for consent statuses; any kind not listed gets a
+   * HashSet.
    */
   public ListenerAdapter(int kind) {
     this.kind = kind;
@@ -762,13 +763,13 @@ public class ListenerAdapter implements NavigationController, ScrollHost, Listen
         this(viewModelStore, viewModelFactory, EmptyExtras.INSTANCE);
     }
 
-    public ListenerAdapter(ViewModelStore viewModelStore, Z_2 viewModelFactory, CreationExtras errorInfo) {
+    public ListenerAdapter(ViewModelStore viewModelStore, Z_2 viewModelFactory, CreationExtras defaultCreationExtras) {
         this.kind = 12;
 
         Intrinsics.checkNotNullParameter(viewModelStore, "store");
         Intrinsics.checkNotNullParameter(viewModelFactory, "factory");
-        Intrinsics.checkNotNullParameter(errorInfo, "defaultCreationExtras");
-        this.value = new ViewModelCache(viewModelStore, viewModelFactory, errorInfo);
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
+        this.value = new ViewModelCache(viewModelStore, viewModelFactory, defaultCreationExtras);
     }
 
     public ListenerAdapter(ViewModelStoreOwner viewModelStoreOwner, Z_2 viewModelFactory) {

@@ -399,7 +399,7 @@ public final class EffectLambda extends Lambda implements Function0, Y6.a_2 {
                 final BluetoothControllerViewModel readerDetailsViewModel = (BluetoothControllerViewModel)
                         captured0;
                 final BluetoothControllerViewModelComposeState readerState =
-                        (BluetoothControllerViewModelComposeState) readerDetailsViewModel.uiStateReader.getValue();
+                        readerDetailsViewModel.uiStateReader.getValue();
 
                 StringBuilder readerDetailsStringBuilder = new StringBuilder();
 
@@ -511,7 +511,7 @@ public final class EffectLambda extends Lambda implements Function0, Y6.a_2 {
                 final M.t_2 nodes = ((x0.D_2) captured0).O;
                 // Bit 8 on the aggregate marks that some node in the chain carries semantics; if
                 // it is clear, the walk is skipped entirely.
-                if ((((Y.n_2) nodes.f).v & 8) != 0) {
+                if ((nodes.f.v & 8) != 0) {
                     for (Y.n_2 node = (n0_2) nodes.e; node != null; node = node.w) {
                         if ((node.u & 8) != 0) {
                             Y.n_2 current = node;
@@ -638,10 +638,10 @@ public final class EffectLambda extends Lambda implements Function0, Y6.a_2 {
                 final Float yStart = $this$animate.v;
                 // A missing animation or start value counts as no movement on that axis.
                 final float deltaX = xAnimation != null && xStart != null
-                        ? ((Number) ((Function0) xAnimation.a).invoke()).floatValue() - xStart.floatValue()
+                        ? ((Number) xAnimation.a.invoke()).floatValue() - xStart.floatValue()
                         : 0.0F;
                 final float deltaY = yAnimation != null && yStart != null
-                        ? ((Number) ((Function0) yAnimation.a).invoke()).floatValue() - yStart.floatValue()
+                        ? ((Number) yAnimation.a.invoke()).floatValue() - yStart.floatValue()
                         : 0.0F;
                 // Accessibility bounds are refreshed only when a scroll actually moved something.
                 if (deltaX != 0.0F || deltaY != 0.0F) {
@@ -679,10 +679,10 @@ public final class EffectLambda extends Lambda implements Function0, Y6.a_2 {
                 // The current values are stored as the next start points, so the next call
                 // measures only new movement.
                 if (xAnimation != null) {
-                    $this$animate.u = (Float) ((Function0) xAnimation.a).invoke();
+                    $this$animate.u = (Float) xAnimation.a.invoke();
                 }
                 if (yAnimation != null) {
-                    $this$animate.v = (Float) ((Function0) yAnimation.a).invoke();
+                    $this$animate.v = (Float) yAnimation.a.invoke();
                 }
                 return Unit.INSTANCE;
             }

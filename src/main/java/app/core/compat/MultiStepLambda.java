@@ -30,7 +30,6 @@ import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 
 import android.content.Context;
-import android.view.Choreographer;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
@@ -199,7 +198,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
 
           final Object currentKey = layout.getKey();
           // A key with no map entry counts as time 0.
-          final StateEntry stateEntry = (StateEntry) listState.map.get(currentKey);
+          final StateEntry stateEntry = listState.map.get(currentKey);
           long value;
           if (stateEntry != null) {
             value = ((Timestamp) stateEntry.getValue()).value;
@@ -209,7 +208,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
           final long fromTime = value;
 
           final Object nextKey = layout.getNextKey();
-          StateEntry stateEntry2 = (StateEntry) listState.map.get(nextKey);
+          StateEntry stateEntry2 = listState.map.get(nextKey);
           long nextValue;
           if (stateEntry2 != null) {
             nextValue = ((Timestamp) stateEntry2.getValue()).value;
@@ -617,7 +616,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
           final FrameRegistry frameRegistry = registry;
           // Removal shares the registry lock with its other uses of the callback list.
           synchronized (frameRegistry.lock) {
-            registry.callbacks.remove((Object) argument);
+            registry.callbacks.remove(argument);
           }
           return Unit.INSTANCE;
         }
@@ -628,7 +627,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
         {
           final ChoreographerHolder holder = (ChoreographerHolder) this.receiver;
 
-          ((Choreographer) holder.choreographer).removeFrameCallback((FrameListener) argument);
+          holder.choreographer.removeFrameCallback((FrameListener) argument);
           return Unit.INSTANCE;
         }
       }

@@ -64,7 +64,7 @@ public final class GattReaderDetailsSerializer implements GeneratedSerializer {
                 case 1:
                     // Element 1 is nullable, so it goes through the nullable decoder with the
                     // previous value passed in.
-                    string2 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, string2);
+                    string2 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, string2);
                     n |= 2;
                     break;
                 case 0:

@@ -90,11 +90,11 @@ public final class BundleMetadataSerializer implements GeneratedSerializer {
             case 7:
                // The current value is passed as the previous value, so a repeated key is decoded
                // against what was read before.
-               type = (IdcpFileType) input.decodeSerializableElement(descriptor, 7, childSerializers[7], type);
+               type = input.decodeSerializableElement(descriptor, 7, childSerializers[7], type);
                seenFields |= 128;
                break;
             case 8:
-               files = (List) input.decodeSerializableElement(descriptor, 8, childSerializers[8], files);
+               files = input.decodeSerializableElement(descriptor, 8, childSerializers[8], files);
                seenFields |= 256;
                break;
             default:

@@ -84,7 +84,7 @@ public final class CardMetadataSerializer implements GeneratedSerializer {
             case 7:
                // The "card" element is decoded by FileDownloadUrlDataSerializer; the earlier value
                // is passed in so a repeated key decodes against it.
-               fileDownloadUrlData = (FileDownloadUrlData)
+               fileDownloadUrlData =
                      input.decodeSerializableElement(descriptor,
                          7,
                          FileDownloadUrlDataSerializer.instance,

@@ -83,7 +83,7 @@ public final class PackageMetadataSerializer implements GeneratedSerializer {
             case 6:
                // Indices 6, 8 and 9 are file objects, not strings; putting a string element at one
                // of these indices would break decoding.
-               rev3File = (FileDownloadUrlData)input.decodeSerializableElement(descriptor, 6, FileDownloadUrlDataSerializer.instance,
+               rev3File = input.decodeSerializableElement(descriptor, 6, FileDownloadUrlDataSerializer.instance,
                        rev3File);
                seenFields |= 64;
                break;
@@ -92,12 +92,12 @@ public final class PackageMetadataSerializer implements GeneratedSerializer {
                seenFields |= 128;
                break;
             case 8:
-               rev4File = (FileDownloadUrlData)input.decodeSerializableElement(descriptor, 8, FileDownloadUrlDataSerializer.instance,
+               rev4File = input.decodeSerializableElement(descriptor, 8, FileDownloadUrlDataSerializer.instance,
                        rev4File);
                seenFields |= 256;
                break;
             case 9:
-               configFile = (FileDownloadUrlData)input.decodeSerializableElement(descriptor, 9, FileDownloadUrlDataSerializer.instance,
+               configFile = input.decodeSerializableElement(descriptor, 9, FileDownloadUrlDataSerializer.instance,
                        configFile);
                seenFields |= 512;
                break;

@@ -65,7 +65,7 @@ public final class ToolkitMetadataSerializer implements GeneratedSerializer {
             case 3:
                // The JSON key "file" maps to index 3; the value read earlier is passed in as the
                // previous value.
-               fileDownloadUrlData = (FileDownloadUrlData)input.decodeSerializableElement(descriptor, 3, FileDownloadUrlDataSerializer.instance,
+               fileDownloadUrlData = input.decodeSerializableElement(descriptor, 3, FileDownloadUrlDataSerializer.instance,
                        fileDownloadUrlData);
                seenFields |= 8;
                break;
