@@ -407,7 +407,7 @@ public final class EffectLambda extends Lambda implements Function0, Y6.a_2 {
                 readerDetailsStringBuilder.append("Reader Serial Number: ".concat(readerState.getSerialNumberHex()));
                 readerDetailsStringBuilder.append("\n");
 
-                String tci;
+                String line;
                 ParsedAdminPassthroughReaderDetails parsedAdminPassthroughReaderDetails = readerState.parsedAdminPassthroughReaderDetails;
                 // Without parsed admin details, firmware text comes from the general reader state;
                 // the BLE version is added only for known device types.
@@ -433,9 +433,9 @@ public final class EffectLambda extends Lambda implements Function0, Y6.a_2 {
                     readerDetailsStringBuilder.append("\n");
                     readerDetailsStringBuilder.append("RF Technologies: " + parsedAdminPassthroughReaderDetails.technologies.getDisplayString());
                     readerDetailsStringBuilder.append("\n");
-                    tci = "PCB ID: 0x";
-                    tci = tci.concat(parsedAdminPassthroughReaderDetails.pcbId);
-                    readerDetailsStringBuilder.append(tci);
+                    line = "PCB ID: 0x";
+                    line = line.concat(parsedAdminPassthroughReaderDetails.pcbId);
+                    readerDetailsStringBuilder.append(line);
                     readerDetailsStringBuilder.append("\n");
                     readerDetailsStringBuilder.append("Product Type: " + parsedAdminPassthroughReaderDetails.productType.getDisplayString());
                     readerDetailsStringBuilder.append("\n");
@@ -445,24 +445,24 @@ public final class EffectLambda extends Lambda implements Function0, Y6.a_2 {
                     readerDetailsStringBuilder.append("\n");
                     readerDetailsStringBuilder.append("OSDP Baudrate: " + parsedAdminPassthroughReaderDetails.osdpBaudrate.getDisplayString());
                     readerDetailsStringBuilder.append("\n");
-                    tci = parsedAdminPassthroughReaderDetails.enabledNfcApps;
-                    tci = "NFC Apps Enabled: 0x".concat(tci);
-                    readerDetailsStringBuilder.append(tci);
+                    line = parsedAdminPassthroughReaderDetails.enabledNfcApps;
+                    line = "NFC Apps Enabled: 0x".concat(line);
+                    readerDetailsStringBuilder.append(line);
                     readerDetailsStringBuilder.append("\n");
-                    tci = "TCI: 0x";
-                    tci = tci.concat(parsedAdminPassthroughReaderDetails.tci);
-                    readerDetailsStringBuilder.append(tci);
+                    line = "TCI: 0x";
+                    line = line.concat(parsedAdminPassthroughReaderDetails.tci);
+                    readerDetailsStringBuilder.append(line);
                     readerDetailsStringBuilder.append("\n");
                     // The last line has no trailing newline.
-                    tci = "ECP Bit Count: ";
-                    tci = tci + parsedAdminPassthroughReaderDetails.ecpBitCount;
-                    readerDetailsStringBuilder.append(tci);
+                    line = "ECP Bit Count: ";
+                    line = line + parsedAdminPassthroughReaderDetails.ecpBitCount;
+                    readerDetailsStringBuilder.append(line);
                 }
 
                 String readerDetailsString = readerDetailsStringBuilder.toString();
-                tci = "toString(...)";
-                // tci is reused here only as the message label for the null check.
-                Intrinsics.checkNotNullExpressionValue(readerDetailsString, tci);
+                line = "toString(...)";
+                // line is reused here only as the message label for the null check.
+                Intrinsics.checkNotNullExpressionValue(readerDetailsString, line);
                 Intent shareIntent = new Intent();
                 shareIntent.setAction("android.intent.action.SEND");
                 shareIntent.putExtra("android.intent.extra.TEXT", readerDetailsString);

@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.rensatro.configure.navigation.RegistrationScreen;
 
 /**
- * Navigation callbacks: kind 0 configures a pop-up-to rule, any other kind navigates.
+ * Navigation option blocks: kind 0 configures a pop-up-to rule, any other kind pops up to the
+ * registration screen with it.
  */
 public final class RegisterNavigationAction
         extends kotlin.jvm.internal.Lambda
@@ -44,8 +45,7 @@ public final class RegisterNavigationAction
             default: {
             	K_2 navigateReceiver = (K_2)obj;
 	            Intrinsics.checkNotNullParameter(navigateReceiver, "$this$navigate");
-	            // Navigates to the registration screen, applying popUpToAction as its pop-up-to
-	            // rule.
+	            // Pops up to the registration screen, applying popUpToAction as its pop-up-to rule.
 	            navigateReceiver.a(RegistrationScreen.INSTANCE, popUpToAction);
 	            return Unit.INSTANCE;
             }

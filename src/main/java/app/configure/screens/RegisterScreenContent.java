@@ -62,7 +62,7 @@ public final class RegisterScreenContent
     }
 
     /**
-     * Fixes kind to 4; the argument order differs from the field order read back in case 4.
+     * Fixes kind to 4; case 4 passes first to fifth back in this same order.
      */
     public RegisterScreenContent(s.h state, Function0 action, Y.o_2 modifier, s.c_2 config, Function1 content, int changed) {
         super(2);
