@@ -65,9 +65,9 @@ public final class ConnectNavigation extends Lambda implements Function1 {
      * The first argument is passed to Lambda as the function arity, and every instance here uses 1
      * because invoke takes one argument. The second argument selects the switch branch.
      */
-    public ConnectNavigation(int i, int i2) {
-        super(i);
-        this.step = i2;
+    public ConnectNavigation(int arity, int step) {
+        super(arity);
+        this.step = step;
     }
 
     /**

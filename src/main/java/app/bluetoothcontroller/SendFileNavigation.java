@@ -40,9 +40,9 @@ public final class SendFileNavigation extends Lambda implements Function1 {
      * The first argument is the Lambda arity and is always 1, which matches the single-argument
      * invoke. The second argument selects the branch.
      */
-    public SendFileNavigation(int i, int i2) {
-        super(i);
-        this.step = i2;
+    public SendFileNavigation(int arity, int step) {
+        super(arity);
+        this.step = step;
     }
 
     @Override

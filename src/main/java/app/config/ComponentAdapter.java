@@ -19,8 +19,8 @@ import app.ui.util.O0_2;
 public final class ComponentAdapter implements m3.c_2, i4.c_2, g0.i_2, G4.a_2, n2.m_2, y_2, H2.d_2 {
     public final int kind;
 
-    public ComponentAdapter(int i) {
-        this.kind = i;
+    public ComponentAdapter(int kind) {
+        this.kind = kind;
     }
 
     @Override

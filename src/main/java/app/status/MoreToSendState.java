@@ -11,9 +11,9 @@ public final class MoreToSendState extends TransferState {
     public final byte[] nextPacket;
     public final int percentComplete;
 
-    public MoreToSendState(int i, byte[] bArr) {
-        this.percentComplete = i;
-        this.nextPacket = bArr;
+    public MoreToSendState(int percentComplete, byte[] nextPacket) {
+        this.percentComplete = percentComplete;
+        this.nextPacket = nextPacket;
     }
 
     @Override

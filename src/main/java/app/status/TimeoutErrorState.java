@@ -10,11 +10,11 @@ import app.utils.HexUtils;
 public final class TimeoutErrorState extends HexUtils {
     public final String timeoutExpirationString;
 
-    public TimeoutErrorState(String str) {
+    public TimeoutErrorState(String timeoutExpirationString) {
         super();
         // Rejects null right away, so hashCode and toString can rely on a non-null value.
-        NullChecks.checkNotNull(str, "timeoutExpirationString");
-        this.timeoutExpirationString = str;
+        NullChecks.checkNotNull(timeoutExpirationString, "timeoutExpirationString");
+        this.timeoutExpirationString = timeoutExpirationString;
     }
 
     @Override

@@ -10,8 +10,8 @@ import app.types.BuiltinSerializers;
 public final class UnknownRevisionState extends BuiltinSerializers {
     public final String revisionGiven;
 
-    public UnknownRevisionState(String str) {
-        this.revisionGiven = str;
+    public UnknownRevisionState(String revisionGiven) {
+        this.revisionGiven = revisionGiven;
     }
 
     @Override

@@ -10,8 +10,8 @@ import app.utils.HexUtils;
 public final class UserErrorState extends HexUtils {
     public final int numberOfAttemptsMade;
 
-    public UserErrorState(int i) {
-        this.numberOfAttemptsMade = i;
+    public UserErrorState(int numberOfAttemptsMade) {
+        this.numberOfAttemptsMade = numberOfAttemptsMade;
     }
 
     @Override

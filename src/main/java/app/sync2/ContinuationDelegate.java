@@ -18,10 +18,10 @@ public final class ContinuationDelegate implements j7.j_2, A0_2 {
     public final d_2 semaphore;
     public final Object owner;
 
-    public ContinuationDelegate(d_2 semaphore, k_2 continuation, Object obj) {
+    public ContinuationDelegate(d_2 semaphore, k_2 continuation, Object owner) {
         this.semaphore = semaphore;
         this.continuation = continuation;
-        this.owner = obj;
+        this.owner = owner;
     }
 
     @Override // j7.j_2

@@ -19,7 +19,6 @@ public final class SegmentCreator extends Z6.h implements e_2 {
         // with obj2 as the previous segment.
         long longValue = ((Number) obj).longValue();
         SemaphoreSegment semaphoreSegment = (SemaphoreSegment) obj2;
-        int i = SemaphoreSegmentKt.segmentSize;
         return new SemaphoreSegment(longValue, semaphoreSegment, 0);
     }
 }

@@ -19,7 +19,6 @@ public final class SegmentCreatorAlt extends Z6.h implements e_2 {
         // with id 7 linked to obj2.
         long longValue = ((Number) obj).longValue();
         SemaphoreSegment semaphoreSegment = (SemaphoreSegment) obj2;
-        int i = SemaphoreSegmentKt.segmentSize;
         return new SemaphoreSegment(longValue, semaphoreSegment, 0);
     }
 }

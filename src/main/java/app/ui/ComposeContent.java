@@ -22,12 +22,12 @@ public final class ComposeContent extends Z6.k_2 implements Y6.e_2 {
      * Always builds variant 1, with a content, a receiver lambda and a trailing three-argument
      * lambda.
      */
-    public ComposeContent(U.a_2 a_2Var, Y6.e_2 e_2Var, Y6.f_2 f_2Var) {
+    public ComposeContent(U.a_2 content, Y6.e_2 receiver, Y6.f_2 state) {
         super(2);
         this.variant = 1;
-        this.content = a_2Var;
-        this.receiver = e_2Var;
-        this.state = f_2Var;
+        this.content = content;
+        this.receiver = receiver;
+        this.state = state;
     }
 
     public ComposeContent(Object obj, Object obj2, Object obj3, int i) {
@@ -44,14 +44,14 @@ public final class ComposeContent extends Z6.k_2 implements Y6.e_2 {
      * Always builds variant 4; the content argument is kept as a lambda so it can be cast back
      * later.
      */
-    public ComposeContent(s.c_2 c_2Var, Y.o_2 o_2Var, Y6.c_2 c_2Var2) {
+    public ComposeContent(s.c_2 state, Y.o_2 receiver, Y6.c_2 content) {
         super(2);
 
         this.variant = 4;
 
-        this.state = c_2Var;
-        this.receiver = o_2Var;
-        this.content = (Z6.k_2) c_2Var2;
+        this.state = state;
+        this.receiver = receiver;
+        this.content = (Z6.k_2) content;
     }
 
     @Override
@@ -208,8 +208,7 @@ public final class ComposeContent extends Z6.k_2 implements Y6.e_2 {
                             androidx.datastore.preferences.protobuf.N_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         X1.a_2.k(0, skippableContent, new E0_2(composer), composer, 2058660585);
-                        Integer zero = 0;
-                        ((Y6.e_2) content).j(composer, zero);
+                        ((Y6.e_2) content).j(composer, 0);
                         composer.q(false);
                         composer.q(true);
                         composer.q(false);

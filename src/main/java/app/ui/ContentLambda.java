@@ -15,12 +15,12 @@ public final class ContentLambda extends k_2 implements e_2 {
     public final a_2 content;
     public final int changed;
 
-    public ContentLambda(o_2 o_2Var, a_2 a_2Var, int i, int i2) {
+    public ContentLambda(o_2 modifier, a_2 content, int changed, int variant) {
         super(2);
-        this.variant = i2;
-        this.modifier = o_2Var;
-        this.content = a_2Var;
-        this.changed = i;
+        this.variant = variant;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override

@@ -9,12 +9,12 @@ public final class DismissLambda extends Z6.k_2 implements a_2 {
     public final s.n_2 state;
     public final u0 manager;
 
-    public DismissLambda(s.n_2 n_2Var, u0 u0Var, int i) {
+    public DismissLambda(s.n_2 state, u0 manager, int variant) {
         super(0);
 
-        this.variant = i;
-        this.state = n_2Var;
-        this.manager = u0Var;
+        this.variant = variant;
+        this.state = state;
+        this.manager = manager;
     }
 
     /**

@@ -8,11 +8,11 @@ public final class StateReaderLambda extends Z6.k_2 implements a_2 {
     public final int variant;
     public final e0_2 owner;
 
-    public StateReaderLambda(e0_2 e0_2Var, int i) {
+    public StateReaderLambda(e0_2 owner, int variant) {
         super(0);
 
-        this.variant = i;
-        this.owner = e0_2Var;
+        this.variant = variant;
+        this.owner = owner;
     }
 
     @Override

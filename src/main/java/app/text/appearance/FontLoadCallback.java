@@ -29,7 +29,6 @@ public final class FontLoadCallback extends i1.b_2 {
         // Reapplies the appearance's bold/italic style to the loaded family before caching it.
         app.typeface = Typeface.create(typeface, app.style);
         app.fontResolved = true;
-        Typeface font = app.typeface;
-        callback.onFontRetrieved(font, false);
+        callback.onFontRetrieved(app.typeface, false);
     }
 }
