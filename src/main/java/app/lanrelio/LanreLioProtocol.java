@@ -51,7 +51,7 @@ public final class LanreLioProtocol {
             removed = bytes.remove(0);
             byte cmdId = ((Number) removed).byteValue();
             removed = bytes.remove(0);
-            byte frameLength = ((Number) removed).byteValue();
+            int frameLength = ((Number) removed).byteValue() & 0xFF;
             boolean fnd = false;
             AdminStatus[] statuses = AdminStatus.values();
             for (int index = 0; index < statuses.length; ++index) {

@@ -56,6 +56,12 @@ public class AdminChannelTest {
         byte[] request = new AdminRequest(AdminStatus.OK, AdminCommand.BLE_PASSTHROUGH, 2, new byte[]{-100, 0}).encode(false);
         result = LanreLioProtocol.handleResponse(reader.answer(request));
         assertArrayEquals(reader.details, result.data);
+
+        // A payload of 128 bytes or more keeps its unsigned length.
+        byte[] longPayload = new byte[200];
+        new Random(3).nextBytes(longPayload);
+        result = LanreLioProtocol.handleResponse(AdminResponder.reply(AdminStatus.OK, AdminCommand.BLE_PASSTHROUGH, longPayload));
+        assertArrayEquals(longPayload, result.data);
     }
 
     @Test
